@@ -1,0 +1,33 @@
+package app.attachment
+
+import app.dispatch.CallBlock
+import app.dispatch.Flow
+import app.dispatch.RawCall
+import app.model.AuthResponse
+import app.model.WebLoginRequest
+import app.model.WebVerifyRequest
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+// Вход и подтверждение по e-mail сохраняют полученные токены локально.
+private suspend fun SeosService.loginByEmailAndStore(email: String, password: String, deviceLabel: String): AuthResponse =
+    api.loginByEmail(WebLoginRequest(email = email, password = password, deviceName = deviceLabel)).also {
+        prefs.saveTokens(it.accessToken, it.refreshToken)
+    }
+
+private suspend fun SeosService.verifyWebAndStore(email: String, code: String, deviceLabel: String): AuthResponse =
+    api.verifyWeb(WebVerifyRequest(email = email, password = code, deviceName = deviceLabel)).also {
+        prefs.saveTokens(it.accessToken, it.refreshToken)
+    }
+
+/**
+ * Запускает тело запроса в диспетчере [dispatcher], ждёт его завершения и затем отменяет вызов.
+ */
+private suspend fun runDispatched(dispatcher: Flow, q: Any?, art: RawCall, call: CallBlock) {
+    // This scope returns only after the launched call finishes. If the call throws, art.cancel()
+    // is skipped.
+    coroutineScope {
+        launch(dispatcher) { call(q, art) }
+    }
+    art.cancel()
+}

@@ -1,0 +1,82 @@
+package app.attachment
+
+import M2.r_2
+import app.model.SimpleOk
+import app.model.SupportMessage
+import app.model.SupportThread
+import app.model.TelegramStartResponse
+import app.model.Tariff
+import app.network.ApiService
+
+suspend fun startTrialResult(service: ApiService): SimpleOk {
+    val r = service.startTrial()
+    // Any response whose r.a.b() is false is thrown whole as r_2; success carries no message, so
+    // the result text is empty.
+    if (!r.a.b()) {
+        throw r_2(r)
+    }
+    return SimpleOk("")
+}
+
+suspend fun getAppVersion(service: ApiService) = service.getAppVersion()
+
+suspend fun getNewsList(service: ApiService) = service.getNews().news
+
+suspend fun getReferral(service: ApiService) = service.getReferral()
+
+/**
+ * Tickets without a last message are dropped, so this can return fewer than the 20 requested.
+ * Blank text falls back to the caption, then to a fixed placeholder.
+ */
+suspend fun listSupportMessages(service: ApiService): List<SupportMessage> =
+    service.listTickets(1, 20).items.mapNotNull { row ->
+        row.lastMessage?.let { msg ->
+            SupportMessage(
+                id = msg.id,
+                role = if (msg.isFromAdmin) "admin" else "user",
+                text = msg.messageText.ifBlank { msg.mediaCaption ?: "Вложение" },
+                createdAt = msg.createdAt,
+            )
+        }
+    }
+
+suspend fun listSupportThreads(service: ApiService): List<SupportThread> =
+    service.listTickets(1, 50).items.map { t ->
+        val preview = t.lastMessage?.messageText?.takeIf { it.isNotBlank() }
+        // Any status other than "closed" shows as "open". Timestamps like "yyyy-MM-ddTHH:mm:ss"
+        // become "yyyy-MM-dd HH:mm", and a missing updatedAt reuses createdAt.
+        SupportThread(
+            id = t.id,
+            status = if (t.status == "closed") "closed" else "open",
+            createdAt = t.createdAt?.replace("T", " ")?.take(16),
+            updatedAt = (t.updatedAt ?: t.createdAt)?.replace("T", " ")?.take(16),
+            messagesCount = t.messagesCount,
+            subject = preview ?: t.title.ifBlank { "Обращение #${t.id}" },
+        )
+    }
+
+suspend fun getPurchaseTariffs(service: ApiService): List<Tariff> {
+    val r = service.getPurchaseOptions()
+    // One Tariff per period. The code "tariffId:days" is parsed back by purchaseByCode, and kopeks
+    // become rubles, e.g. 29900 gives 299.0.
+    return r.tariffs.flatMap { t ->
+        t.periods.map { p ->
+            Tariff(
+                code = "${t.id}:${p.days}",
+                name = t.name + (if (p.label.isNotBlank()) " · ${p.label}" else ""),
+                days = p.days,
+                priceRub = p.priceKopeks / 100.0,
+                trafficLimitGb = t.trafficLimitGb,
+                description = t.description ?: t.trafficLabel,
+            )
+        }
+    }
+}
+
+suspend fun getTelegramLink(service: ApiService) = service.getTelegramLink()
+
+suspend fun requestDeeplink(service: ApiService): TelegramStartResponse {
+    val dl = service.requestDeeplink()
+    val url = "https://t.me/${dl.botUsername}?start=webauth_${dl.token}"
+    return TelegramStartResponse(dl.token, url)
+}

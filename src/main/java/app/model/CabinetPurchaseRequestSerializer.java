@@ -1,0 +1,99 @@
+package app.model;
+
+import checks.Checks;
+import decoding.StructureDecoder;
+import decoding.ValueDecoder;
+import descriptors.Descriptor;
+import encoding.StreamEncoder;
+import internal.GeneratedModelSerializer;
+import internal.IntValueSerializer;
+import internal.LongValueSerializer;
+import internal.ModelDescriptor;
+import serialization.Serializer;
+import serialization.UnknownElementException;
+
+/**
+ * Serializer for CabinetPurchaseRequest. Both elements are required.
+ */
+public final class CabinetPurchaseRequestSerializer implements GeneratedModelSerializer {
+
+    public static final CabinetPurchaseRequestSerializer INSTANCE;
+    private static final Descriptor descriptor;
+
+    static {
+        CabinetPurchaseRequestSerializer serializer = new CabinetPurchaseRequestSerializer();
+        INSTANCE = serializer;
+        ModelDescriptor builder = new ModelDescriptor("site.welderex.vpn.core.model.CabinetPurchaseRequest", serializer, 2);
+        // The false flag goes with having no default. The request constructor rejects input that
+        // lacks either element.
+        builder.addElement("tariff_id", false);
+        builder.addElement("period_days", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        Descriptor descriptor = this.descriptor;
+        StructureDecoder input = decoder.beginStructure(descriptor);
+
+        int periodDays = 0;
+        long tariffId = 0L;
+        int count = 0;
+        int index = 1;
+
+        while (index != 0) {
+            int element = input.decodeElementIndex(descriptor);
+            switch (element) {
+                case -1:
+                    index = 0;
+                    break;
+                case 0:
+                    tariffId = input.decodeLongElement(descriptor, 0);
+                    count |= 0x01;
+                    break;
+                case 1:
+                    periodDays = input.decodeIntElement(descriptor, 1);
+                    count |= 0x02;
+                    break;
+                default:
+                    throw new UnknownElementException(element);
+            }
+        }
+
+        input.endStructure(descriptor);
+
+        // Arguments go in the order seen bits, periodDays, tariffId, matching the constructor
+        // signature rather than the element order.
+        return new CabinetPurchaseRequest(count, periodDays, tariffId);
+    }
+
+    @Override
+    public void serialize(StreamEncoder encoder, Object value) {
+        CabinetPurchaseRequest request = (CabinetPurchaseRequest) value;
+        Checks.checkParameter(request, "value");
+        Descriptor descriptor = this.descriptor;
+        // Neither element is checked against a default, so both are always written.
+        StreamEncoder output = encoder.beginStructure(descriptor);
+
+        // tariffId (index 0): Long, no default - always encode
+        output.encodeLongElement(descriptor, 0, request.tariffId);
+
+        // periodDays (index 1): Int, no default - always encode
+        output.encodeIntElement(1, request.periodDays, descriptor);
+
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public Serializer[] childSerializers() {
+        return new Serializer[]{
+                LongValueSerializer.INSTANCE,       // tariffId: Long
+                IntValueSerializer.INSTANCE       // periodDays: Int
+        };
+    }
+
+    @Override
+    public Descriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,99 @@
+package app.network;
+
+import A0.p_2;
+
+import B2.j_2;
+
+import android.content.SharedPreferences;
+
+import app.core.BuilderLambda;
+import app.model.AuthResponse;
+import app.model.RefreshRequest;
+import app.storage.AppPreferences;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import u2.q_2;
+
+public abstract class ApiClient {
+    public static final q_2 connectionPool = k1.e_2.b(new BuilderLambda(20));
+    public static final OkHttpClient httpClient;
+    public static final MediaType jsonMediaType = j0.c_2.m("application/json; charset=utf-8");
+    public static final Object lock = new Object();
+
+    static {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
+        builder.r = y2.b_2.b(15L, timeUnit);
+        builder.s = y2.b_2.b(20L, timeUnit);
+        httpClient = new OkHttpClient(builder);
+    }
+
+    /** Exchanges the stored refresh token for new tokens; returns the new access token or null. */
+    public static String refreshToken(AppPreferences appPreferences) {
+        String bodyText;
+        SharedPreferences sharedPreferences = appPreferences.prefs;
+        String string = sharedPreferences.getString("refresh_token", null);
+        // With no stored refresh token there is nothing to exchange, so this returns null without
+        // touching the network.
+        if (string == null || string.length() == 0) {
+            return null;
+        }
+        try {
+            String requestJson = connectionPool.b(RefreshRequest.Companion.serializer(), new RefreshRequest(string));
+            p_2 requestBuilder = new p_2();
+            requestBuilder.r("https://portal.example/api/cabinet/auth/refresh");
+            requestBuilder.k("Accept", "application/json");
+            requestBuilder.m("POST", k1.e_2.l(requestJson, jsonMediaType));
+            // This call goes through httpClient, which is built here with no interceptors, so no
+            // stale bearer token is attached.
+            Response response = new j_2(httpClient, requestBuilder.e()).e();
+            int code = response.g;
+            ResponseBody responseBody = response.j;
+            if (responseBody != null) {
+                bodyText = responseBody.string();
+            } else {
+                bodyText = "";
+            }
+            // The body is read before close, because closing first would leave nothing to read.
+            response.close();
+            boolean hasNewRefreshToken = true;
+            // A 401 or 403 clears every stored preference, not only the tokens, and so logs the
+            // user out.
+            if (code == 401 || code == 403) {
+                sharedPreferences.edit().clear().apply();
+                return null;
+            } else if (code < 200 || code >= 300 || bodyText.length() == 0) {
+                return null;
+            } else {
+                AuthResponse authResponse = (AuthResponse) connectionPool.a(bodyText, AuthResponse.Companion.serializer());
+                String accessToken = authResponse.accessToken;
+                String newRefreshToken = authResponse.refreshToken;
+                if (accessToken.length() == 0) {
+                    return null;
+                }
+                // When the server sends no new refresh token, the old one is saved again alongside
+                // the new access token.
+                if (newRefreshToken.length() <= 0) {
+                    hasNewRefreshToken = false;
+                }
+                if (hasNewRefreshToken) {
+                    string = newRefreshToken;
+                }
+                appPreferences.saveTokens(accessToken, string);
+                return accessToken;
+            }
+        } catch (Exception ignored) {
+            // Network and parse errors also return null and leave the stored tokens untouched.
+            return null;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.network;
+
+import A0.p_2;
+
+import C2.g_2;
+
+import app.storage.AppPreferences;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+/**
+ * Adds a JSON Accept header to every request, plus a bearer token when one is stored.
+ */
+public final class AuthInterceptor implements Interceptor {
+    public final AppPreferences tokenStore;
+
+    public AuthInterceptor(AppPreferences tokenStore) {
+        this.tokenStore = tokenStore;
+    }
+
+    @Override
+    public final Response intercept(g_2 chain) {
+        p_2 builder = chain.e.d();
+        builder.k("Accept", "application/json");
+        String string = this.tokenStore.prefs.getString("access_token", null);
+        // With a missing or empty token the request goes out without an Authorization header,
+        // rather than with a bare "Bearer ".
+        if (string != null && string.length() > 0) {
+            builder.k("Authorization", "Bearer ".concat(string));
+        }
+        return chain.b(builder.e());
+    }
+}

@@ -1,0 +1,93 @@
+package app.ui2;
+
+import app.balance.AppScreenKt;
+import app.ui.ComposeScreens;
+import app.ui.PaymentScreensKt;
+import app.util.ComposeHelpers;
+import app.wheel.WheelUtils;
+
+/**
+ * Body for one route, picked by kind: 0 logs, 1 servers, 2 balance, 3 wheel, 4 news
+ * (PaymentScreen), 5 support (RequestScreen). Any other kind, including the 6 used for "referral",
+ * shows InviteFriendScreen. These numbers must match those passed in NavGraphLambda.
+ */
+public final class ScreenContentLambda2 implements U1.g_2 {
+    public final int kind;
+    public final ServerViewModel state;
+
+    public ScreenContentLambda2(ServerViewModel serverViewModel, int i) {
+        this.kind = i;
+        this.state = serverViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (kind) {
+            case 0:
+                l.h_2 navBackStackScope = (l.h_2) obj;
+                k1.i_2 navBackStackEntry = (k1.i_2) obj2;
+                H.p_2 composer = (H.p_2) obj3;
+                ((Number) obj4).intValue();
+                V1.h_2.f(navBackStackScope, "$this$composable");
+                V1.h_2.f(navBackStackEntry, "it");
+                // Every screen gets the same ServerViewModel, with 0 as the last argument.
+                ComposeScreens.JournalScreen(state, composer, 0);
+                return H1.B_2.a;
+            case 1:
+                l.h_2 navBackStackScope2 = (l.h_2) obj;
+                k1.i_2 preferenceStore = (k1.i_2) obj2;
+                H.p_2 composer2 = (H.p_2) obj3;
+                ((Number) obj4).intValue();
+                V1.h_2.f(navBackStackScope2, "$this$composable");
+                V1.h_2.f(preferenceStore, "it");
+                ComposeHelpers.ServerSelectionScreen(state, composer2, 0);
+                return H1.B_2.a;
+            case 2:
+                l.h_2 navBackStackScope3 = (l.h_2) obj;
+                k1.i_2 preferenceStore2 = (k1.i_2) obj2;
+                H.p_2 composer3 = (H.p_2) obj3;
+                ((Number) obj4).intValue();
+                V1.h_2.f(navBackStackScope3, "$this$composable");
+                V1.h_2.f(preferenceStore2, "it");
+                AppScreenKt.AppScreen(state, composer3, 0);
+                return H1.B_2.a;
+            case 3:
+                l.h_2 navBackStackScope4 = (l.h_2) obj;
+                k1.i_2 preferenceStore3 = (k1.i_2) obj2;
+                H.p_2 composer4 = (H.p_2) obj3;
+                ((Number) obj4).intValue();
+                V1.h_2.f(navBackStackScope4, "$this$composable");
+                V1.h_2.f(preferenceStore3, "it");
+                WheelUtils.WheelScreen(state, composer4, 0);
+                return H1.B_2.a;
+            case 4:
+                l.h_2 navBackStackScope5 = (l.h_2) obj;
+                k1.i_2 preferenceStore4 = (k1.i_2) obj2;
+                H.p_2 composer5 = (H.p_2) obj3;
+                ((Number) obj4).intValue();
+                V1.h_2.f(navBackStackScope5, "$this$composable");
+                V1.h_2.f(preferenceStore4, "it");
+                PaymentScreensKt.PaymentScreen(state, composer5, 0);
+                return H1.B_2.a;
+            case 5:
+                l.h_2 navBackStackScope6 = (l.h_2) obj;
+                k1.i_2 preferenceStore5 = (k1.i_2) obj2;
+                H.p_2 composer6 = (H.p_2) obj3;
+                ((Number) obj4).intValue();
+                V1.h_2.f(navBackStackScope6, "$this$composable");
+                V1.h_2.f(preferenceStore5, "it");
+                ComposeScreens.RequestScreen(state, composer6, 0);
+                return H1.B_2.a;
+            // Covers kind 6 and any number outside 0 to 5.
+            default:
+                l.h_2 navBackStackScope7 = (l.h_2) obj;
+                k1.i_2 preferenceStore6 = (k1.i_2) obj2;
+                H.p_2 composer7 = (H.p_2) obj3;
+                ((Number) obj4).intValue();
+                V1.h_2.f(navBackStackScope7, "$this$composable");
+                V1.h_2.f(preferenceStore6, "it");
+                ComposeScreens.InviteFriendScreen(state, composer7, 0);
+                return H1.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui2;
+
+/**
+ * Keeps the suspended state of requestCode. On resume, m re-enters requestCode with this object
+ * and passes null and false as arguments.
+ */
+public final class SuspendContinuation extends N1.c_2 {
+    public ServerViewModel session;
+    public String token;
+    public boolean isRetry;
+    public Object result;
+    public int label;
+    public final ServerViewModel owner;
+
+    public SuspendContinuation(ServerViewModel owner, N1.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // Sign bit marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return owner.requestCode(null, false, this);
+    }
+}

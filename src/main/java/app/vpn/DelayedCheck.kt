@@ -1,0 +1,11 @@
+package app.vpn
+
+import g2.C
+import kotlinx.coroutines.withContext
+
+/**
+ * Выполняет проверку по [payload] в контексте [C.b].
+ */
+internal class DelayedCheck(private val payload: String) {
+    suspend fun check(): Any? = withContext(C.b, TextChangeHandler(payload))
+}

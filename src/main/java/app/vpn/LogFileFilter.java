@@ -1,0 +1,49 @@
+package app.vpn;
+
+import d2.q_2;
+
+import java.io.File;
+import java.io.FileFilter;
+
+/**
+ * Accepts files whose names pass the neiralab_vpn_ check and end in .log. Every kind value, 0 or
+ * not, runs the same test, and modification time is never consulted, unlike RecentLogFilter.
+ */
+public final class LogFileFilter implements FileFilter {
+    public final int kind;
+
+    public LogFileFilter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean accept(File file) {
+        boolean z = false;
+        switch (this.kind) {
+            case 0: {
+                String name = file.getName();
+                V1.h_2.e(name, "getName(...)");
+                if (q_2.j0(name, "neiralab_vpn_", false)) {
+                    String fileName = file.getName();
+                    V1.h_2.e(fileName, "getName(...)");
+                    if (fileName.endsWith(".log")) {
+                        z = true;
+                    }
+                }
+                return z;
+            }
+            default: {
+                String name = file.getName();
+                V1.h_2.e(name, "getName(...)");
+                if (q_2.j0(name, "neiralab_vpn_", false)) {
+                    String fileName = file.getName();
+                    V1.h_2.e(fileName, "getName(...)");
+                    if (fileName.endsWith(".log")) {
+                        z = true;
+                    }
+                }
+                return z;
+            }
+        }
+    }
+}

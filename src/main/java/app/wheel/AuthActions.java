@@ -1,0 +1,74 @@
+package app.wheel;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.ui2.AppUiState;
+import app.ui2.ServerViewModel;
+import app.ui2.StatusEffect;
+import app.ui2.SubmitPhoneJob;
+
+import java.util.List;
+
+/**
+ * Runs auth screen actions. The state holder carries a String for kinds 0 to 5 and a Boolean in
+ * the default branch.
+ */
+public final class AuthActions implements U1.a_2 {
+   public final int kind;
+   public final ServerViewModel viewModel;
+   public final H.e0_2 state;
+
+   public AuthActions(ServerViewModel viewModel, H.e0_2 state, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+      this.state = state;
+   }
+
+   @Override
+   public final Object c() {
+      H1.B_2 unit = H1.B_2.a;
+      ServerViewModel viewModel = this.viewModel;
+      H.e0_2 state = this.state;
+      switch(this.kind) {
+      case 0:
+         // Kinds 0 and 1 set the mode before clearing messages; kind 2 clears first.
+         state.setValue("login");
+         viewModel.clearMessages();
+         return unit;
+      case 1:
+         state.setValue("register");
+         viewModel.clearMessages();
+         return unit;
+      case 2:
+         viewModel.clearMessages();
+         state.setValue("register");
+         return unit;
+      case 3: {
+         String code = (String) state.getValue();
+         // Only starts for a non-blank code when no other action is pending
+         if(!d2.j_2.u0(code) && ((AppUiState) viewModel.mutableUiState.getValue()).pendingAction.length() <= 0) {
+            viewModel.updateState(new StatusEffect(19));
+            g2.w_2.q(ViewModelKt.getViewModelScope(viewModel), null, 0, new SubmitPhoneJob(viewModel, code, null), 3);
+         }
+         return unit;
+      }
+      case 4:
+         viewModel.submitInput((String) state.getValue());
+         // The input is cleared only after it has been submitted, so the submitted text is always
+         // the current one.
+         state.setValue("");
+         return unit;
+      case 5:
+         viewModel.submitInput((String) state.getValue());
+         state.setValue("");
+         return unit;
+      default: {
+         List prizes = PrizeList.items;
+         // Closes the dialog flag before confirming.
+         state.setValue(Boolean.FALSE);
+         viewModel.confirmDialog();
+         return unit;
+      }
+      }
+   }
+}

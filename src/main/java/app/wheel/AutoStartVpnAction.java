@@ -1,0 +1,74 @@
+package app.wheel;
+
+import app.model.ServerItem;
+
+import android.content.Context;
+import android.net.VpnService;
+
+/**
+ * Starts the VPN to the selected server once the auto_start preference is on, the status is
+ * Disconnected, a server is selected and VPN permission is already granted. Any unmet condition
+ * returns without setting the flag, so a later run can still start.
+ */
+public final class AutoStartVpnAction extends N1.i_2 implements U1.e_2 {
+
+    public final H.e0_2 autoStart;
+
+    public final H.e0_2 connectionState;
+
+    public final H.e0_2 serviceProvider;
+
+    public final Context context;
+
+    public AutoStartVpnAction(final Context context, final H.e0_2 mutableState, final H.e0_2 mutableState2, final H.e0_2 mutableState3, final L1.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.autoStart = mutableState;
+        this.connectionState = mutableState2;
+        this.serviceProvider = mutableState3;
+    }
+
+    @Override
+    public final L1.d_2 a(final L1.d_2 continuation, final Object obj) {
+        return new AutoStartVpnAction(this.context, this.autoStart, this.connectionState, this.serviceProvider, continuation);
+    }
+
+    @Override
+    public final Object j(final Object o, final Object obj) {
+        final g2.v_2 scope = (g2.v_2) o;
+        final AutoStartVpnAction action = (AutoStartVpnAction) a((L1.d_2) obj, scope);
+        action.m(H1.B_2.a);
+        return H1.B_2.a;
+    }
+
+    @Override
+    public final Object m(final Object obj) {
+        H1.a_2.e(obj);
+        // Auto start is attempted only once per screen session
+        if ((boolean) autoStart.getValue()) {
+            return H1.B_2.a;
+        }
+        // A missing preference reads as false, so auto start stays off by default.
+        if (!app.cabinet.util.AppUtilsKt.prefs.preferences.getBoolean("auto_start", false)) {
+            return H1.B_2.a;
+        }
+        if (((vpn.VpnUiState) connectionState.getValue()).status == vpn.VpnStatus.Disconnected) {
+            app.ui2.AppUiState appUiState = (app.ui2.AppUiState) serviceProvider.getValue();
+            ServerItem serverItem = appUiState.findSelectedServer();
+            if (serverItem == null) {
+                return H1.B_2.a;
+            }
+            final Context context2 = this.context;
+            // A non-null intent means the user has not granted VPN permission yet
+            if (VpnService.prepare(context2) != null) {
+                return H1.B_2.a;
+            }
+            // The flag is set before start, so a later run returns early even if the status is
+            // still Disconnected.
+            autoStart.setValue(Boolean.TRUE);
+            vpn.VpnController.start(context2, serverItem);
+        }
+        return H1.B_2.a;
+    }
+
+}

@@ -1,0 +1,54 @@
+package app.wheel;
+
+import app.cabinet.util.AppUtilsKt;
+import app.function.ComposeLambda1;
+import app.function.ComposeLambda2;
+import app.ui.ComposeScreens;
+import app.ui2.ServerViewModel;
+import compose.runtime.ComposeUpdater;
+import compose.runtime.Composer;
+import lang.Unit;
+
+/**
+ * Recomposition entry for three view-model wrappers, with kind choosing which one is called again.
+ * Kinds 0 and 1 have their own branches; anything else goes to the scoped variant.
+ */
+public final class ComposeContentWrapper implements ComposeLambda2 {
+    public final int kind;
+    public final ServerViewModel viewModel;
+    public final ComposeLambda1 content;
+    public final int index;
+
+    public ComposeContentWrapper(ServerViewModel serverViewModel, ComposeLambda1 composeLambda1, int i, int i2) {
+        this.kind = i2;
+        this.viewModel = serverViewModel;
+        this.content = composeLambda1;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        // The int passed in is ignored. The captured index is used as the flags instead, with its
+        // low bit set.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                int changed = ComposeUpdater.updateChangedFlags(this.index | 1);
+                AppUtilsKt.ViewModelContent(this.viewModel, this.content, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int changed = ComposeUpdater.updateChangedFlags(this.index | 1);
+                ComposeScreens.ProvideViewModel(this.viewModel, this.content, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changed = ComposeUpdater.updateChangedFlags(this.index | 1);
+                ComposeScreens.ProvideViewModelScoped(this.viewModel, this.content, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

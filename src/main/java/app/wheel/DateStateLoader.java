@@ -1,0 +1,42 @@
+package app.wheel;
+
+import app.vpn.AppLog;
+
+import java.text.SimpleDateFormat;
+
+/**
+ * Replaces dateState with the full text returned by AppLog.readLogText() on every run.
+ */
+public final class DateStateLoader extends N1.i_2 implements U1.e_2 {
+    public final H.e0_2 dateState;
+
+    public DateStateLoader(H.e0_2 dateState, L1.d_2 continuation) {
+        super(2, continuation);
+        this.dateState = dateState;
+    }
+
+    @Override
+    public final L1.d_2 a(L1.d_2 continuation, Object object) {
+        // The object argument is ignored, and the new instance shares the same dateState.
+        return new DateStateLoader(dateState, continuation);
+    }
+
+    @Override
+    public final Object j(Object object, Object object2) {
+        g2.v_2 scope = (g2.v_2) object;
+        // Each call builds a fresh instance and runs it once, so the log is read once per call.
+        DateStateLoader loader = (DateStateLoader) a((L1.d_2) object2, scope);
+        H1.B_2 unit = H1.B_2.a;
+        loader.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object object) {
+        H1.a_2.e(object);
+        SimpleDateFormat dayFormat = AppLog.dayFormat;
+        String string = AppLog.readLogText();
+        dateState.setValue(string);
+        return H1.B_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.wheel;
+
+import app.ui.ComposeScreens;
+
+/**
+ * Forwards its stored arguments to FeedbackCard on each call and returns H1.B_2.a.
+ */
+public final class FeatureCard implements U1.e_2 {
+    public final String title;
+    public final String description;
+    public final String detail;
+    public final String actionLabel;
+    public final U1.c_2 onAction;
+    public final int flags;
+
+    public FeatureCard(String title, String description, String detail, String actionLabel, U1.c_2 onAction, int flags) {
+        this.title = title;
+        this.description = description;
+        this.detail = detail;
+        this.actionLabel = actionLabel;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object object, Object object2) {
+        H.p_2 $composer = (H.p_2)object;
+        ((Integer)object2).intValue();
+        // Bit 0 is always set before the value goes to H.d_2.V. For example, flags 0 becomes 1 and
+        // flags 6 becomes 7.
+        ComposeScreens.FeedbackCard(title, description, detail, actionLabel, onAction, $composer, H.d_2.V(flags | 1));
+        return H1.B_2.a;
+    }
+}

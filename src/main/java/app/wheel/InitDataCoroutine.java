@@ -1,0 +1,41 @@
+package app.wheel;
+
+import app.ui2.LoadSettings;
+import app.ui2.ServerViewModel;
+
+/**
+ * Coroutine body that launches LoadSettings in the view model's scope and returns at once, without
+ * waiting for the settings to load.
+ */
+public final class InitDataCoroutine extends N1.i_2 implements U1.e_2 {
+
+    public final ServerViewModel viewModel;
+
+    public InitDataCoroutine(ServerViewModel serverViewModel, L1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = serverViewModel;
+    }
+
+    @Override
+    public final L1.d_2 a(L1.d_2 continuation, Object obj) {
+        return new InitDataCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        g2.v_2 scope = (g2.v_2) obj;
+        // A fresh instance is bound to the given continuation, and m runs on it directly.
+        InitDataCoroutine coroutine = (InitDataCoroutine) a((L1.d_2) obj2, scope);
+        H1.B_2 unit = H1.B_2.a;
+        coroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        H1.a_2.e(obj);
+        ServerViewModel serverViewModel = this.viewModel;
+        g2.w_2.q(androidx.lifecycle.I_2.i(serverViewModel), null, 0, new LoadSettings(serverViewModel, null), 3);
+        return H1.B_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.wheel;
+
+import androidx.lifecycle.ViewModelKt;
+import app.function.ComposeLambda2;
+import app.ui2.LatestVersionCheck;
+import app.ui2.ServerViewModel;
+import continuations.Continuation;
+import continuations.impl.SuspendLambda;
+import coroutines.BuildersKt;
+import coroutines.CoroutineScope;
+import lang.ResultKt;
+import lang.Unit;
+
+/**
+ * Startup work with no suspension points, so it runs straight through on its first resume.
+ */
+public final class InitialLoadCoroutine extends SuspendLambda implements ComposeLambda2 {
+    public final ServerViewModel viewModel;
+
+    public InitialLoadCoroutine(ServerViewModel serverViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = serverViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new InitialLoadCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        InitialLoadCoroutine initialLoadCoroutine = (InitialLoadCoroutine) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        // invoke runs the body directly on a fresh copy and always returns Unit.
+        initialLoadCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ServerViewModel serverViewModel = this.viewModel;
+        // Servers are loaded, then refreshed, and only then does the connection start.
+        serverViewModel.loadServers();
+        serverViewModel.refreshServers(false);
+        serverViewModel.startConnection();
+        // Setting checked before launching means later runs skip the version check while the flag
+        // stays set.
+        if (!serverViewModel.checked) {
+            serverViewModel.checked = true;
+            BuildersKt.launch(ViewModelKt.getViewModelScope(serverViewModel), null, 0, new LatestVersionCheck(serverViewModel, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

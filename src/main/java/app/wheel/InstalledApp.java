@@ -1,0 +1,46 @@
+package app.wheel;
+
+public final class InstalledApp {
+    public final String label;
+    public final String packageName;
+
+    public InstalledApp(String label, String packageName) {
+        V1.h_2.f(label, "label");
+        this.label = label;
+        this.packageName = packageName;
+    }
+
+    /**
+     * Equality needs both label and packageName to match, so one package under two labels gives
+     * two unequal entries.
+     */
+    @Override
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof InstalledApp)) {
+            return false;
+        }
+        InstalledApp installedApp = (InstalledApp)object;
+        if (!V1.h_2.a(label, installedApp.label)) {
+            return false;
+        }
+        if (!V1.h_2.a(packageName, installedApp.packageName)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Computes 31 × label hash + packageName hash, built from the same two fields equals
+        // compares.
+        return this.packageName.hashCode() + (this.label.hashCode() * 31);
+    }
+
+    @Override
+    public String toString() {
+        return "InstalledApp(label=" + label + ", packageName=" + packageName + ")";
+    }
+}

@@ -1,0 +1,62 @@
+package app.wheel;
+
+import app.model.ReferralInfo;
+import app.util.ComposeHelpers;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Variant 0 copies the referral url and any other variant shares it. A null link makes both a
+ * no-op.
+ */
+public final class LinkActions implements U1.a_2 {
+    public final int variant;
+    public final ReferralInfo link;
+    public final Context context;
+
+    public LinkActions(ReferralInfo link, Context context, int variant) {
+        this.variant = variant;
+        this.link = link;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c() {
+        switch (variant) {
+            case 0:
+                {
+                    ReferralInfo referralInfo = this.link;
+                    if (referralInfo != null) {
+                        String url = referralInfo.url;
+                        ComposeHelpers.copyToClipboard(this.context, url);
+                    }
+                    return H1.B_2.a;
+                }
+            default:
+                {
+                    ReferralInfo referralInfo = this.link;
+                    if (referralInfo != null) {
+                        String text = "Подключайся к Skylark Connect: "
+                                + referralInfo.url;
+                        Context shareContext = this.context;
+                        V1.h_2.f(shareContext, "context");
+                        V1.h_2.f(text, "text");
+                        try {
+                            Intent intent = new Intent("android.intent.action.SEND");
+                            intent.setType("text/plain");
+                            intent.putExtra("android.intent.extra.TEXT", text);
+                            Intent createChooser = Intent.createChooser(intent,
+                                    "Поделиться ссылкой");
+                            // This is FLAG_ACTIVITY_NEW_TASK, which startActivity needs when the
+                            // context is not an Activity.
+                            createChooser.addFlags(268435456);
+                            shareContext.startActivity(createChooser);
+                        } catch (Exception e) {
+                        }
+                    }
+                    return H1.B_2.a;
+                }
+        }
+    }
+}

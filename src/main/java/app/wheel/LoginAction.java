@@ -1,0 +1,61 @@
+package app.wheel;
+
+import H1.Unit;
+import U1.Function0;
+import V1.Intrinsics;
+import app.ui2.ServerViewModel;
+import app.ui2.SignInRequest;
+import app.ui2.StatusEffect;
+import app.ui2.SubmitRequest;
+
+/**
+ * Click handler. Kind 0 starts sign-in with email and password; any other kind submits email and
+ * code. Both read the current field values at click time.
+ */
+public final class LoginAction implements Function0 {
+    public final int kind;
+    public final H.e0_2 $emailState;
+    public final H.e0_2 $passwordState;
+    public final String $referrer;
+    public final ServerViewModel $viewModel;
+
+    public LoginAction(ServerViewModel serverViewModel, String referrer, H.e0_2 emailState, H.e0_2 passwordState, int kind) {
+        this.kind = kind;
+        this.$viewModel = serverViewModel;
+        this.$referrer = referrer;
+        this.$emailState = emailState;
+        this.$passwordState = passwordState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                String email = d2.j_2.L0((String) this.$emailState.getValue()).toString();
+                // The password is sent exactly as stored. Only the email, and the code in the
+                // other branch, go through L0.
+                String password = (String) this.$passwordState.getValue();
+                ServerViewModel serverViewModel = this.$viewModel;
+                Intrinsics.checkNotNullParameter(email, "email");
+                Intrinsics.checkNotNullParameter(password, "password");
+                String referrer = this.$referrer;
+                // The status is dispatched before the request is launched, so the UI sees it even
+                // if the request later fails. The launch is not awaited.
+                serverViewModel.dispatch(new StatusEffect(9));
+                g2.w_2.q(androidx.lifecycle.I_2.i(serverViewModel), null, 0, new SignInRequest(serverViewModel, email, password, referrer, null), 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String email = d2.j_2.L0((String) this.$emailState.getValue()).toString();
+                String code = d2.j_2.L0((String) this.$passwordState.getValue()).toString();
+                ServerViewModel serverViewModel = this.$viewModel;
+                Intrinsics.checkNotNullParameter(email, "email");
+                Intrinsics.checkNotNullParameter(code, "code");
+                String referrer = this.$referrer;
+                serverViewModel.dispatch(new StatusEffect(11));
+                g2.w_2.q(androidx.lifecycle.I_2.i(serverViewModel), null, 0, new SubmitRequest(serverViewModel, email, code, referrer, null), 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.wheel;
+
+import H1.ResultKt;
+import H1.Unit;
+import L1.Continuation;
+import N1.SuspendLambda;
+import U1.Function2;
+import app.model.SupportThreadMessage;
+import app.ui2.AppUiState;
+import app.ui2.ExtractVideoFrame;
+import app.ui2.ServerViewModel;
+import g2.CoroutineScope;
+
+import java.util.Map;
+
+/**
+ * Coroutine that asks for a video frame for one message unless the cache already holds it. Cache
+ * keys are the message id boxed as Long.
+ */
+public final class MapKeyLoader extends SuspendLambda implements Function2 {
+    public final SupportThreadMessage $request;
+    public final ServerViewModel viewModel;
+
+    public MapKeyLoader(ServerViewModel serverViewModel, SupportThreadMessage supportThreadMessage, Continuation continuation) {
+        super(2, continuation);
+        this.$request = supportThreadMessage;
+        this.viewModel = serverViewModel;
+    }
+
+    @Override
+    public final Continuation a(Continuation continuation, Object value) {
+        return new MapKeyLoader(this.viewModel, this.$request, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((MapKeyLoader) a((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        SupportThreadMessage supportThreadMessage = this.$request;
+        ServerViewModel serverViewModel = this.viewModel;
+        Map supportMediaCache = ((AppUiState) serverViewModel.state.getValue()).supportMediaCache;
+        long id = supportThreadMessage.id;
+        // The id must be looked up as Long; an Integer key would never match, and extraction would
+        // be launched on every run.
+        if (!supportMediaCache.containsKey(Long.valueOf(id))) {
+            // Extraction runs as its own coroutine; this body returns without waiting for it.
+            g2.w_2.q(androidx.lifecycle.I_2.i(serverViewModel), null, 0, new ExtractVideoFrame(serverViewModel, id, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.wheel;
+
+import android.content.Context;
+import app.util.ComposeHelpers;
+
+// Открывает ссылку с тегом NL_URL в позиции нажатия.
+public final class OpenLinkAction implements U1.c_2 {
+
+    public final A0.g_2 settings;
+    public final Context context;
+
+    public OpenLinkAction(A0.g_2 settings, Context context) {
+        this.settings = settings;
+        this.context = context;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        int offset = ((Number) obj).intValue();
+        // The tapped offset is used as both start and end of the query. A null result means
+        // tapping outside a link opens nothing.
+        A0.e_2 range = (A0.e_2) I1.l_2.h0(settings.c(offset, offset, "NL_URL"));
+        if (range != null) {
+            String url = (String) range.a;
+            ComposeHelpers.openUrl(context, url);
+        }
+        return H1.B_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.wheel;
+
+import H1.ResultKt;
+import H1.Unit;
+import L1.Continuation;
+import N1.SuspendLambda;
+import U1.Function0;
+import U1.Function2;
+import app.ui2.AppUiState;
+import g2.CoroutineScope;
+
+/**
+ * Calls onReset only if the state read when this body runs says the user is logged in. Otherwise
+ * it does nothing.
+ */
+public final class ResetStateCheck extends SuspendLambda implements Function2 {
+    public final Function0 $onReset;
+    public final H.e0_2 $state$delegate;
+
+    public ResetStateCheck(Function0 onReset, H.e0_2 stateDelegate, Continuation continuation) {
+        super(2, continuation);
+        this.$onReset = onReset;
+        this.$state$delegate = stateDelegate;
+    }
+
+    @Override
+    public final Continuation a(Continuation continuation, Object value) {
+        return new ResetStateCheck(this.$onReset, this.$state$delegate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ResetStateCheck) a((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // State is read once per run, so a later login does not call onReset unless the coroutine
+        // is launched again.
+        AppUiState appUiState = (AppUiState) this.$state$delegate.getValue();
+        boolean loggedIn = appUiState.loggedIn;
+        if (loggedIn) {
+            this.$onReset.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.wheel;
+
+import H1.Unit;
+import app.ui2.ServerLoadCoroutine;
+import app.ui2.ServerViewModel;
+
+/**
+ * Starts loading servers, then launches ServerLoadCoroutine separately. It returns without waiting
+ * for that load.
+ */
+public final class ScreenLoadCoroutine extends N1.SuspendLambda implements U1.Function2 {
+    public final ServerViewModel $viewModel;
+
+    public ScreenLoadCoroutine(ServerViewModel $viewModel, L1.Continuation $completion) {
+        super(2, $completion);
+        this.$viewModel = $viewModel;
+    }
+
+    @Override
+    public final L1.Continuation a(L1.Continuation $completion, Object obj) {
+        // Each call builds a new instance bound to the given continuation, so the body can run
+        // again.
+        return new ScreenLoadCoroutine(this.$viewModel, $completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScreenLoadCoroutine) a((L1.Continuation) obj2, (g2.v_2) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        H1.a_2.e(obj);
+        ServerViewModel $this$LaunchedEffect_u24lambda_u2410 = this.$viewModel;
+        $this$LaunchedEffect_u24lambda_u2410.loadServers();
+        ServerViewModel serverViewModel = $this$LaunchedEffect_u24lambda_u2410;
+        g2.w_2.q(androidx.lifecycle.I_2.i(serverViewModel), null, 0, new ServerLoadCoroutine(serverViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

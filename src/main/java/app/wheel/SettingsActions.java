@@ -1,0 +1,171 @@
+package app.wheel;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import app.util.ComposeHelpers;
+import app.vpn.AppLog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Runs one fixed settings action chosen by kind; any kind outside 0 to 9 opens the same chat link
+ * as kinds 4 and 7. Always returns the shared unit value.
+ */
+public final class SettingsActions implements U1.a_2 {
+   public final int kind;
+   public final Context context;
+
+   public SettingsActions(Context context, int kind) {
+      this.kind = kind;
+      this.context = context;
+   }
+
+   @Override
+   public final Object c() {
+      H1.B_2 unit = H1.B_2.a;
+      Context context = this.context;
+      switch(this.kind) {
+      case 0:
+         ComposeHelpers.openUrl(context, "https://vpn-provider.example/privacy/");
+         return unit;
+      case 1:
+         ComposeHelpers.openUrl(context, "https://vpn-provider.example/agreement/");
+         return unit;
+      case 2:
+         ComposeHelpers.openUrl(context, "https://vpn-provider.example/privacy/");
+         return unit;
+      case 3:
+         ComposeHelpers.openUrl(context, "https://vpn-provider.example/agreement/");
+         return unit;
+      case 4:
+         ComposeHelpers.openUrl(context, "https://t.me/example_vpn");
+         return unit;
+      case 5: {
+         // Copies only the important log lines to the clipboard
+         SimpleDateFormat dateFormat = AppLog.dateFormat;
+         // An empty file list yields a fixed notice, so the clipboard is never left unchanged.
+         List logFiles = AppLog.getLogFiles();
+         String text;
+         if(logFiles.isEmpty()) {
+            text = "Журнал пуст — событий ещё не было";
+         } else {
+            try {
+               ArrayList importantLines = new ArrayList<>();
+               Iterator iterator = logFiles.iterator();
+               while(iterator.hasNext()) {
+                  ArrayList lines = ComposeHelpers.readLines((File) iterator.next());
+                  ArrayList matchingLines = new ArrayList<>();
+                  for(Object line : lines) {
+                     String lineText = (String) line;
+                     // A line is kept only if at least one of the six marker checks passes. Lines
+                     // keep file order, then line order.
+                     if(!d2.j_2.m0(lineText, "[ERROR]", false) && !d2.j_2.m0(lineText, "[WARN]", false)
+                           && !d2.j_2.m0(lineText, "ТУННЕЛЬ:", false)
+                           && !d2.j_2.m0(lineText, "СЕРВИС:", false)
+                           && !d2.j_2.m0(lineText, "СЕТЬ:", false)
+                           && !d2.j_2.m0(lineText, "СТАРТ:", false)) {
+                        continue;
+                     }
+                     matchingLines.add(line);
+                  }
+                  I1.r_2.b0(matchingLines, importantLines);
+               }
+               text = importantLines.isEmpty()
+                     ? "Важных событий нет — журнал содержит только обычные записи"
+                     : I1.l_2.m0(importantLines, "\n", null, null, null, 62);
+            } catch (Exception error) {
+               text = "Не удалось прочитать журнал: " + error.getMessage();
+            }
+         }
+
+         ComposeHelpers.copyToClipboard(context, text);
+         return unit;
+      }
+      case 6: {
+         // Shares the log as a file, falling back to plain text when no file could be made
+         SimpleDateFormat dateFormat = AppLog.dateFormat;
+         String logText = AppLog.getLogText();
+         boolean blank = d2.j_2.u0(logText);
+         Uri uri = null;
+         // No file is written when either check on the log text holds; uri then stays null and the
+         // plain-text share is used.
+         if(!blank && !d2.q_2.j0(logText, "Журнал пуст", false)) {
+            try {
+               File filesDir = context.getFilesDir();
+               // The same file name is reused, so each share overwrites the previous export.
+               File file = new File(filesDir, "vpn_share.log");
+               Charset charset = d2.a_2.a;
+               FileOutputStream stream = new FileOutputStream(file);
+               try {
+                  ComposeHelpers.writeText(stream, logText, charset);
+               } catch (Throwable error) {
+                  F2.l_2.n(stream, error);
+                  throw error;
+               }
+               F2.l_2.n(stream, null);
+               // The authority must match a FileProvider declared for this package, or this call
+               // throws. Any exception here leaves uri null and falls back to text.
+               uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+            } catch (Exception ignored) {
+            }
+         }
+
+         if(uri == null) {
+            // The log is read again here, so the shared text can differ from the text checked
+            // above.
+            String plainText = AppLog.getLogText();
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("text/plain");
+            intent.putExtra("android.intent.extra.TEXT", plainText);
+            intent.putExtra("android.intent.extra.SUBJECT", "Логи Example VPN");
+            context.startActivity(Intent.createChooser(intent, "Отправить логи"));
+         } else {
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("text/plain");
+            intent.putExtra("android.intent.extra.STREAM", uri);
+            intent.putExtra("android.intent.extra.SUBJECT", "Логи Example VPN");
+            // Grants read access to the content URI so the receiving app can open the file.
+            intent.addFlags(1);
+            context.startActivity(Intent.createChooser(intent, "Отправить логи"));
+         }
+         return unit;
+      }
+      case 7:
+         ComposeHelpers.openUrl(context, "https://t.me/example_vpn");
+         return unit;
+      case 8:
+         try {
+            Intent intent = new Intent("android.settings.VPN_SETTINGS");
+            // FLAG_ACTIVITY_NEW_TASK is required when this context is not an Activity.
+            intent.addFlags(268435456);
+            context.startActivity(intent);
+         } catch (Exception error) {
+            // Devices with no VPN settings screen get a help page instead.
+            ComposeHelpers.openUrl(context, "https://support.google.com/android");
+         }
+         return unit;
+      case 9:
+         try {
+            Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+            intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+            intent.addFlags(268435456);
+            context.startActivity(intent);
+         } catch (Exception error) {
+         }
+         return unit;
+      default:
+         ComposeHelpers.openUrl(context, "https://t.me/example_vpn");
+         return unit;
+      }
+   }
+}

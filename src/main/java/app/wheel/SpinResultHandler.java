@@ -1,0 +1,96 @@
+package app.wheel;
+
+import H1.Unit;
+import app.model.WheelSpinResult;
+import app.ui2.ServerViewModel;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Turns the server's spin result into an animation that ends inside the won segment, plus a result
+ * message.
+ */
+public final class SpinResultHandler implements U1.Function1 {
+    public final List $prizes;
+    public final float $sectorAngle;
+    public final m.c_2 $wheelRotation;
+    public final l2.d_2 $scope;
+    public final ServerViewModel $viewModel;
+    public final H.e0_2 $resultState;
+    public final H.e0_2 $spinningState;
+
+    public SpinResultHandler(List $prizes, float $sectorAngle, m.c_2 $wheelRotation, l2.d_2 $scope, ServerViewModel $viewModel, H.e0_2 $resultState, H.e0_2 $spinningState) {
+        this.$prizes = $prizes;
+        this.$sectorAngle = $sectorAngle;
+        this.$wheelRotation = $wheelRotation;
+        this.$scope = $scope;
+        this.$viewModel = $viewModel;
+        this.$resultState = $resultState;
+        this.$spinningState = $spinningState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        WheelSpinResult result = (WheelSpinResult) obj;
+        V1.h_2.f(result, "result");
+        int targetPrizeIndex = result.prizeIndex;
+        List list = this.$prizes;
+        int i = 0;
+        // Out-of-range index from the server: fall back to the first "nothing" segment, else 0
+        if (targetPrizeIndex < 0 || targetPrizeIndex >= list.size()) {
+            List $this$indexOfFirst$iv = list;
+            Iterator iterator2 = $this$indexOfFirst$iv.iterator();
+            while (true) {
+                if (!iterator2.hasNext()) {
+                    // No segment has type "nothing": -1 here becomes index 0 below.
+                    i = -1;
+                    break;
+                }
+                Object item$iv = iterator2.next();
+                WheelSegment it = (WheelSegment) item$iv;
+                if (!V1.h_2.a(it.prizeType, "nothing")) {
+                    i++;
+                } else {
+                    break;
+                }
+            }
+            targetPrizeIndex = i >= 0 ? i : 0;
+        }
+        Y1.a_2 $this$_get_Random_ = Y1.d_2.e;
+        int fullTurns = $this$_get_Random_.c(5) + 5;
+        int duration = $this$_get_Random_.c(2000) + 4000;
+        // Random point within the middle half of the target sector
+        float center = (targetPrizeIndex * this.$sectorAngle) + (($this$_get_Random_.d().nextFloat() * 0.5f + 0.25f) * this.$sectorAngle);
+        List segments = WheelScreenKt.segments;
+        // The pointer sits at the top, i.e. -90 degrees
+        float wLocal$iv = (-90.0f - center) % 360.0f;
+        float targetRotation = wLocal$iv < 0.0f ? wLocal$iv + 360.0f : wLocal$iv;
+        // Start and delta are both kept in [0, 360), so the wheel only moves forward. From start
+        // 300 to target 157.5, delta is -142.5 + 360 = 217.5.
+        float w$iv = ((Number) this.$wheelRotation.d()).floatValue() % 360.0f;
+        float startRaw = w$iv < 0.0f ? w$iv + 360.0f : w$iv;
+        float w$iv2 = (targetRotation - startRaw) % 360.0f;
+        float delta = w$iv2 < 0.0f ? w$iv2 + 360.0f : w$iv2;
+        // Needs a non-empty prize list, since index 0 is the last fallback.
+        WheelSegment wonSegment = (WheelSegment) list.get(targetPrizeIndex);
+        String prizeType = result.prizeType;
+        String message;
+        // If either the server's type or the landed segment is "nothing" (or the server says
+        // "none"), the empty message is shown, so the text matches where the wheel stops.
+        if (!V1.h_2.a(prizeType, "none") && !V1.h_2.a(prizeType, "nothing") && !V1.h_2.a(wonSegment.prizeType, "nothing")) {
+            message = result.message;
+            if (d2.j_2.u0(message)) {
+                String prizeValue = result.prizeValue;
+                message = "Выигрыш: " + (d2.j_2.u0(prizeValue) ? wonSegment.fullTitle : prizeValue);
+            }
+        } else {
+            message = "На этот раз пусто";
+        }
+        String message2 = message;
+        // The animator gets the message and the spinning state, so both are applied after the
+        // rotation and not before.
+        RotationAnimator $this$launch$iv = new RotationAnimator(this.$wheelRotation, startRaw, fullTurns, delta, duration, message2, this.$viewModel, this.$resultState, this.$spinningState, null);
+        g2.w_2.q(this.$scope, null, 0, $this$launch$iv, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.wheel;
+
+import app.ui2.CallbackAction;
+import app.ui2.RegisterCoroutine;
+import app.ui2.RequestResetCodeCoroutine;
+import app.ui2.ServerViewModel;
+import app.ui2.StatusEffect;
+
+/**
+ * Отправка формы: регистрация (i = 0) или запрос кода для восстановления пароля (иначе).
+ */
+public final class SubmitAuthAction implements U1.a_2 {
+
+    public final int i;
+    public final ServerViewModel viewModel;
+    public final H.e0_2 emailState;
+    public final H.e0_2 passwordState;
+    public final H.e0_2 errorState;
+    public final H.e0_2 uiState;
+
+    public SubmitAuthAction(ServerViewModel serverViewModel, H.e0_2 email, H.e0_2 password, H.e0_2 error, H.e0_2 ui, int i) {
+        this.i = i;
+        this.viewModel = serverViewModel;
+        this.emailState = email;
+        this.passwordState = password;
+        this.errorState = error;
+        this.uiState = ui;
+    }
+
+    /**
+     * i selects the request. 0 registers with email and password. Any other value requests a reset
+     * code using only the email. Both values are read once here, so edits made after the click do
+     * not change the request already launched.
+     */
+    @Override
+    public final Object c() {
+        H1.B_2 unit = H1.B_2.a;
+        int i = this.i;
+        H.e0_2 emailState = this.emailState;
+        switch (i) {
+            case 0:
+                String email = d2.j_2.L0((String) emailState.getValue()).toString();
+                String password = (String) this.passwordState.getValue();
+                H.e0_2 errorState = this.errorState;
+                CallbackAction callbackAction = new CallbackAction(errorState, 1, this.uiState);
+                ServerViewModel serverViewModel = this.viewModel;
+                // The status is set before the coroutine is created. The callback is built around
+                // errorState and uiState.
+                serverViewModel.updateState(new StatusEffect(14));
+                g2.w_2.q(androidx.lifecycle.I_2.i(serverViewModel), null, 0, new RegisterCoroutine(serverViewModel, email, password, callbackAction, null), 3);
+                return unit;
+            default:
+                String resetEmail = d2.j_2.L0((String) emailState.getValue()).toString();
+                // This branch never reads the password. It hands passwordState, errorState and
+                // uiState to SettingsActions2 instead.
+                SettingsActions2 settingsActions2 = new SettingsActions2(
+                        this.passwordState, this.errorState, this.uiState);
+                ServerViewModel resetViewModel = this.viewModel;
+                resetViewModel.updateState(new StatusEffect(13));
+                g2.w_2.q(androidx.lifecycle.I_2.i(resetViewModel), null, 0, new RequestResetCodeCoroutine(resetViewModel, resetEmail, settingsActions2, null), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.wheel;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.ui2.AppUiState;
+import app.ui2.RetryCodeJob;
+import app.ui2.ServerViewModel;
+import app.ui2.StatusEffect;
+
+/**
+ * Maps a kind to one view model call. Most kinds only clear messages.
+ */
+public final class ViewModelActions implements U1.a_2 {
+   public final int kind;
+   public final ServerViewModel viewModel;
+
+   public ViewModelActions(ServerViewModel viewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object c() {
+      switch(this.kind) {
+      case 0:
+         this.viewModel.clearMessages();
+         return H1.B_2.a;
+      case 1:
+         this.viewModel.clearMessages();
+         return H1.B_2.a;
+      case 2:
+         this.viewModel.clearMessages();
+         return H1.B_2.a;
+      case 3: {
+         ServerViewModel viewModel = this.viewModel;
+         // Only starts when no other action is pending
+         if(((AppUiState) viewModel.mutableUiState.getValue()).pendingAction.length() <= 0) {
+            viewModel.updateState(new StatusEffect(18));
+            g2.w_2.q(ViewModelKt.getViewModelScope(viewModel), null, 0, new RetryCodeJob(viewModel, null), 3);
+         }
+         return H1.B_2.a;
+      }
+      case 4:
+         this.viewModel.clearMessages();
+         return H1.B_2.a;
+      case 5: {
+         ServerViewModel viewModel = this.viewModel;
+         // The selection is saved before the state update, so it holds the value from before this
+         // effect.
+         viewModel.previousSelection = ((AppUiState) viewModel.uiState.getValue()).selection;
+         viewModel.updateState(new StatusEffect(8));
+         return H1.B_2.a;
+      }
+      case 6:
+         this.viewModel.clearMessages();
+         return H1.B_2.a;
+      case 7: {
+         ServerViewModel viewModel = this.viewModel;
+         // The status effect is applied before the fetch starts.
+         viewModel.updateState(new StatusEffect(6));
+         viewModel.fetchContent();
+         return H1.B_2.a;
+      }
+      case 8:
+         this.viewModel.clearMessages();
+         return H1.B_2.a;
+      case 9: {
+         ServerViewModel viewModel = this.viewModel;
+         viewModel.updateState(new StatusEffect(6));
+         viewModel.fetchContent();
+         return H1.B_2.a;
+      }
+      case 10:
+         this.viewModel.clearMessages();
+         return H1.B_2.a;
+      case 11: {
+         StatusEffect effect = new StatusEffect(5);
+         this.viewModel.updateState(effect);
+         return H1.B_2.a;
+      }
+      case 12:
+         this.viewModel.clearMessages();
+         return H1.B_2.a;
+      case 13:
+         this.viewModel.clearMessages();
+         return H1.B_2.a;
+      case 14:
+         this.viewModel.clearMessages();
+         return H1.B_2.a;
+      case 15:
+         this.viewModel.refreshServers();
+         return H1.B_2.a;
+      case 16:
+         // Passes true to reload; the kinds above call refreshServers instead.
+         this.viewModel.reload(true);
+         return H1.B_2.a;
+      default:
+         this.viewModel.clearMessages();
+         return H1.B_2.a;
+      }
+   }
+}

@@ -1,0 +1,81 @@
+package app.wheel;
+
+import activity.result.ActivityResult;
+import androidx.lifecycle.ViewModelKt;
+import app.function.ComposeLambda1;
+import app.model.ServerItem;
+import app.ui2.AppUiState;
+import app.ui2.ResolveSubscriptionStatus;
+import app.ui2.ServerViewModel;
+import app.ui2.StatusEffect;
+import coroutines.BuildersKt;
+import collections.Intrinsics;
+import lang.Unit;
+import state.StateHolder;
+import vpn.VpnController;
+
+import android.content.Context;
+import android.net.Uri;
+
+/**
+ * Two callbacks share one class and are told apart by constructor argument order. (context,
+ * viewModel) handles the VPN permission result; (viewModel, context) handles a picked Uri.
+ */
+public final class VpnResultHandler implements ComposeLambda1 {
+    public final int kind;
+    public final ServerViewModel viewModel;
+    public final Context context;
+
+    public VpnResultHandler(ServerViewModel serverViewModel, Context context) {
+        this.kind = 1;
+        this.viewModel = serverViewModel;
+        this.context = context;
+    }
+
+    public VpnResultHandler(Context context, ServerViewModel serverViewModel) {
+        this.kind = 0;
+        this.context = context;
+        this.viewModel = serverViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ActivityResult result = (ActivityResult) obj;
+                Intrinsics.checkNotNullParameter(result, "result");
+                ServerViewModel serverViewModel = this.viewModel;
+                // -1 is Activity.RESULT_OK. Only then does the tunnel start, for the server
+                // currently selected in the view model state.
+                if (result.resultCode == -1) {
+                    StateHolder vpnState = VpnController.state;
+                    ServerItem selectedServer = ((AppUiState) serverViewModel.stateFlow.getValue()).findSelectedServer();
+                    VpnController.start(this.context, selectedServer);
+                } else {
+                    serverViewModel.showMessage("Без разрешения на VPN туннель поднять нельзя");
+                }
+                break;
+            default:
+                Uri uri = (Uri) obj;
+                // A null Uri, as when the picker is cancelled, does nothing.
+                if (uri != null) {
+                    ServerViewModel viewModel = this.viewModel;
+                    Context context2 = this.context;
+                    Intrinsics.checkNotNullParameter(context2, "context");
+                    StateHolder stateHolder = viewModel.state;
+                    // A non-empty busy text means work is already running, so this pick is dropped
+                    // rather than queued.
+                    if (((AppUiState) stateHolder.getValue()).busy.length() <= 0) {
+                        viewModel.updateState(new StatusEffect(20));
+                        // The thread values are read now, so the launched work uses them as they
+                        // were at the moment of the pick.
+                        boolean isCreatingNewThread = ((AppUiState) stateHolder.getValue()).isCreatingNewThread;
+                        Long selectedThreadId = ((AppUiState) stateHolder.getValue()).selectedThreadId;
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ResolveSubscriptionStatus(viewModel, context2, uri, isCreatingNewThread, selectedThreadId, null), 3);
+                    }
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
