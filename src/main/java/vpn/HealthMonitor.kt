@@ -12,9 +12,9 @@ class HealthMonitor(private val service: NeiraVpnService) {
 
     // Periodically checks that the server still answers; reconnects or stops the tunnel otherwise.
     suspend operator fun invoke(scope: CoroutineScope) {
-        var lastDownloaded = service.downloadedBytes
+        var lastDownloaded = service.trafficDown
         AppLog.info("\u0421\u0415\u0420\u0412\u0418\u0421: \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u0437\u0434\u043e\u0440\u043e\u0432\u044c\u044f \u0437\u0430\u043f\u0443\u0449\u0435\u043d\u0430 \u0434\u043b\u044f \u00ab"
-                + service.serverName + "\u00bb")
+                + service.serverTitle + "\u00bb")
         // Gives the tunnel a few seconds before the first check.
         delay(4000L)
         var checks = 0
@@ -35,7 +35,7 @@ class HealthMonitor(private val service: NeiraVpnService) {
                 return
             }
             checks++
-            val downloaded = service.downloadedBytes
+            val downloaded = service.trafficDown
             val delta = downloaded - lastDownloaded
             if (downloaded > lastDownloaded) {
                 // Incoming traffic proves the server is alive.
@@ -46,11 +46,11 @@ class HealthMonitor(private val service: NeiraVpnService) {
                 misses = 0
                 continue
             }
-            val profile = service.currentProfile()
+            val profile = service.findCurrentServer()
             var config = ""
             if (profile != null) {
                 try {
-                    config = XrayConfig.build(profile)
+                    config = VpnConfigBuilder.buildMinimalConfig(profile)
                 } catch (e: Throwable) {
                 }
             }
@@ -61,7 +61,7 @@ class HealthMonitor(private val service: NeiraVpnService) {
                 continue
             }
             // A probe that runs past 3.5 s counts as -1, which is a miss.
-            val latency = withTimeoutOrNull(3500L) { LatencyProbe(config)(this) } ?: -1L
+            val latency = withTimeoutOrNull(3500L) { (MeasureDelay(config, null) as suspend (CoroutineScope) -> Long)(this) } ?: -1L
             // Only 1 to 3000 ms counts as alive; 0, -1 and anything above 3000 are misses.
             if (1L <= latency && latency < 3001L) {
                 AppLog.info("\u0421\u0415\u0420\u0412\u0418\u0421: \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 #"
@@ -73,31 +73,31 @@ class HealthMonitor(private val service: NeiraVpnService) {
             }
             misses++
             // Without any traffic so far a single miss is enough.
-            val allowedMisses = if (service.downloadedBytes == 0L) 1 else 2
+            val allowedMisses = if (service.trafficDown == 0L) 1 else 2
             val message = "\u0421\u0415\u0420\u0412\u0418\u0421: \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 #" +
-                    checks + " \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u00ab" + service.serverName +
+                    checks + " \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u00ab" + service.serverTitle +
                     "\u00bb \u043d\u0435 \u043e\u0442\u0432\u0435\u0442\u0438\u043b (\u0437\u0430\u0434\u0435\u0440\u0436\u043a\u0430=" +
                     latency + ", \u043f\u0440\u043e\u043f\u0443\u0441\u043a\u043e\u0432=" + misses +
                     " \u0438\u0437 " + allowedMisses + ")"
-            AppLog.log("WARN", message)
+            AppLog.write("WARN", message)
             // Allows at most 3 reconnects (attempts 0, 1 and 2). The reconnect loop runs in the
             // service scope, and this monitor returns either way.
             if (misses >= allowedMisses) {
                 if (!service.stopRequested) {
                     AppLog.error("\u0421\u0415\u0420\u0412\u0418\u0421: \u0441\u0435\u0440\u0432\u0435\u0440 \u00ab"
-                            + service.serverName + "\u00bb \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d ("
+                            + service.serverTitle + "\u00bb \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d ("
                             + misses
                             + " \u043f\u0440\u043e\u043f\u0443\u0441\u043a\u043e\u0432 \u043f\u043e\u0434\u0440\u044f\u0434). \u041f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0430\u044e \u043d\u0430 \u0440\u0430\u0431\u043e\u0447\u0438\u0439 \u0441\u0435\u0440\u0432\u0435\u0440.")
                     if (service.autoReconnect) {
                         val attempts = service.reconnectAttempts
                         if (attempts < 3) {
                             service.reconnectAttempts = attempts + 1
-                            service.serviceScope.launch { service.reconnectLoop() }
+                            service.scope.launch { service.reconnectLoop() }
                             return
                         }
                     }
                     AppLog.error("\u0421\u0415\u0420\u0412\u0418\u0421: \u043b\u0438\u043c\u0438\u0442 \u043f\u043e\u043f\u044b\u0442\u043e\u043a \u0438\u0441\u0447\u0435\u0440\u043f\u0430\u043d \u2014 \u043e\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u044e \u0442\u0443\u043d\u043d\u0435\u043b\u044c")
-                    service.stopTunnel()
+                    service.shutdown()
                 }
                 // Also returns when a stop was already requested, so the tunnel is not stopped
                 // twice.

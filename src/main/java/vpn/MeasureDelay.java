@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that measures outbound delay for config. The result is a boxed Long, and -1 means
  * unknown.
  */
-public final class MeasureDelay extends N1.i_2 implements Function2 {
+public final class MeasureDelay extends N1.i_2 implements Function2<Object, Object, Object> {
     public final String config;
 
     public MeasureDelay(String str, Continuation continuation) {

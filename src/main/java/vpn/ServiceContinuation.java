@@ -22,6 +22,6 @@ public final class ServiceContinuation extends N1.c_2 {
         // Старший бит метки отмечает возобновление продолжения
         this.label |= Integer.MIN_VALUE;
         // Resumes reconnectLoop at the stored label with this continuation.
-        return NeiraVpnService.reconnectLoop(this.service, this);
+        return this.service.reconnectLoop(this);
     }
 }

@@ -26,16 +26,16 @@ class TrafficMonitor(private val service: NeiraVpnService, private val title: St
                         reconnect +
                         " (\u043f\u043e\u043f\u044b\u0442\u043e\u043a \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d\u043e " +
                         service.reconnectAttempts + " \u0438\u0437 3)"
-                AppLog.log("WARN", message)
+                AppLog.write("WARN", message)
                 if (reconnect) {
                     // The counter is raised before launching; HealthMonitor reads the same counter
                     // against the same limit of 3.
                     service.reconnectAttempts++
-                    service.serviceScope.launch { service.reconnectLoop() }
+                    service.scope.launch { service.reconnectLoop() }
                     return
                 }
                 AppLog.error("\u0421\u0415\u0420\u0412\u0418\u0421: \u043b\u0438\u043c\u0438\u0442 \u043f\u0435\u0440\u0435\u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0439 \u0438\u0441\u0447\u0435\u0440\u043f\u0430\u043d \u2014 \u043e\u0441\u0442\u0430\u043d\u0430\u0432\u043b\u0438\u0432\u0430\u044e \u0442\u0443\u043d\u043d\u0435\u043b\u044c")
-                service.stopTunnel()
+                service.shutdown()
                 return
             }
             // After a minute of stable work the reconnect counter starts over.
@@ -58,20 +58,20 @@ class TrafficMonitor(private val service: NeiraVpnService, private val title: St
                 }
             }
             // Query values are added to the totals, never assigned. HealthMonitor treats any
-            // growth in downloadedBytes as a live server.
-            service.downloadedBytes = stats.first + service.downloadedBytes
-            service.uploadedBytes = stats.second + service.uploadedBytes
+            // growth in trafficDown as a live server.
+            service.trafficDown = stats.first + service.trafficDown
+            service.trafficUp = stats.second + service.trafficUp
             VpnController.update(StateUpdateLambda(5, service))
-            val text = if (service.showTraffic) {
-                "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u043e \u00b7 " + service.formatBytes(service.downloadedBytes) +
-                        " \u2193 " + service.formatBytes(service.uploadedBytes) + " \u2191"
+            val text = if (service.notifyTraffic) {
+                "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u043e \u00b7 " + service.formatBytes(service.trafficDown) +
+                        " \u2193 " + service.formatBytes(service.trafficUp) + " \u2191"
             } else {
                 "\u041f\u043e\u0434\u043a\u043b\u044e\u0447\u0435\u043d\u043e"
             }
             // The notification is refreshed only when its text changes; with traffic hidden, it
             // stays unchanged after the first tick.
             if (text != lastText) {
-                service.updateNotification(title, text)
+                service.showNotification(title, text)
                 lastText = text
             }
         }

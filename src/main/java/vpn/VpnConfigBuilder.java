@@ -4,6 +4,7 @@ import app.model.ServerItem;
 import app.ui2.ActionLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.List;
 
@@ -23,11 +24,11 @@ public abstract class VpnConfigBuilder {
      */
     public static final String buildMinimalConfig(ServerItem server) {
         Intrinsics.checkNotNullParameter(server, "server");
-        u2.x_2 outbound = server.outbound;
+        JsonObject outbound = server.outbound;
         if (outbound == null) {
             return "";
         }
-        return outbound.d.isEmpty() ? "" : "{\"log\":{\"loglevel\":\"none\"},\"inbounds\":[],\"outbounds\":[" + json.encodeToString(u2.x_2.Companion.serializer(), outbound) + "]}";
+        return outbound.isEmpty() ? "" : "{\"log\":{\"loglevel\":\"none\"},\"inbounds\":[],\"outbounds\":[" + json.encodeToString(JsonObject.Companion.serializer(), outbound) + "]}";
     }
 
     /**
@@ -36,14 +37,14 @@ public abstract class VpnConfigBuilder {
      */
     public static final String buildConfig(ServerItem server, boolean bypassLan, List<String> dnsServers, boolean ipv6) {
         Intrinsics.checkNotNullParameter(server, "server");
-        u2.x_2 outboundFromUrl = server.outbound;
+        JsonObject outboundFromUrl = server.outbound;
         if (outboundFromUrl == null) {
             return "";
         }
-        if (outboundFromUrl.d.isEmpty()) {
+        if (outboundFromUrl.isEmpty()) {
             return "";
         }
-        String outboundJson = json.encodeToString(u2.x_2.Companion.serializer(), outboundFromUrl);
+        String outboundJson = json.encodeToString(JsonObject.Companion.serializer(), outboundFromUrl);
         String dnsJson = I1.l_2.m0(dnsServers, ",", null, null, new ActionLambda(26), 30);
         // With IPv6 off, DNS queries are limited to IPv4 answers.
         String domainStrategy = ipv6 ? "UseIP" : "UseIPv4";

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import app.cabinet.util.AppUtilsKt;
 import app.model.ServerItem;
 import app.prefs.AppPreferences;
-import app.ui2.StringLambda;
+import app.ui2.StateUpdater;
 import app.util.StringUtils;
 import app.vpn.AppLog;
 import j2.D_2;
@@ -22,8 +22,8 @@ import site.welderex.vpn.vpn.NeiraVpnService;
 
 /** Контроллер для управления службой VPN. */
 public abstract class VpnController {
-    public static final N_2 stateFlow = D_2.b(new VpnUiState(VpnStage.Disconnected, "", "", 0, 0, 0));
-    public static final N_2 state = stateFlow;
+    public static final N_2<VpnUiState> stateFlow = D_2.b(new VpnUiState(VpnStage.Disconnected, "", "", 0, 0, 0));
+    public static final N_2<VpnUiState> state = stateFlow;
 
     public static final void start(final Context context, final ServerItem server) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -36,7 +36,7 @@ public abstract class VpnController {
             }
             // The UI state changes before the intent is sent, so it reflects the new server at
             // once.
-            update(new StringLambda(title, 5));
+            update(new StateUpdater(title, 5));
 
             final AppPreferences preferences = AppUtilsKt.prefs;
             if (preferences == null) {

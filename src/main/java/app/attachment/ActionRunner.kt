@@ -27,19 +27,20 @@ object ActionRunner {
         } catch (e: Exception) {
             WheelStatus()
         }
-        return MeResponse(userInfo = UserInfo(
-            id = user.id,
-            email = user.email,
-            subscription = user.subscription != null,
-            hasEmail = !user.email.isNullOrBlank(),
-            balance = user.balance,
-        ), subInfo = SubscriptionInfo(
-            isActive = subInfo?.subscription?.isActive ?: false,
-            expiresAt = subInfo?.subscription?.expiresAt,
-            daysLeft = subInfo?.subscription?.daysLeft ?: 0,
-            trafficPercent = subInfo?.hasSubscription ?: false,
-            subscriptionUrl = subInfo?.subscription?.subscriptionUrl,
-        ), wheelStatus = wheel)
+        return MeResponse(UserInfo(
+            user.id,
+            user.email,
+            // auth/me says nothing about Telegram, so the account shows as not linked.
+            false,
+            !user.email.isNullOrBlank(),
+            user.balance,
+        ), SubscriptionInfo(
+            subInfo?.subscription?.isActive ?: false,
+            subInfo?.subscription?.endDate,
+            subInfo?.subscription?.daysLeft ?: 0,
+            subInfo?.subscription?.isTrial ?: false,
+            subInfo?.subscription?.subscriptionUrl,
+        ), wheel)
     }
 
     suspend fun register(repository: ApiRepository, email: String, password: String) =

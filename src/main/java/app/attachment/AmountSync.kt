@@ -4,7 +4,7 @@ import app.model.CabinetTopupRequest
 import app.model.PaymentCreateResponse
 
 /** Пополнить баланс на [amount] через выбранный платёжный шлюз → ссылка на оплату. */
-private suspend fun SeosService.amountSync(amount: Double, paymentMethod: String): PaymentCreateResponse {
+internal suspend fun SeosService.amountSync(amount: Double, paymentMethod: String): PaymentCreateResponse {
     // Обновляем баланс из профиля; при ошибке он сбрасывается.
     balanceKopeks = try {
         // On any failure the balance becomes null instead of keeping the old value, and the top-up
@@ -16,14 +16,14 @@ private suspend fun SeosService.amountSync(amount: Double, paymentMethod: String
     // Rounding absorbs float error: 99.99 * 100 gives 9999 kopeks.
     val topup = api.topUpBalance(
         CabinetTopupRequest(
-            amountKopeks = Math.round(amount * 100),
-            paymentMethod = paymentMethod,
+            Math.round(amount * 100),
+            paymentMethod,
         ),
     )
     return PaymentCreateResponse(
-        paymentId = topup.paymentId,
-        url = topup.paymentUrl,
-        status = topup.status,
-        message = "",
+        topup.paymentId,
+        topup.paymentUrl,
+        topup.status,
+        "",
     )
 }

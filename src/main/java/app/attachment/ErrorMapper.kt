@@ -46,7 +46,7 @@ object ErrorMapper {
                 try {
                     // A body that does not decode leaves root null, and the checks below still
                     // run.
-                    ApiClient.json.decodeFromString(ApiErrorBody.serializer(), it).error
+                    ApiClient.json.decodeFromString(ApiErrorBody.Companion.serializer(), it).error
                 } catch (ex: Exception) {
                     null
                 }

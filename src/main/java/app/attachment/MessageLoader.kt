@@ -22,12 +22,12 @@ class MessageLoader(
 
             // createdAt keeps "yyyy-MM-dd HH:mm": "T" becomes a space and seconds are cut.
             SupportThreadMessage(
-                id = thread.id,
-                senderType = if (thread.isFromAdmin) "admin" else "user",
-                text = thread.messageText.ifBlank { thread.mediaCaption.orEmpty() },
-                mediaType = if (thread.hasMedia || !attachId.isNullOrBlank()) (type ?: "photo") else null,
-                mediaFileId = attachId,
-                createdAt = thread.createdAt?.replace("T", " ")?.take(16)
+                thread.id,
+                if (thread.isFromAdmin) "admin" else "user",
+                thread.messageText.ifBlank { thread.mediaCaption.orEmpty() },
+                if (thread.hasMedia || !attachId.isNullOrBlank()) (type ?: "photo") else null,
+                attachId,
+                thread.createdAt?.replace("T", " ")?.take(16)
             )
         }
     }

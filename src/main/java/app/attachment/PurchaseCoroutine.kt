@@ -26,7 +26,7 @@ suspend fun purchaseByCode(service: ApiService, code: String): PaymentCreateResp
     if (tid == null || periodDays == null) {
         throw ServiceException("Тариф не найден, обновите список")
     }
-    val r = service.purchaseTariff(CabinetPurchaseRequest(tariffId = tid, periodDays = periodDays))
+    val r = service.purchaseTariff(CabinetPurchaseRequest(tid, periodDays))
     val msg = r.message
     // A null message on failure gets a default, and on success becomes "".
     if (!r.success) {
@@ -34,10 +34,10 @@ suspend fun purchaseByCode(service: ApiService, code: String): PaymentCreateResp
     }
     // The purchase is reported as already paid, so there is no payment URL or order id to follow.
     return PaymentCreateResponse(
-        paymentUrl = "",
-        providerOrderId = "",
-        status = "paid",
-        message = msg.orEmpty(),
+        "",
+        "",
+        "paid",
+        msg.orEmpty(),
     )
 }
 

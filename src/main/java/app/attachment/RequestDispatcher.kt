@@ -5,18 +5,18 @@ import app.dispatch.Flow
 import app.dispatch.RawCall
 import app.model.AuthResponse
 import app.model.WebLoginRequest
-import app.model.WebVerifyRequest
+import app.model.EmailVerifyRequest
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 // Вход и подтверждение по e-mail сохраняют полученные токены локально.
-private suspend fun SeosService.loginByEmailAndStore(email: String, password: String, deviceLabel: String): AuthResponse =
-    api.loginByEmail(WebLoginRequest(email = email, password = password, deviceName = deviceLabel)).also {
+internal suspend fun SeosService.loginByEmailAndStore(email: String, password: String, deviceLabel: String): AuthResponse =
+    api.loginByEmail(WebLoginRequest(email, password, deviceLabel)).also {
         prefs.saveTokens(it.accessToken, it.refreshToken)
     }
 
-private suspend fun SeosService.verifyWebAndStore(email: String, code: String, deviceLabel: String): AuthResponse =
-    api.verifyWeb(WebVerifyRequest(email = email, password = code, deviceName = deviceLabel)).also {
+internal suspend fun SeosService.verifyWebAndStore(email: String, code: String, deviceLabel: String): AuthResponse =
+    api.verifyWeb(EmailVerifyRequest(email, code, deviceLabel)).also {
         prefs.saveTokens(it.accessToken, it.refreshToken)
     }
 

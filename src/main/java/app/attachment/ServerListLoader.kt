@@ -1,6 +1,7 @@
 package app.attachment
 
 import app.model.ServersResponse
+import app.network.ApiClient
 import app.ui.parseServers
 import okhttp3.Request
 
@@ -36,10 +37,10 @@ class ServerListLoader(
             // An empty parse keeps the stored list untouched.
             if (servers.isEmpty()) return Result.success(store.cachedServers())
 
-            val mapped = ServersResponse(servers = servers)
+            val mapped = ServersResponse(servers)
             // The ETag is cleared so the stored JSON is not paired with a stale tag.
             store.prefs.sharedPreferences.edit().putString("servers_etag", null).apply()
-            store.prefs.sharedPreferences.edit().putString("servers_json", EventUtils.json.encodeToString(ServersResponse.serializer(), mapped)).apply()
+            store.prefs.sharedPreferences.edit().putString("servers_json", ApiClient.json.encodeToString(ServersResponse.Companion.serializer(), mapped)).apply()
             Result.success(servers)
         } catch (error: Exception) {
             // Any failure falls back to the cache; the error surfaces only when the cache is

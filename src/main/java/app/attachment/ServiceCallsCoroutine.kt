@@ -10,9 +10,9 @@ import app.network.ApiService
 
 suspend fun startTrialResult(service: ApiService): SimpleOk {
     val r = service.startTrial()
-    // Any response whose r.a.b() is false is thrown whole as r_2; success carries no message, so
+    // Any unsuccessful response is thrown whole as r_2; success carries no message, so
     // the result text is empty.
-    if (!r.a.b()) {
+    if (!r.isSuccessful) {
         throw r_2(r)
     }
     return SimpleOk("")
@@ -32,10 +32,10 @@ suspend fun listSupportMessages(service: ApiService): List<SupportMessage> =
     service.listTickets(1, 20).items.mapNotNull { row ->
         row.lastMessage?.let { msg ->
             SupportMessage(
-                id = msg.id,
-                role = if (msg.isFromAdmin) "admin" else "user",
-                text = msg.messageText.ifBlank { msg.mediaCaption ?: "Вложение" },
-                createdAt = msg.createdAt,
+                msg.id,
+                if (msg.isFromAdmin) "admin" else "user",
+                msg.messageText.ifBlank { msg.mediaCaption ?: "Вложение" },
+                msg.createdAt,
             )
         }
     }
@@ -46,12 +46,12 @@ suspend fun listSupportThreads(service: ApiService): List<SupportThread> =
         // Any status other than "closed" shows as "open". Timestamps like "yyyy-MM-ddTHH:mm:ss"
         // become "yyyy-MM-dd HH:mm", and a missing updatedAt reuses createdAt.
         SupportThread(
-            id = t.id,
-            status = if (t.status == "closed") "closed" else "open",
-            createdAt = t.createdAt?.replace("T", " ")?.take(16),
-            updatedAt = (t.updatedAt ?: t.createdAt)?.replace("T", " ")?.take(16),
-            messagesCount = t.messagesCount,
-            subject = preview ?: t.title.ifBlank { "Обращение #${t.id}" },
+            t.id,
+            if (t.status == "closed") "closed" else "open",
+            t.createdAt?.replace("T", " ")?.take(16),
+            (t.updatedAt ?: t.createdAt)?.replace("T", " ")?.take(16),
+            t.messagesCount,
+            preview ?: t.title.ifBlank { "Обращение #${t.id}" },
         )
     }
 
@@ -62,12 +62,12 @@ suspend fun getPurchaseTariffs(service: ApiService): List<Tariff> {
     return r.tariffs.flatMap { t ->
         t.periods.map { p ->
             Tariff(
-                code = "${t.id}:${p.days}",
-                name = t.name + (if (p.label.isNotBlank()) " · ${p.label}" else ""),
-                days = p.days,
-                priceRub = p.priceKopeks / 100.0,
-                trafficLimitGb = t.trafficLimitGb,
-                description = t.description ?: t.trafficLabel,
+                "${t.id}:${p.days}",
+                t.name + (if (p.label.isNotBlank()) " · ${p.label}" else ""),
+                p.days,
+                p.priceKopeks / 100.0,
+                t.trafficLimitGb,
+                t.description ?: t.trafficLabel,
             )
         }
     }

@@ -54,10 +54,10 @@ class StatusLoader(
             ?: ""
 
         return WheelSpinResult(
-            prizeIndex = prizeIndex,
-            prizeType = prizeType,
-            prizeDetails = details,
-            message = response.message
+            prizeIndex,
+            prizeType,
+            details,
+            response.message
         )
     }
 
@@ -75,7 +75,7 @@ class StatusLoader(
 
         // A failed history request yields no next-spin time rather than failing the whole status.
         val lastSpinAt = try {
-            store.api.getWheelHistory(limit = 1, offset = 0).items.firstOrNull()?.createdAt
+            store.api.getWheelHistory(1, 1).items.firstOrNull()?.createdAt
         } catch (e: Exception) {
             null
         }

@@ -5,9 +5,9 @@ import app.model.DeepLinkPollRequest
 import kotlinx.coroutines.delay
 
 /** Опрашивает подтверждение входа через Telegram: до 120 попыток с паузой в секунду. */
-private suspend fun SeosService.pollTelegramConfirmation(loginCode: String): AuthResponse {
+internal suspend fun SeosService.pollTelegramConfirmation(loginCode: String): AuthResponse {
     repeat(120) {
-        val r = api.pollDeeplink(DeepLinkPollRequest(token = loginCode))
+        val r = api.pollDeeplink(DeepLinkPollRequest(loginCode))
         val resp = r.raw()
         val tokens = r.body()
         when {

@@ -61,10 +61,10 @@ suspend fun SeosService.uploadAttachment(context: Context, uri: Uri, threadId: L
     if (targetId == null) {
         val created = api.createTicket(
             CabinetTicketCreateRequest(
-                title = "Вложение из приложения",
-                message = "📎 Вложение",
-                mediaType = upload.mediaType,
-                mediaFileId = upload.fileId,
+                0, "Вложение из приложения",
+                "📎 Вложение",
+                upload.mediaType,
+                upload.fileId,
             ),
         )
         // A message is cached only when both its file id and its media token are non-blank.
@@ -73,18 +73,18 @@ suspend fun SeosService.uploadAttachment(context: Context, uri: Uri, threadId: L
             if (!mid.isNullOrBlank() && !token.isNullOrBlank()) mediaCache[item.id] = Pair(mid, token)
         }
         // The returned thread is the newly created ticket.
-        return SupportUploadResponse(threadId = created.id, mediaType = upload.mediaType)
+        return SupportUploadResponse(created.id, upload.mediaType)
     }
 
     val sent = api.sendTicketMessage(
         targetId,
         CabinetTicketMessageCreateRequest(
-            message = "📎 Вложение",
-            mediaType = upload.mediaType,
-            mediaFileId = upload.fileId,
+            0, "📎 Вложение",
+            upload.mediaType,
+            upload.fileId,
         ),
     )
     val mid = sent.mediaFileId; val token = sent.mediaToken
     if (!mid.isNullOrBlank() && !token.isNullOrBlank()) mediaCache[sent.id] = Pair(mid, token)
-    return SupportUploadResponse(threadId = targetId, mediaType = upload.mediaType)
+    return SupportUploadResponse(targetId, upload.mediaType)
 }

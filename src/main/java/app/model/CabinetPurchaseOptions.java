@@ -4,20 +4,20 @@ import java.util.List;
 
 import checks.Checks;
 import internal.ListValueSerializer;
-import lists.ImmutableEmptyList;
-import serialization.SerializableType;
-import serialization.Serializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 import site.welderex.vpn.core.model.CabinetPurchaseOptions$Companion;
 
 /**
  * Sales options: a mode string and a list of tariffs. A missing element falls back to "" or an
  * empty list.
  */
-@SerializableType
+@Serializable
 public final class CabinetPurchaseOptions {
 
     public final String salesMode;
-    public final List tariffs;
+    public final List<CabinetTariff> tariffs;
 
     public static final CabinetPurchaseOptions$Companion Companion = new CabinetPurchaseOptions$Companion();
 
@@ -25,7 +25,7 @@ public final class CabinetPurchaseOptions {
      * One entry per element index: none for salesMode, and a list serializer of CabinetTariff
      * entries for tariffs.
      */
-    public static final Serializer[] $childSerializers = {null, new ListValueSerializer(CabinetTariffSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new ListValueSerializer(CabinetTariffSerializer.INSTANCE, 0)};
 
     /**
      * Bit 1 marks salesMode as decoded and bit 2 marks tariffs. A clear bit picks the default and
@@ -38,7 +38,7 @@ public final class CabinetPurchaseOptions {
             this.salesMode = salesMode;
         }
         if ((_seen1 & 2) == 0) {
-            this.tariffs = ImmutableEmptyList.INSTANCE;
+            this.tariffs = EmptyList.INSTANCE;
         } else {
             this.tariffs = tariffs;
         }

@@ -1,10 +1,10 @@
 package app.model;
 
 import internal.MissingFields;
-import serialization.SerializableType;
+import kotlinx.serialization.Serializable;
 import site.welderex.vpn.core.model.CabinetPurchaseRequest$Companion;
 
-@SerializableType
+@Serializable
 public final class CabinetPurchaseRequest {
 
     public final long tariffId;

@@ -1,16 +1,16 @@
 package app.model;
 
 import checks.Checks;
-import decoding.StructureDecoder;
-import decoding.ValueDecoder;
-import descriptors.Descriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.StreamEncoder;
 import internal.GeneratedModelSerializer;
-import internal.IntValueSerializer;
-import internal.LongValueSerializer;
-import internal.ModelDescriptor;
-import serialization.Serializer;
-import serialization.UnknownElementException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for CabinetPurchaseRequest. Both elements are required.
@@ -18,12 +18,12 @@ import serialization.UnknownElementException;
 public final class CabinetPurchaseRequestSerializer implements GeneratedModelSerializer {
 
     public static final CabinetPurchaseRequestSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CabinetPurchaseRequestSerializer serializer = new CabinetPurchaseRequestSerializer();
         INSTANCE = serializer;
-        ModelDescriptor builder = new ModelDescriptor("site.welderex.vpn.core.model.CabinetPurchaseRequest", serializer, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("site.welderex.vpn.core.model.CabinetPurchaseRequest", serializer, 2);
         // The false flag goes with having no default. The request constructor rejects input that
         // lacks either element.
         builder.addElement("tariff_id", false);
@@ -32,9 +32,9 @@ public final class CabinetPurchaseRequestSerializer implements GeneratedModelSer
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        Descriptor descriptor = this.descriptor;
-        StructureDecoder input = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = this.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         int periodDays = 0;
         long tariffId = 0L;
@@ -56,7 +56,7 @@ public final class CabinetPurchaseRequestSerializer implements GeneratedModelSer
                     count |= 0x02;
                     break;
                 default:
-                    throw new UnknownElementException(element);
+                    throw new UnknownFieldException(element);
             }
         }
 
@@ -71,7 +71,7 @@ public final class CabinetPurchaseRequestSerializer implements GeneratedModelSer
     public void serialize(StreamEncoder encoder, Object value) {
         CabinetPurchaseRequest request = (CabinetPurchaseRequest) value;
         Checks.checkParameter(request, "value");
-        Descriptor descriptor = this.descriptor;
+        SerialDescriptor descriptor = this.descriptor;
         // Neither element is checked against a default, so both are always written.
         StreamEncoder output = encoder.beginStructure(descriptor);
 
@@ -85,15 +85,15 @@ public final class CabinetPurchaseRequestSerializer implements GeneratedModelSer
     }
 
     @Override
-    public Serializer[] childSerializers() {
-        return new Serializer[]{
-                LongValueSerializer.INSTANCE,       // tariffId: Long
-                IntValueSerializer.INSTANCE       // periodDays: Int
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                LongSerializer.INSTANCE,       // tariffId: Long
+                IntSerializer.INSTANCE       // periodDays: Int
         };
     }
 
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -16,9 +16,9 @@ public final class CabinetSpinHistoryResponse {
     /**
      * One slot per field in the order items, total. The slot for total is null.
      */
-    public static final KSerializer[] childSerializers = {new t2.c_2(CabinetSpinHistoryItemSerializer.INSTANCE, 0), null};
+    public static final p2.a_2[] childSerializers = {new t2.c_2(CabinetSpinHistoryItemSerializer.INSTANCE, 0), null};
 
-    public final List items;
+    public final List<CabinetSpinHistoryItem> items;
     public final int total;
 
     /**

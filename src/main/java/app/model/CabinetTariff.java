@@ -14,7 +14,7 @@ public final class CabinetTariff {
     public final String description;
     public final int trafficLimitGb;
     public final String trafficLabel;
-    public final List periods;
+    public final List<CabinetPeriod> periods;
 
     @Override
     public final boolean equals(Object object) {

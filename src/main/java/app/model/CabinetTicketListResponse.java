@@ -9,7 +9,7 @@ import site.welderex.vpn.core.model.CabinetTicketListResponse$Companion;
 public final class CabinetTicketListResponse {
     public static final CabinetTicketListResponse$Companion Companion = new CabinetTicketListResponse$Companion();
     public static final p2.a_2[] childSerializers;
-    public final List items;
+    public final List<CabinetTicket> items;
     public final int page;
     public final int pages;
     public final int perPage;

@@ -14,7 +14,7 @@ public final class CabinetTicketMessage {
     public final String mediaType;
     public final String mediaFileId;
     public final String mediaCaption;
-    public final List mediaItems;
+    public final List<CabinetTicketMediaItem> mediaItems;
     public final String mediaToken;
     /**
      * One slot per field in bit order. Only slot 8, mediaItems, has a serializer, built from

@@ -18,7 +18,7 @@ public final class CabinetWheelConfigResponse {
     public static final p2.a_2[] childSerializers = {null, null, new t2.c_2(WheelPrizeItemSerializer.INSTANCE, 0), null, null, null};
     public final boolean isEnabled;
     public final String name;
-    public final List prizes;
+    public final List<WheelPrizeItem> prizes;
     public final boolean canSpin;
     public final String canSpinReason;
     public final boolean hasSubscription;

@@ -72,4 +72,17 @@ public final class EmailVerifyRequest {
         this.code = code;
         this.deviceName = deviceName;
     }
+
+    /**
+     * The body of web/verify (ApiService.verifyWeb): the e-mail, the code from the letter and the
+     * device name, all stored as given.
+     */
+    public EmailVerifyRequest(String email, String code, String deviceName) {
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        this.email = email;
+        this.code = code;
+        this.deviceName = deviceName;
+    }
 }

@@ -1,13 +1,13 @@
 package app.model;
 
 import checks.Checks;
-import serialization.SerializableType;
+import kotlinx.serialization.Serializable;
 import site.welderex.vpn.core.model.MeResponse$Companion;
 
 /**
  * Holds user, subscription and wheel status. Each missing element becomes a new default object.
  */
-@SerializableType
+@Serializable
 public final class MeResponse {
 
     public final UserInfo user;

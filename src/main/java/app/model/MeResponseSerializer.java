@@ -1,14 +1,14 @@
 package app.model;
 
 import checks.Checks;
-import decoding.StructureDecoder;
-import decoding.ValueDecoder;
-import descriptors.Descriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.StreamEncoder;
 import internal.GeneratedModelSerializer;
-import internal.ModelDescriptor;
-import serialization.Serializer;
-import serialization.UnknownElementException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for MeResponse. Each of its three elements is a nested object handled by that type's
@@ -17,14 +17,14 @@ import serialization.UnknownElementException;
 public final class MeResponseSerializer implements GeneratedModelSerializer {
 
     public static final MeResponseSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is assigned before the descriptor is built, because the descriptor is
         // constructed with this serializer.
         MeResponseSerializer serializer = new MeResponseSerializer();
         INSTANCE = serializer;
-        ModelDescriptor builder = new ModelDescriptor("site.welderex.vpn.core.model.MeResponse", serializer, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("site.welderex.vpn.core.model.MeResponse", serializer, 3);
         // The order of addElement fixes indices 0..2 used by the switch, the seen bits and
         // childSerializers, so change them together. The true flag matches MeResponse filling a
         // default for each missing element.
@@ -35,9 +35,9 @@ public final class MeResponseSerializer implements GeneratedModelSerializer {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        Descriptor descriptor = this.descriptor;
-        StructureDecoder input = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = this.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         Object uState = null;
         Object sState = null;
@@ -68,7 +68,7 @@ public final class MeResponseSerializer implements GeneratedModelSerializer {
                     count |= 0x04;
                     break;
                 default:
-                    throw new UnknownElementException(element);
+                    throw new UnknownFieldException(element);
             }
         }
 
@@ -90,7 +90,7 @@ public final class MeResponseSerializer implements GeneratedModelSerializer {
     public void serialize(StreamEncoder encoder, Object value) {
         MeResponse response = (MeResponse) value;
         Checks.checkParameter(response, "value");
-        Descriptor descriptor = this.descriptor;
+        SerialDescriptor descriptor = this.descriptor;
         // An element is skipped when it equals a freshly built default, unless the encoder asks
         // for defaults. Decoding restores a skipped element from its clear seen bit.
         StreamEncoder output = encoder.beginStructure(descriptor);
@@ -114,8 +114,8 @@ public final class MeResponseSerializer implements GeneratedModelSerializer {
     }
 
     @Override
-    public Serializer[] childSerializers() {
-        return new Serializer[]{
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 UserInfoSerializer.INSTANCE,
                 SubscriptionInfoSerializer.INSTANCE,
                 WheelStatusSerializer.INSTANCE
@@ -123,7 +123,7 @@ public final class MeResponseSerializer implements GeneratedModelSerializer {
     }
 
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

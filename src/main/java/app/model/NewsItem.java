@@ -1,7 +1,7 @@
 package app.model;
 
 import checks.Checks;
-import serialization.SerializableType;
+import kotlinx.serialization.Serializable;
 import site.welderex.vpn.core.model.NewsItem$Companion;
 import util.ComposeUtils;
 
@@ -9,7 +9,7 @@ import util.ComposeUtils;
  * News entry. A missing id gives 0, a missing title or text gives "", and a missing createdAt
  * gives null.
  */
-@SerializableType
+@Serializable
 public final class NewsItem {
 
     public final long id;

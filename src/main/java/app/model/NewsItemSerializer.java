@@ -2,16 +2,16 @@ package app.model;
 
 import builtins.SerializerUtils;
 import checks.Checks;
-import decoding.StructureDecoder;
-import decoding.ValueDecoder;
-import descriptors.Descriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.StreamEncoder;
 import internal.GeneratedModelSerializer;
-import internal.LongValueSerializer;
-import internal.ModelDescriptor;
-import internal.StringValueSerializer;
-import serialization.Serializer;
-import serialization.UnknownElementException;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for NewsItem. Every element is optional.
@@ -19,12 +19,12 @@ import serialization.UnknownElementException;
 public final class NewsItemSerializer implements GeneratedModelSerializer {
 
     public static final NewsItemSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NewsItemSerializer serializer = new NewsItemSerializer();
         INSTANCE = serializer;
-        ModelDescriptor builder = new ModelDescriptor("site.welderex.vpn.core.model.NewsItem", serializer, 4);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("site.welderex.vpn.core.model.NewsItem", serializer, 4);
         // This order fixes indices 0..3. "created_at" is the wire name for createdAt.
         builder.addElement("id", true);
         builder.addElement("title", true);
@@ -34,9 +34,9 @@ public final class NewsItemSerializer implements GeneratedModelSerializer {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        Descriptor descriptor = this.descriptor;
-        StructureDecoder input = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = this.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         long id = 0L;
         String title = null;
@@ -65,11 +65,11 @@ public final class NewsItemSerializer implements GeneratedModelSerializer {
                     break;
                 case 3:
                     // Only createdAt is nullable. Title and text are read as plain strings.
-                    createdAt = input.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, createdAt);
+                    createdAt = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, createdAt);
                     count |= 0x08;
                     break;
                 default:
-                    throw new UnknownElementException(element);
+                    throw new UnknownFieldException(element);
             }
         }
 
@@ -90,7 +90,7 @@ public final class NewsItemSerializer implements GeneratedModelSerializer {
     public void serialize(StreamEncoder encoder, Object value) {
         NewsItem item = (NewsItem) value;
         Checks.checkParameter(item, "value");
-        Descriptor descriptor = this.descriptor;
+        SerialDescriptor descriptor = this.descriptor;
         // A skipped element decodes back to the same default. For example, id 0 and title "" are
         // omitted, and decoding sets id to 0L and title to "" again.
         StreamEncoder output = encoder.beginStructure(descriptor);
@@ -112,24 +112,24 @@ public final class NewsItemSerializer implements GeneratedModelSerializer {
 
         // createdAt (index 3): String?, default = null - encode unless null
         if (output.shouldEncodeElementDefault(descriptor) || item.createdAt != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, item.createdAt);
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, item.createdAt);
         }
 
         output.endStructure(descriptor);
     }
 
     @Override
-    public Serializer[] childSerializers() {
-        return new Serializer[]{
-                LongValueSerializer.INSTANCE,               // id: Long
-                StringValueSerializer.INSTANCE,             // title: String
-                StringValueSerializer.INSTANCE,             // text: String
-                SerializerUtils.nullable(StringValueSerializer.INSTANCE) // createdAt: String?
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                LongSerializer.INSTANCE,               // id: Long
+                StringSerializer.INSTANCE,             // title: String
+                StringSerializer.INSTANCE,             // text: String
+                SerializerUtils.nullable(StringSerializer.INSTANCE) // createdAt: String?
         };
     }
 
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -12,7 +12,7 @@ public final class NewsResponse {
    * two in step.
    */
   public static final p2.a_2[] childSerializers = {new t2.c_2(NewsItemSerializer.INSTANCE, 0)};
-  public final List news;
+  public final List<NewsItem> news;
 
   // mask has one bit per field present in the input
   public NewsResponse(int mask, List news) {

@@ -2,6 +2,7 @@ package app.model;
 
 import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
 import site.welderex.vpn.core.model.ServerItem$Companion;
 import util.ComposeUtils;
 
@@ -27,12 +28,12 @@ public final class ServerItem {
 
     public final String security;
 
-    public final u2.x_2 outbound;
+    public final JsonObject outbound;
     public final boolean enabled;
     public final int sortOrder;
 
     // Used by the generated serializer; each bit of seen flags a property present in the input.
-    public ServerItem(int seen, String code, String title, String countryCode, String host, int port, String protocol, String security, u2.x_2 outbound, boolean enabled, int sortOrder) {
+    public ServerItem(int seen, String code, String title, String countryCode, String host, int port, String protocol, String security, JsonObject outbound, boolean enabled, int sortOrder) {
         // Bits follow property order: 1 code, 2 title, 4 countryCode, 8 host, 16 port, 32
         // protocol, 64 security, 128 outbound, 256 enabled, 512 sortOrder. For example, seen = 27
         // (1+2+8+16) keeps code, title, host and port from the input and takes defaults for the
@@ -97,7 +98,7 @@ public final class ServerItem {
      * true, so an item that is disabled or has a country code can only come from the seen-taking
      * constructor.
      */
-    public ServerItem(String code, String title, String host, int port, String protocol, String security, u2.x_2 outbound, int sortOrder) {
+    public ServerItem(String code, String title, String host, int port, String protocol, String security, JsonObject outbound, int sortOrder) {
         Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.title = title;
@@ -158,9 +159,9 @@ public final class ServerItem {
         int combineHash3 = ComposeUtils.combineHash(HashCombiner.combineInt(this.port, combineHash2, 31), 31, this.protocol);
         String security = this.security;
         int securityHash = (combineHash3 + (security == null ? 0 : security.hashCode())) * 31;
-        u2.x_2 outbound = this.outbound;
+        JsonObject outbound = this.outbound;
         // sortOrder is added last, with no further multiply by 31.
-        return Integer.hashCode(this.sortOrder) + ComposeUtils.combineHashBoolean((securityHash + (outbound != null ? outbound.d.hashCode() : 0)) * 31, 31, this.enabled);
+        return Integer.hashCode(this.sortOrder) + ComposeUtils.combineHashBoolean((securityHash + (outbound != null ? outbound.hashCode() : 0)) * 31, 31, this.enabled);
     }
 
     /**

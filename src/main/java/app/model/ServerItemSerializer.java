@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class ServerItemSerializer implements t2.z_2 {
     public static final ServerItemSerializer INSTANCE = new ServerItemSerializer();
     private static final r2.g_2 descriptor;
@@ -31,7 +33,7 @@ public final class ServerItemSerializer implements t2.z_2 {
         String host = null;
         String protocol = null;
         String security = null;
-        u2.x_2 outbound = null;
+        JsonObject outbound = null;
         // mask gets bit 1 << index for each field read. For example, code, host and port give 1 |
         // 8 | 16 = 25, and the ServerItem constructor uses the mask to pick defaults.
         int mask = 0;
@@ -77,7 +79,7 @@ public final class ServerItemSerializer implements t2.z_2 {
                     continue;
                 case 7:
                     // Outbound is kept as a u2.x_2 value read by u2.z_2.a, not as a string.
-                    outbound = (u2.x_2) composite.i(desc, 7, u2.z_2.a, outbound);
+                    outbound = (JsonObject) composite.i(desc, 7, u2.z_2.a, outbound);
                     mask |= 128;
                     continue;
                 case 8:
@@ -146,7 +148,7 @@ public final class ServerItemSerializer implements t2.z_2 {
             output.q(desc, 6, t2.h0_2.a, security);
         }
         boolean forceOutbound = output.x(desc);
-        u2.x_2 outbound = serverItem.outbound;
+        JsonObject outbound = serverItem.outbound;
         if (forceOutbound || outbound != null) {
             output.q(desc, 7, u2.z_2.a, outbound);
         }

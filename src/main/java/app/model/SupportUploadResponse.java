@@ -1,13 +1,13 @@
 package app.model;
 
 import checks.Checks;
-import serialization.SerializableType;
+import kotlinx.serialization.Serializable;
 import site.welderex.vpn.core.model.SupportUploadResponse$Companion;
 
 /**
  * Upload result: a success flag plus an optional thread id, media type and error text.
  */
-@SerializableType
+@Serializable
 public final class SupportUploadResponse {
 
     public final String error;

@@ -2,17 +2,17 @@ package app.model;
 
 import builtins.SerializerUtils;
 import checks.Checks;
-import decoding.StructureDecoder;
-import decoding.ValueDecoder;
-import descriptors.Descriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.StreamEncoder;
-import internal.BooleanValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import internal.GeneratedModelSerializer;
-import internal.LongValueSerializer;
-import internal.ModelDescriptor;
-import internal.StringValueSerializer;
-import serialization.Serializer;
-import serialization.UnknownElementException;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for SupportUploadResponse: a boolean plus three nullable values, all optional on the
@@ -21,12 +21,12 @@ import serialization.UnknownElementException;
 public final class SupportUploadResponseSerializer implements GeneratedModelSerializer {
 
     public static final SupportUploadResponseSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SupportUploadResponseSerializer serializer = new SupportUploadResponseSerializer();
         INSTANCE = serializer;
-        ModelDescriptor builder = new ModelDescriptor("site.welderex.vpn.core.model.SupportUploadResponse", serializer, 4);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("site.welderex.vpn.core.model.SupportUploadResponse", serializer, 4);
         // Wire names are snake_case while the fields are camelCase. This order fixes indices 0..3
         // and bits 0x01..0x08.
         builder.addElement("success", true);
@@ -37,9 +37,9 @@ public final class SupportUploadResponseSerializer implements GeneratedModelSeri
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        Descriptor descriptor = this.descriptor;
-        StructureDecoder input = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = this.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         // These starting values match the constructor defaults, but only the seen bits decide
         // whether a decoded value or the default is kept.
@@ -63,19 +63,19 @@ public final class SupportUploadResponseSerializer implements GeneratedModelSeri
                 case 1:
                     // An explicit null still sets the seen bit, and yields null, the same as the
                     // default.
-                    threadId = input.decodeNullableSerializableElement(descriptor, 1, LongValueSerializer.INSTANCE, threadId);
+                    threadId = input.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, threadId);
                     count |= 0x02;
                     break;
                 case 2:
-                    mediaType = input.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, mediaType);
+                    mediaType = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, mediaType);
                     count |= 0x04;
                     break;
                 case 3:
-                    error = input.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, error);
+                    error = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, error);
                     count |= 0x08;
                     break;
                 default:
-                    throw new UnknownElementException(element);
+                    throw new UnknownFieldException(element);
             }
         }
 
@@ -94,7 +94,7 @@ public final class SupportUploadResponseSerializer implements GeneratedModelSeri
     public void serialize(StreamEncoder encoder, Object value) {
         SupportUploadResponse response = (SupportUploadResponse) value;
         Checks.checkParameter(response, "value");
-        Descriptor descriptor = this.descriptor;
+        SerialDescriptor descriptor = this.descriptor;
         // With defaults of false and null, a response with success false and nothing else set
         // writes an empty structure, unless the encoder asks for defaults.
         StreamEncoder output = encoder.beginStructure(descriptor);
@@ -106,36 +106,36 @@ public final class SupportUploadResponseSerializer implements GeneratedModelSeri
 
         // threadId (index 1): Long?, default = null - encode unless null
         if (output.shouldEncodeElementDefault(descriptor) || response.threadId != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, LongValueSerializer.INSTANCE, response.threadId);
+            output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, response.threadId);
         }
 
         // mediaType (index 2): String?, default = null - encode unless null
         if (output.shouldEncodeElementDefault(descriptor) || response.mediaType != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, response.mediaType);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, response.mediaType);
         }
 
         // error (index 3): String?, default = null - encode unless null
         if (output.shouldEncodeElementDefault(descriptor) || response.error != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, response.error);
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, response.error);
         }
 
         output.endStructure(descriptor);
     }
 
     @Override
-    public Serializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The nullable wrappers cover the Long and String elements that may be null. The order
         // follows the element indices.
-        return new Serializer[]{
-                BooleanValueSerializer.INSTANCE,
-                SerializerUtils.nullable(LongValueSerializer.INSTANCE),
-                SerializerUtils.nullable(StringValueSerializer.INSTANCE),
-                SerializerUtils.nullable(StringValueSerializer.INSTANCE)
+        return new KSerializer[]{
+                BooleanSerializer.INSTANCE,
+                SerializerUtils.nullable(LongSerializer.INSTANCE),
+                SerializerUtils.nullable(StringSerializer.INSTANCE),
+                SerializerUtils.nullable(StringSerializer.INSTANCE)
         };
     }
 
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import checks.Checks;
 import hashing.HashUtils;
-import serialization.SerializableType;
+import kotlinx.serialization.Serializable;
 import site.welderex.vpn.core.model.Tariff$Companion;
 import util.ComposeUtils;
 
@@ -10,7 +10,7 @@ import util.ComposeUtils;
  * Tariff offer. Every element has a default: "" for strings, 0 for days and trafficGb, and 0.0 for
  * price.
  */
-@SerializableType
+@Serializable
 public final class Tariff {
 
     public final String id;

@@ -1,17 +1,17 @@
 package app.model;
 
 import checks.Checks;
-import decoding.StructureDecoder;
-import decoding.ValueDecoder;
-import descriptors.Descriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.StreamEncoder;
-import internal.DoubleValueSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import internal.GeneratedModelSerializer;
-import internal.IntValueSerializer;
-import internal.ModelDescriptor;
-import internal.StringValueSerializer;
-import serialization.Serializer;
-import serialization.UnknownElementException;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Tariff: six optional string, int and double elements.
@@ -19,14 +19,14 @@ import serialization.UnknownElementException;
 public final class TariffSerializer implements GeneratedModelSerializer {
 
     public static final TariffSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TariffSerializer serializer = new TariffSerializer();
         INSTANCE = serializer;
         // This order fixes indices 0..5 and bits 0x01..0x20. "traffic_gb" is the wire name for
         // trafficGb.
-        ModelDescriptor builder = new ModelDescriptor("site.welderex.vpn.core.model.Tariff", serializer, 6);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("site.welderex.vpn.core.model.Tariff", serializer, 6);
         builder.addElement("id", true);
         builder.addElement("title", true);
         builder.addElement("days", true);
@@ -37,9 +37,9 @@ public final class TariffSerializer implements GeneratedModelSerializer {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        Descriptor descriptor = this.descriptor;
-        StructureDecoder input = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = this.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         String id = null;
         String title = null;
@@ -83,7 +83,7 @@ public final class TariffSerializer implements GeneratedModelSerializer {
                     count |= 0x20;
                     break;
                 default:
-                    throw new UnknownElementException(element);
+                    throw new UnknownFieldException(element);
             }
         }
 
@@ -104,7 +104,7 @@ public final class TariffSerializer implements GeneratedModelSerializer {
     public void serialize(StreamEncoder encoder, Object value) {
         Tariff tariff = (Tariff) value;
         Checks.checkParameter(tariff, "value");
-        Descriptor descriptor = this.descriptor;
+        SerialDescriptor descriptor = this.descriptor;
         StreamEncoder output = encoder.beginStructure(descriptor);
 
         // id (index 0): String, default = "" - encode unless equal to ""
@@ -141,19 +141,19 @@ public final class TariffSerializer implements GeneratedModelSerializer {
     }
 
     @Override
-    public Serializer[] childSerializers() {
-        return new Serializer[]{
-                StringValueSerializer.INSTANCE,       // id: String
-                StringValueSerializer.INSTANCE,       // title: String
-                IntValueSerializer.INSTANCE,       // days: Int
-                DoubleValueSerializer.INSTANCE,    // price: Double
-                IntValueSerializer.INSTANCE,       // trafficGb: Int
-                StringValueSerializer.INSTANCE        // description: String
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                StringSerializer.INSTANCE,       // id: String
+                StringSerializer.INSTANCE,       // title: String
+                IntSerializer.INSTANCE,       // days: Int
+                DoubleSerializer.INSTANCE,    // price: Double
+                IntSerializer.INSTANCE,       // trafficGb: Int
+                StringSerializer.INSTANCE        // description: String
         };
     }
 
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -64,6 +65,10 @@ public final class TelegramPollResponseSerializer implements GeneratedSerializer
     }
 
     @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        serialize(new v2.p_2(encoder, null), obj);
+    }
+
     public final void serialize(v2.p_2 encoder, Object obj) {
         TelegramPollResponse telegramPollResponse = (TelegramPollResponse) obj;
         Intrinsics.checkNotNullParameter(telegramPollResponse, "value");

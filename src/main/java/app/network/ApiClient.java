@@ -6,7 +6,7 @@ import B2.j_2;
 
 import android.content.SharedPreferences;
 
-import app.core.BuilderLambda;
+import app.ui2.ActionLambda;
 import app.model.AuthResponse;
 import app.model.RefreshRequest;
 import app.storage.AppPreferences;
@@ -20,10 +20,12 @@ import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import u2.q_2;
+import kotlinx.serialization.json.Json;
 
 public abstract class ApiClient {
-    public static final q_2 connectionPool = k1.e_2.b(new BuilderLambda(20));
+    public static final Json connectionPool = k1.e_2.b(new ActionLambda(20));
+    /** The same Json instance under the name the Kotlin code uses. */
+    public static final Json json = connectionPool;
     public static final OkHttpClient httpClient;
     public static final MediaType jsonMediaType = j0.c_2.m("application/json; charset=utf-8");
     public static final Object lock = new Object();
@@ -32,9 +34,27 @@ public abstract class ApiClient {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(timeUnit, "unit");
-        builder.r = y2.b_2.b(15L, timeUnit);
-        builder.s = y2.b_2.b(20L, timeUnit);
+        builder.connectTimeout(15L, timeUnit);
+        builder.readTimeout(20L, timeUnit);
         httpClient = new OkHttpClient(builder);
+    }
+
+    /** The cabinet API's own address. */
+    public static final String DEFAULT_BASE_URL = "https://portal.example/api/cabinet/";
+    /** The system property that points the app at another cabinet API, such as the stand-in. */
+    public static final String BASE_URL_PROPERTY = "cabinet.base_url";
+
+    /**
+     * The base URL of the cabinet API, with a trailing slash: the system property
+     * BASE_URL_PROPERTY when set (tests and the start command point it at the stand-in),
+     * otherwise the API's own address. Retrofit and refreshToken both use it.
+     */
+    public static String baseUrl() {
+        String url = System.getProperty(BASE_URL_PROPERTY);
+        if (url == null || url.isEmpty()) {
+            return DEFAULT_BASE_URL;
+        }
+        return url.endsWith("/") ? url : url + "/";
     }
 
     /** Exchanges the stored refresh token for new tokens; returns the new access token or null. */
@@ -48,16 +68,16 @@ public abstract class ApiClient {
             return null;
         }
         try {
-            String requestJson = connectionPool.b(RefreshRequest.Companion.serializer(), new RefreshRequest(string));
+            String requestJson = connectionPool.encodeToString(RefreshRequest.Companion.serializer(), new RefreshRequest(string));
             p_2 requestBuilder = new p_2();
-            requestBuilder.r("https://portal.example/api/cabinet/auth/refresh");
+            requestBuilder.r(baseUrl() + "auth/refresh");
             requestBuilder.k("Accept", "application/json");
             requestBuilder.m("POST", k1.e_2.l(requestJson, jsonMediaType));
             // This call goes through httpClient, which is built here with no interceptors, so no
             // stale bearer token is attached.
             Response response = new j_2(httpClient, requestBuilder.e()).e();
-            int code = response.g;
-            ResponseBody responseBody = response.j;
+            int code = response.code();
+            ResponseBody responseBody = response.body();
             if (responseBody != null) {
                 bodyText = responseBody.string();
             } else {
@@ -74,7 +94,7 @@ public abstract class ApiClient {
             } else if (code < 200 || code >= 300 || bodyText.length() == 0) {
                 return null;
             } else {
-                AuthResponse authResponse = (AuthResponse) connectionPool.a(bodyText, AuthResponse.Companion.serializer());
+                AuthResponse authResponse = (AuthResponse) connectionPool.decodeFromString(AuthResponse.Companion.serializer(), bodyText);
                 String accessToken = authResponse.accessToken;
                 String newRefreshToken = authResponse.refreshToken;
                 if (accessToken.length() == 0) {

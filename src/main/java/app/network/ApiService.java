@@ -20,7 +20,7 @@ import app.model.CabinetUser;
 import app.model.CabinetWheelConfigResponse;
 import app.model.CabinetWheelSpinRequest;
 import app.model.CabinetWheelSpinResponse;
-import app.model.CodeVerifyRequest;
+import app.model.EmailVerifyRequest;
 import app.model.DeepLinkPollRequest;
 import app.model.DeepLinkResponse;
 import app.model.MessageList;
@@ -48,7 +48,7 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.Streaming;
 
-import x2.y_2;
+import okhttp3.RequestBody;
 
 /**
  * Retrofit endpoints, each taking a Continuation, so callers see them as suspend functions. The
@@ -76,7 +76,7 @@ public interface ApiService {
     Object registerWeb(@Body WebRegisterRequest webRegisterRequest, Continuation<? super SimpleOk> continuation);
 
     @POST("web/verify")
-    Object verifyWeb(@Body CodeVerifyRequest codeVerifyRequest, Continuation<? super AuthResponse> continuation);
+    Object verifyWeb(@Body EmailVerifyRequest emailVerifyRequest, Continuation<? super AuthResponse> continuation);
 
     @GET("referral")
     Object getReferral(Continuation<? super ReferralInfo> continuation);
@@ -147,7 +147,7 @@ public interface ApiService {
 
     @Multipart
     @POST("media/upload")
-    Object uploadMedia(@Part MultipartBody.Part part, @Part("media_type") y_2 mediaType, Continuation<? super CabinetMediaUploadResponse> continuation);
+    Object uploadMedia(@Part MultipartBody.Part part, @Part("media_type") RequestBody mediaType, Continuation<? super CabinetMediaUploadResponse> continuation);
 
     @GET("subscription/purchase-options")
     Object getPurchaseOptions(Continuation<? super CabinetPurchaseOptions> continuation);

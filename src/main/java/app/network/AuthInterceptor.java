@@ -2,7 +2,7 @@ package app.network;
 
 import A0.p_2;
 
-import C2.g_2;
+import java.io.IOException;
 
 import app.storage.AppPreferences;
 
@@ -20,8 +20,8 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(g_2 chain) {
-        p_2 builder = chain.e.d();
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        p_2 builder = new p_2(chain.request().newBuilder());
         builder.k("Accept", "application/json");
         String string = this.tokenStore.prefs.getString("access_token", null);
         // With a missing or empty token the request goes out without an Authorization header,
@@ -29,6 +29,6 @@ public final class AuthInterceptor implements Interceptor {
         if (string != null && string.length() > 0) {
             builder.k("Authorization", "Bearer ".concat(string));
         }
-        return chain.b(builder.e());
+        return chain.proceed(builder.e());
     }
 }

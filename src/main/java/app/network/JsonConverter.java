@@ -30,7 +30,7 @@ public final class JsonConverter implements Converter {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(obj, "value");
-                return k1.e_2.l(this.factory.json.b(this.serializer, obj), this.factory.mediaType);
+                return k1.e_2.l(this.factory.json.encodeToString(this.serializer, obj), this.factory.mediaType);
             default:
                 Intrinsics.checkNotNullParameter((ResponseBody) obj, "value");
                 // string() reads the whole body and closes it.
@@ -40,7 +40,7 @@ public final class JsonConverter implements Converter {
                 if (text.length() == 0) {
                     return null;
                 }
-                return this.factory.json.a(text, this.serializer);
+                return this.factory.json.decodeFromString(this.serializer, text);
         }
     }
 }

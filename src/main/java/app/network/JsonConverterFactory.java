@@ -1,6 +1,6 @@
 package app.network;
 
-import A0.p_2;
+import retrofit2.Retrofit;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
@@ -12,38 +12,38 @@ import okhttp3.MediaType;
 
 import retrofit2.Converter;
 
-import u2.q_2;
+import kotlinx.serialization.json.Json;
 
 /**
  * Returns a converter for every type and never null. Retrofit asks its factories in order, so any
  * factory added after this one is never reached.
  */
 public final class JsonConverterFactory extends Converter.Factory {
-    public final q_2 json;
+    public final Json json;
     /**
      * Request bodies are always labelled as UTF-8 JSON.
      */
     public final MediaType mediaType = j0.c_2.m("application/json; charset=utf-8");
 
-    public JsonConverterFactory(q_2 json) {
+    public JsonConverterFactory(Json json) {
         Intrinsics.checkNotNullParameter(json, "json");
         this.json = json;
     }
 
     @Override
-    public final Converter requestBodyConverter(Type type, Annotation[] annotations, Annotation[] methodAnnotations, p_2 retrofit) throws IllegalAccessException, InvocationTargetException {
+    public final Converter requestBodyConverter(Type type, Annotation[] annotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(methodAnnotations, "methodAnnotations");
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         // Kind 0 makes the converter encode request bodies. Responses below use kind 1 to decode.
-        return new JsonConverter(this, j0.g_2.R(this.json.b, type), 0);
+        return new JsonConverter(this, j0.g_2.R(this.json.getSerializersModule(), type), 0);
     }
 
     @Override
-    public final Converter responseBodyConverter(Type type, Annotation[] annotations, p_2 retrofit) throws IllegalAccessException, InvocationTargetException {
+    public final Converter responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(annotations, "annotations");
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        return new JsonConverter(this, j0.g_2.R(this.json.b, type), 1);
+        return new JsonConverter(this, j0.g_2.R(this.json.getSerializersModule(), type), 1);
     }
 }

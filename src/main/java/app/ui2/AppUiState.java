@@ -7,7 +7,7 @@ import app.model.ReferralInfo;
 import app.model.WheelSpinResult;
 import app.model.WheelStatus;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -104,7 +104,7 @@ public final class AppUiState {
      * to null, the same bit copy uses for that field; other bits are ignored.
      */
     public AppUiState(boolean loggedIn, java.util.List servers, java.lang.String selectedCode, int mask) {
-        this(false, null, null, loggedIn, null, servers, (mask & 64) != 0 ? null : selectedCode, EmptyList.INSTANCE, EmptyList.INSTANCE, null, EmptyList.INSTANCE, new app.model.WheelStatus(), null, false, EmptyMap.INSTANCE, false, null, null, "", -1, "", EmptyList.INSTANCE, EmptyList.INSTANCE, null, false, EmptyMap.INSTANCE, false, null);
+        this(false, null, null, loggedIn, null, servers, (mask & 64) != 0 ? null : selectedCode, EmptyList.INSTANCE, EmptyList.INSTANCE, null, EmptyList.INSTANCE, new app.model.WheelStatus(), null, false, MapsKt.emptyMap(), false, null, null, "", -1, "", EmptyList.INSTANCE, EmptyList.INSTANCE, null, false, MapsKt.emptyMap(), false, null);
     }
 
     /**

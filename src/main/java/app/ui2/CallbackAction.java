@@ -13,6 +13,9 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+
 /**
  * One action class serves several callbacks. kind fixes what first and second must hold, and a
  * wrong pairing fails with ClassCastException.
@@ -77,8 +80,8 @@ public final class CallbackAction implements U1.a_2 {
             default:
                 LinkedHashMap map = new LinkedHashMap();
                 Map result = map;
-                u2.c_2 options = (u2.c_2) second;
-                boolean ignoreCase = options.a.m;
+                Json options = (Json) second;
+                boolean ignoreCase = options.getConfiguration().getDecodeEnumsCaseInsensitive();
                 r2.g_2 source = (r2.g_2) first;
                 int lowercase;
                 // Names are lowercased only when ignoreCase is set and source.i() equals r2.i_2.c.
@@ -93,7 +96,7 @@ public final class CallbackAction implements U1.a_2 {
                     Iterable iterable = source.g(i);
                     ArrayList list = new ArrayList();
                     for (Object item : iterable) {
-                        if (item instanceof u2.t_2) {
+                        if (item instanceof JsonNames) {
                             list.add(item);
                         }
                     }
@@ -101,7 +104,7 @@ public final class CallbackAction implements U1.a_2 {
                     String key = null;
                     // An annotation is used only when exactly one u2.t_2 is present. With zero or
                     // several, the element gets no aliases.
-                    u2.t_2 annotation = (u2.t_2) (size == 1 ? list.get(0) : null);
+                    JsonNames annotation = (JsonNames) (size == 1 ? list.get(0) : null);
                     if (annotation != null) {
                         String[] names = annotation.names();
                         if (names != null) {

@@ -6,8 +6,8 @@ import runtime.ComposerCompanion;
 import runtime.CompositionContext;
 import runtime.MutableState;
 import core.Unit;
-import app.function.ClickAction;
-import app.function.TriFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.util.ComposeHelpers;
 import app.wheel.ViewModelActions;
 import collections.Intrinsics;
@@ -36,7 +36,7 @@ import units.TextUnits;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-public final class ContentLambda implements TriFunction {
+public final class ContentLambda implements Function3 {
     public final int kind;
     public final ServerViewModel model;
     public final MutableState state;
@@ -94,7 +94,7 @@ public final class ContentLambda implements TriFunction {
                         remembered = new ViewModelActions(model1, 3);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ClickAction onClick = (ClickAction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer2.endGroup(false);
                     ComposeHelpers.SecondaryButton(0, composer2, null, onClick, buttonText, enabled);
                     // The extra warning appears only during the trial request, not during other
@@ -189,7 +189,7 @@ public final class ContentLambda implements TriFunction {
                         remembered = new ViewModelActions(model2, 15);
                         composer3.updateRememberedValue(remembered);
                     }
-                    ClickAction onClick = (ClickAction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer3.endGroup(false);
                     ComposeHelpers.PrimaryButton(buttonText, null, enabled, onClick, composer3, 0, 2);
                 }

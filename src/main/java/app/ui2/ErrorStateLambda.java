@@ -35,7 +35,7 @@ public final class ErrorStateLambda implements U1.c_2 {
                 Object obj2 = value;
                 // A value that is an H1.m_2 or null is not treated as a response and goes to the
                 // error path.
-                MeResponse meResponse = (MeResponse) (obj2 instanceof H1.m_2 ? null : obj2);
+                MeResponse meResponse = (MeResponse) (obj2 instanceof kotlin.Result.Failure ? null : obj2);
                 if (meResponse != null) {
                     // Stores the response and its wheel field. The mask must match the two slots
                     // filled.

@@ -238,7 +238,7 @@ public abstract class MainScreen {
         // stands in for it.
         if (changed != 0 || !composer.x()) {
             composer.R(1729797275);
-            androidx.lifecycle.U_2 owner = i1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = i1.b_2.a(composer);
             // Without a store owner there is nowhere to keep the view model, so this fails at
             // once.
             if (owner == null) {
@@ -246,7 +246,7 @@ public abstract class MainScreen {
             }
             // Owners of type j_2 supply their own extras; any other owner gets h1.a_2.b.
             h1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : h1.a_2.b;
-            androidx.lifecycle.N_2 viewModel = i1.c_2.v(V1.t_2.a(ServerViewModel.class), owner, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = i1.c_2.v(V1.t_2.a(ServerViewModel.class), owner, extras, composer);
             composer.p(false);
             ServerViewModel serverViewModel = (ServerViewModel) viewModel;
             H.e0_2 stateHolder = H.d_2.w(serverViewModel.stateFlow, composer);

@@ -25,7 +25,7 @@ public final class NavGraphLambda implements U1.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        H1.B_2 unit = H1.B_2.a;
+        kotlin.Unit unit = H1.B_2.a;
         Object obj2 = this.context;
         Object obj3 = this.payload;
         switch (this.kind) {

@@ -32,7 +32,7 @@ public final class NavigationContentLambda implements U1.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         T.l_2 modifierCompanion = T.l_2.a;
-        H1.B_2 unit = H1.B_2.a;
+        kotlin.Unit unit = H1.B_2.a;
         H.Y_2 empty = H.l_2.a;
         Object argument = this.argument;
         H.e0_2 state = this.state;
@@ -157,7 +157,7 @@ public final class NavigationContentLambda implements U1.f_2 {
                         item = new ScreenActions(viewModel, ctx, 0);
                         composer.a0(item);
                     }
-                    U1.a_2 onClick = (U1.a_2) item;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) item;
                     composer.p(false);
                     ComposeHelpers.ActionButton("\u0412\u043e\u0439\u0442\u0438 \u0447\u0435\u0440\u0435\u0437 Telegram", null, enabled, onClick, composer, 6, 2);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));

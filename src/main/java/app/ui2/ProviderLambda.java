@@ -27,7 +27,7 @@ public final class ProviderLambda implements U1.a_2 {
                 if (it.hasNext()) {
                     it.next();
                 }
-                Iterator it2 = ((c2.a_2) c2.h_2.f0(it)).iterator();
+                Iterator it2 = ((kotlin.sequences.Sequence) c2.h_2.f0(it)).iterator();
                 Object obj = null;
                 while (true) {
                     if (!it2.hasNext()) {
@@ -53,9 +53,6 @@ public final class ProviderLambda implements U1.a_2 {
                 break;
             case 2:
                 return new r2.b_2(j1.c_2.i("kotlinx.serialization.Polymorphic", r2.c_2.b, new r2.g_2[0], new StateUpdateLambda(6, (p2.d_2) source)), ((p2.d_2) source).a);
-            case 3:
-                r2.h_2 h_22 = (r2.h_2) source;
-                return t2.U_2.e(h_22, h_22.j);
             default:
                 // Reached by kind 4 and any other kind above 3.
                 return j1.c_2.i("kotlin.Unit", r2.j_2.e, new r2.g_2[0], new StateUpdateLambda(8, (t2.T_2) source));

@@ -4,6 +4,7 @@ import app.model.ServerItem;
 import app.model.SimpleOk;
 import app.model.WheelSpinResult;
 import app.model.WheelStatus;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import vpn.VpnUiState;
 
 import site.welderex.vpn.vpn.NeiraVpnService;
@@ -23,7 +24,7 @@ public final class StateUpdateLambda implements U1.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        H1.B_2 unit = H1.B_2.a;
+        kotlin.Unit unit = H1.B_2.a;
         Object argument = this.argument;
         switch (kind) {
             case 0: {
@@ -51,13 +52,13 @@ public final class StateUpdateLambda implements U1.c_2 {
                 int zeroConst = NeiraVpnService.zeroConst;
                 V1.h_2.f(state, "it");
                 // Only the title comes from the server. The mask 61 must match this argument set.
-                return VpnUiState.copy(state, null, ((ServerItem) argument).title, null, 0L, 0L, 0L, 61);
+                return VpnUiState.copy$default(state, null, ((ServerItem) argument).title, null, 0L, 0L, 0L, 61);
             }
             case 5: {
                 VpnUiState state = (VpnUiState) obj;
                 NeiraVpnService service = (NeiraVpnService) argument;
                 // The traffic counters are read from the service at the moment this runs.
-                return VpnUiState.copy(state, null, null, null, 0L, service.trafficUp, service.trafficDown, 15);
+                return VpnUiState.copy$default(state, null, null, null, 0L, service.getTrafficDown(), service.getTrafficUp(), 15);
             }
             case 6: {
                 r2.a_2 builder = (r2.a_2) obj;
@@ -65,15 +66,15 @@ public final class StateUpdateLambda implements U1.c_2 {
                 r2.a_2.a(builder, "type", t2.h0_2.b);
                 // The name embeds the class name, e.g. "kotlinx.serialization.Polymorphic<Foo>"
                 // for a class named Foo.
-                r2.a_2.a(builder, "value", j1.c_2.j("kotlinx.serialization.Polymorphic<" + ((p2.d_2) argument).a.b() + ">", r2.i_2.b, new r2.g_2[0]));
+                r2.a_2.a(builder, "value", j1.c_2.j("kotlinx.serialization.Polymorphic<" + ((p2.d_2) argument).a.getSimpleName() + ">", r2.i_2.b, new r2.g_2[0]));
                 return unit;
             }
             case 7: {
                 int intValue = (Integer) obj;
-                r2.h_2 descriptor = (r2.h_2) argument;
-                // intValue must be a valid index into both e and f, or an
-                // ArrayIndexOutOfBoundsException is thrown.
-                return descriptor.e[intValue] + ": " + descriptor.f[intValue].d();
+                SerialDescriptor descriptor = (SerialDescriptor) argument;
+                // intValue must be a valid index of descriptor's elements, or an
+                // IndexOutOfBoundsException is thrown.
+                return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
             }
             // getClass() only throws when serializer is null. No element is added.
             case 8: {
@@ -85,8 +86,8 @@ public final class StateUpdateLambda implements U1.c_2 {
             case 9: {
                 int intValue = (Integer) obj;
                 t2.W_2 w = (t2.W_2) argument;
-                // intValue must be a valid index into e and h.
-                return w.e[intValue] + ": " + w.h(intValue).d();
+                // intValue must be a valid index of w's elements.
+                return w.getElementName(intValue) + ": " + w.getElementDescriptor(intValue).getSerialName();
             }
             // The order of these three elements gives them indices 0, 1 and 2.
             default: {

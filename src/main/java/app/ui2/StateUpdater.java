@@ -44,12 +44,12 @@ public final class StateUpdater implements Function1 {
                 int i = NeiraVpnService.zeroConst;
                 Intrinsics.checkNotNullParameter(vpnState, "it");
                 // Moves to Connected with value, an empty string and the three counters at 0.
-                return VpnUiState.copy(vpnState, VpnStage.Connected, this.value, "", 0L, 0L, 0L, 8);
+                return VpnUiState.copy$default(vpnState, VpnStage.Connected, this.value, "", 0L, 0L, 0L, 8);
             default:
                 vpnState = (VpnUiState) object;
                 Intrinsics.checkNotNullParameter(vpnState, "it");
                 // Moves to Connecting with the same values, under a different mask.
-                return VpnUiState.copy(vpnState, VpnStage.Connecting, this.value, "", 0L, 0L, 0L, 56);
+                return VpnUiState.copy$default(vpnState, VpnStage.Connecting, this.value, "", 0L, 0L, 0L, 56);
         }
     }
 }

@@ -49,7 +49,7 @@ import compose.RecomposeScopeImpl;
 import compose.RuntimeKt;
 import compose.SlotMarker;
 
-import kunit.Unit;
+import kotlin.Unit;
 
 import sequences.LineGenerator;
 
@@ -86,9 +86,9 @@ import concurrency.Modifier;
 import concurrency.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ime30.EditorInfoApi30;
 import ime35.EditorInfoApi35;
@@ -140,10 +140,10 @@ import graphics.GraphicsPath;
 import graphics.PlatformPath;
 import graphics.SolidColor;
 
-import seq.ConstrainedSequence;
-import seq.Sequences;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
-import charsets.Charsets;
+import kotlin.text.Charsets;
 
 import emoji.MetadataList;
 
@@ -687,7 +687,7 @@ public abstract class ComposeHelpers {
         ArrayList list = new ArrayList<>();
         BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), charset));
         try {
-            for (Iterator iterator = ((ConstrainedSequence) Sequences.constrainOnce(new LineGenerator(1, reader))).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = ((Sequence) SequencesKt.constrainOnce(new LineGenerator(1, reader))).iterator(); iterator.hasNext();) {
                 String line = (String) iterator.next();
                 Intrinsics.checkNotNullParameter(line, "it");
                 list.add(line);

@@ -16,6 +16,7 @@ object ApkUpdater {
     /**
      * Скачивает APK обновления в папку приложения и возвращает путь к готовому файлу.
      */
+    @JvmName("download") // the name FunctionContinuation, its compiled continuation, calls from Java
     suspend fun download(context: Context, url: String, onProgress: (Int) -> Unit): Result<File> = withContext(C.b) {
         val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: return@withContext Result.failure(IllegalStateException("Нет места для загрузки"))
         val target = File(dir, "neiralabvpn-update.apk")

@@ -1,28 +1,29 @@
 package app.vpn;
 
+import kotlin.coroutines.Continuation;
 import H1.B_2;
 
 import vpn.XrayCore;
 
-import g2.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HostLookupAction extends N1.i_2 implements U1.e_2 {
     public final String host;
 
-    public HostLookupAction(String host, L1.d_2 continuation) {
+    public HostLookupAction(String host, Continuation continuation) {
         super(2, continuation);
         this.host = host;
     }
 
     @Override
-    public final L1.d_2 a(L1.d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new HostLookupAction(this.host, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         // Each call runs a fresh copy bound to the given continuation.
-        return ((HostLookupAction) a((L1.d_2) obj2, (v_2) obj)).m(B_2.a);
+        return ((HostLookupAction) a((Continuation) obj2, (CoroutineScope) obj)).m(B_2.a);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package app.vpn;
 
+import kotlin.coroutines.Continuation;
 import H1.B_2;
 
-import g2.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.net.InetSocketAddress;
 import java.net.Socket;
@@ -11,14 +12,14 @@ public final class TcpPingAction extends N1.i_2 implements U1.e_2 {
     public final String host;
     public final int port;
 
-    public TcpPingAction(String host, int port, L1.d_2 continuation) {
+    public TcpPingAction(String host, int port, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.port = port;
     }
 
     @Override
-    public final L1.d_2 a(L1.d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new TcpPingAction(this.host, this.port, continuation);
     }
 
@@ -26,7 +27,7 @@ public final class TcpPingAction extends N1.i_2 implements U1.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Each call runs a fresh copy bound to the given continuation, so host and port are never
         // shared between runs.
-        return ((TcpPingAction) a((L1.d_2) obj2, (v_2) obj)).m(B_2.a);
+        return ((TcpPingAction) a((Continuation) obj2, (CoroutineScope) obj)).m(B_2.a);
     }
 
     // Returns the TCP connect time in milliseconds, or -1 on failure.

@@ -99,7 +99,7 @@ public final class AccountAndCacheSection implements U1.f_2 {
                 cached2 = new SettingsActions2(this.prefs, controller, mutableState, 2);
                 composer.a0(cached2);
             }
-            U1.a_2 onClick2 = (U1.a_2) cached2;
+            kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) cached2;
             composer.p(false);
             ComposeHelpers.actionRow("Очистить кэш", message, "Очистить", false, onClick2, composer, 390, 8);
             ComposeHelpers.divider(0, composer);
@@ -139,7 +139,7 @@ public final class AccountAndCacheSection implements U1.f_2 {
                 cached4 = new ScreenActions(controller, context, 4);
                 composer.a0(cached4);
             }
-            U1.a_2 onClick4 = (U1.a_2) cached4;
+            kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) cached4;
             composer.p(false);
             ComposeHelpers.actionRow("Выйти из аккаунта", "потребуется войти заново", null, true, onClick4, composer, 3126, 4);
         }

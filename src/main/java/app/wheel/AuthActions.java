@@ -26,7 +26,7 @@ public final class AuthActions implements U1.a_2 {
 
    @Override
    public final Object c() {
-      H1.B_2 unit = H1.B_2.a;
+      kotlin.Unit unit = H1.B_2.a;
       ServerViewModel viewModel = this.viewModel;
       H.e0_2 state = this.state;
       switch(this.kind) {

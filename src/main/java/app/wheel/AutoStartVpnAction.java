@@ -1,5 +1,7 @@
 package app.wheel;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.model.ServerItem;
 
 import android.content.Context;
@@ -20,7 +22,7 @@ public final class AutoStartVpnAction extends N1.i_2 implements U1.e_2 {
 
     public final Context context;
 
-    public AutoStartVpnAction(final Context context, final H.e0_2 mutableState, final H.e0_2 mutableState2, final H.e0_2 mutableState3, final L1.d_2 continuation) {
+    public AutoStartVpnAction(final Context context, final H.e0_2 mutableState, final H.e0_2 mutableState2, final H.e0_2 mutableState3, final Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.autoStart = mutableState;
@@ -29,14 +31,14 @@ public final class AutoStartVpnAction extends N1.i_2 implements U1.e_2 {
     }
 
     @Override
-    public final L1.d_2 a(final L1.d_2 continuation, final Object obj) {
+    public final Continuation a(final Continuation continuation, final Object obj) {
         return new AutoStartVpnAction(this.context, this.autoStart, this.connectionState, this.serviceProvider, continuation);
     }
 
     @Override
     public final Object j(final Object o, final Object obj) {
-        final g2.v_2 scope = (g2.v_2) o;
-        final AutoStartVpnAction action = (AutoStartVpnAction) a((L1.d_2) obj, scope);
+        final CoroutineScope scope = (CoroutineScope) o;
+        final AutoStartVpnAction action = (AutoStartVpnAction) a((Continuation) obj, scope);
         action.m(H1.B_2.a);
         return H1.B_2.a;
     }

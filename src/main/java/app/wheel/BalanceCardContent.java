@@ -1,6 +1,6 @@
 package app.wheel;
 
-import H1.Unit;
+import kotlin.Unit;
 import app.theme.ThemeColors;
 import app.ui.AppScreenKt;
 import app.ui2.AppUiState;
@@ -12,7 +12,7 @@ import java.util.Arrays;
  * Balance panel body: current balance, amount input, top-up button, a status banner shown only in
  * "topup" mode, and a payment hint.
  */
-public final class BalanceCardContent implements U1.Function3 {
+public final class BalanceCardContent implements kotlin.jvm.functions.Function3 {
     public final double $balance;
     public final ServerViewModel $viewModel;
     public final U1.Function1 $onTopup;
@@ -90,7 +90,7 @@ public final class BalanceCardContent implements U1.Function3 {
                     value$iv = new ViewModelActions(this.$viewModel, 2);
                     $composer.a0(value$iv);
                 }
-                U1.Function0 onDismiss = (U1.Function0) value$iv;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) value$iv;
                 $composer.p(false);
                 AppScreenKt.StatusBanner(error, notice, onDismiss, $composer, 0);
             }

@@ -1,14 +1,14 @@
 package app.wheel;
 
-import app.function.ClickAction;
-import app.function.TriFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.model.ReferralFriend;
 import app.model.ReferralInfo;
 import app.model.SubscriptionInfo;
 import app.model.Tariff;
 import app.ui2.ServerViewModel;
 import app.util.ComposeHelpers;
-import base.Unit;
+import kotlin.Unit;
 import collections.Intrinsics;
 import concurrency.Alignment;
 import concurrency.ComposedModifierKt;
@@ -26,7 +26,7 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 import layout.WeightScope;
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 import material.TextKt;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeKeys;
@@ -55,7 +55,7 @@ import java.util.Set;
  * SubscriptionInfo or null, 2 a ReferralInfo or null, 3 a Context, 4 a MutableState holding a Set,
  * and any other kind a ServerViewModel, or the cast in invoke throws ClassCastException.
  */
-public final class CardContent implements TriFunction {
+public final class CardContent implements Function3 {
     public final int kind;
     public final Object data;
 
@@ -347,7 +347,7 @@ public final class CardContent implements TriFunction {
                         rememberedValue = new SettingsActions(context, 8);
                         composer4.updateRememberedValue(rememberedValue);
                     }
-                    ClickAction clickAction = (ClickAction) rememberedValue;
+                    Function0 clickAction = (Function0) rememberedValue;
                     composer4.endGroup(false);
                     ComposeHelpers.ListItem("Блокировать соединения без VPN", "включается в настройках Android, рядом с «Постоянный VPN»", "Открыть", false, clickAction, composer4, 438, 8);
                     ComposeHelpers.showLoadingIndicator(0, composer4);
@@ -360,7 +360,7 @@ public final class CardContent implements TriFunction {
                         rememberedValue2 = new SettingsActions(context, 9);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
-                    ClickAction clickAction2 = (ClickAction) rememberedValue2;
+                    Function0 clickAction2 = (Function0) rememberedValue2;
                     composer4.endGroup(false);
                     ComposeHelpers.ListItem("Уведомления приложения", "разрешения и вид уведомлений", "Открыть", false, clickAction2, composer4, 438, 8);
                 } else {
@@ -404,7 +404,7 @@ public final class CardContent implements TriFunction {
                         rememberedValue3 = new ViewModelActions(serverViewModel, 16);
                         composer6.updateRememberedValue(rememberedValue3);
                     }
-                    ClickAction clickAction3 = (ClickAction) rememberedValue3;
+                    Function0 clickAction3 = (Function0) rememberedValue3;
                     composer6.endGroup(false);
                     ComposeHelpers.TextButton("Загрузить снова", null, false, clickAction3, composer6, 6, 6);
                 } else {

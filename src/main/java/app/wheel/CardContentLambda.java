@@ -3,7 +3,7 @@ package app.wheel;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import app.AppScreenKt;
-import app.function.ComposeLambda3;
+import kotlin.jvm.functions.Function3;
 import app.theme.ThemeColors;
 import app.util.ComposeHelpers;
 import compose.layout.Arrangement;
@@ -24,7 +24,7 @@ import concurrency.ComposedModifierKt;
 import concurrency.Modifier;
 import concurrency.ModifierCompanion;
 import collections.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import material.TextKt;
 import ui.text.font.FontWeights;
 
@@ -32,7 +32,7 @@ import ui.text.font.FontWeights;
  * One class serves four card bodies, and kind picks which. Only 0, 1 and 2 have their own branch;
  * any other value draws the account prompt.
  */
-public final class CardContentLambda implements ComposeLambda3 {
+public final class CardContentLambda implements Function3 {
     public static final CardContentLambda ABOUT = new CardContentLambda(0);
     public static final CardContentLambda VERSION = new CardContentLambda(1);
     public static final CardContentLambda NEWS = new CardContentLambda(2);

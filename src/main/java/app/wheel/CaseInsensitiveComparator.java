@@ -1,6 +1,6 @@
 package app.wheel;
 
-import V1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Locale;

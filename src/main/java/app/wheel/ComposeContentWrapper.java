@@ -7,7 +7,7 @@ import app.ui.ComposeScreens;
 import app.ui2.ServerViewModel;
 import compose.runtime.ComposeUpdater;
 import compose.runtime.Composer;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry for three view-model wrappers, with kind choosing which one is called again.

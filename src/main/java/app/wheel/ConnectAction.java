@@ -2,7 +2,7 @@ package app.wheel;
 
 import activity.ActivityResultLauncher;
 import app.cabinet.util.AppUtilsKt;
-import app.function.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.model.ServerItem;
 import app.prefs.AppPreferences;
 import app.ui2.AppUiState;
@@ -10,7 +10,7 @@ import app.ui2.ServerViewModel;
 import compose.runtime.MutableState;
 import compose.runtime.State;
 import collections.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import vpn.VpnController;
 import vpn.VpnStage;
 import vpn.VpnUiState;
@@ -29,7 +29,7 @@ import java.util.Set;
  * Connect button handler. A tap while connected or connecting stops the tunnel. Otherwise it picks
  * a server and starts, asking for VPN permission first if needed.
  */
-public final class ConnectAction implements ClickAction {
+public final class ConnectAction implements Function0 {
     public final Context context;
     public final ServerItem selectedServer;
     public final ServerViewModel viewModel;

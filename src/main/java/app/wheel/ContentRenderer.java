@@ -61,7 +61,7 @@ public final class ContentRenderer implements U1.f_2 {
 	public final java.lang.Object h(final java.lang.Object obj, final java.lang.Object obj2, final java.lang.Object obj3) {
 		final r.b0_2 scope = r.b0_2.a;
 		final H.Y_2 empty = H.l_2.a;
-		final H1.B_2 unit = H1.B_2.a;
+		final kotlin.Unit unit = H1.B_2.a;
 		final T.l_2 modifierCompanion = T.l_2.a;
 		switch (kind) {
 			case 0: {
@@ -127,7 +127,7 @@ public final class ContentRenderer implements U1.f_2 {
 							o = new ScreenActions(viewModel, ctx, 1);
 							composer.a0(o);
 						}
-						final U1.a_2 onUpdate = (U1.a_2) o;
+						final kotlin.jvm.functions.Function0 onUpdate = (kotlin.jvm.functions.Function0) o;
 						composer.p(false);
 						app.util.ComposeHelpers.PrimaryButton("Обновить", updateModifier, false, onUpdate, composer, 6, 4);
 						final T.o_2 hideModifier = scope.a(modifierCompanion, true);
@@ -287,7 +287,7 @@ public final class ContentRenderer implements U1.f_2 {
 								o3 = new ScreenActions(viewModel, ctx, 3);
 								composer.a0(o3);
 							}
-							final U1.a_2 onLinkTelegram = (U1.a_2) o3;
+							final kotlin.jvm.functions.Function0 onLinkTelegram = (kotlin.jvm.functions.Function0) o3;
 							composer.p(false);
 							app.util.ComposeHelpers.PrimaryButton("Привязать Telegram", null, false, onLinkTelegram, composer, 6, 6);
 							r.n_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing), composer, 6);

@@ -1,5 +1,7 @@
 package app.wheel;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.vpn.AppLog;
 
 import java.text.SimpleDateFormat;
@@ -10,23 +12,23 @@ import java.text.SimpleDateFormat;
 public final class DateStateLoader extends N1.i_2 implements U1.e_2 {
     public final H.e0_2 dateState;
 
-    public DateStateLoader(H.e0_2 dateState, L1.d_2 continuation) {
+    public DateStateLoader(H.e0_2 dateState, Continuation continuation) {
         super(2, continuation);
         this.dateState = dateState;
     }
 
     @Override
-    public final L1.d_2 a(L1.d_2 continuation, Object object) {
+    public final Continuation a(Continuation continuation, Object object) {
         // The object argument is ignored, and the new instance shares the same dateState.
         return new DateStateLoader(dateState, continuation);
     }
 
     @Override
     public final Object j(Object object, Object object2) {
-        g2.v_2 scope = (g2.v_2) object;
+        CoroutineScope scope = (CoroutineScope) object;
         // Each call builds a fresh instance and runs it once, so the log is read once per call.
-        DateStateLoader loader = (DateStateLoader) a((L1.d_2) object2, scope);
-        H1.B_2 unit = H1.B_2.a;
+        DateStateLoader loader = (DateStateLoader) a((Continuation) object2, scope);
+        kotlin.Unit unit = H1.B_2.a;
         loader.m(unit);
         return unit;
     }

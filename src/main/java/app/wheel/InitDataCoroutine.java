@@ -1,5 +1,7 @@
 package app.wheel;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui2.LoadSettings;
 import app.ui2.ServerViewModel;
 
@@ -11,22 +13,22 @@ public final class InitDataCoroutine extends N1.i_2 implements U1.e_2 {
 
     public final ServerViewModel viewModel;
 
-    public InitDataCoroutine(ServerViewModel serverViewModel, L1.d_2 continuation) {
+    public InitDataCoroutine(ServerViewModel serverViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = serverViewModel;
     }
 
     @Override
-    public final L1.d_2 a(L1.d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new InitDataCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        g2.v_2 scope = (g2.v_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // A fresh instance is bound to the given continuation, and m runs on it directly.
-        InitDataCoroutine coroutine = (InitDataCoroutine) a((L1.d_2) obj2, scope);
-        H1.B_2 unit = H1.B_2.a;
+        InitDataCoroutine coroutine = (InitDataCoroutine) a((Continuation) obj2, scope);
+        kotlin.Unit unit = H1.B_2.a;
         coroutine.m(unit);
         return unit;
     }

@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModelKt;
 import app.function.ComposeLambda2;
 import app.ui2.LatestVersionCheck;
 import app.ui2.ServerViewModel;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.impl.SuspendLambda;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import lang.ResultKt;
-import lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Startup work with no suspension points, so it runs straight through on its first resume.

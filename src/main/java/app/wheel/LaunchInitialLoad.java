@@ -1,5 +1,7 @@
 package app.wheel;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui2.LoadProfile;
 import app.ui2.ServerViewModel;
 
@@ -10,22 +12,22 @@ import app.ui2.ServerViewModel;
 public final class LaunchInitialLoad extends N1.i_2 implements U1.e_2 {
     public final ServerViewModel viewModel;
 
-    public LaunchInitialLoad(ServerViewModel viewModel, L1.d_2 continuation) {
+    public LaunchInitialLoad(ServerViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final L1.d_2 a(L1.d_2 continuation, Object value) {
+    public final Continuation a(Continuation continuation, Object value) {
         return new LaunchInitialLoad(viewModel, continuation);
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        g2.v_2 coroutineScope = (g2.v_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // A fresh instance is built per invocation, so runs never share state.
-        LaunchInitialLoad lambda = (LaunchInitialLoad) a((L1.d_2) continuation, coroutineScope);
-        H1.B_2 unit = H1.B_2.a;
+        LaunchInitialLoad lambda = (LaunchInitialLoad) a((Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = H1.B_2.a;
         lambda.m(unit);
         return unit;
     }

@@ -1,9 +1,9 @@
 package app.wheel;
 
-import H1.Unit;
+import kotlin.Unit;
 import U1.Function0;
-import U1.Function4;
-import V1.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.model.SupportThread;
 import app.support.SupportThreadAction;
 import app.ui.ComposeScreens;

@@ -1,8 +1,8 @@
 package app.wheel;
 
-import H1.Unit;
+import kotlin.Unit;
 import U1.Function0;
-import V1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ServerViewModel;
 import app.ui2.SignInRequest;
 import app.ui2.StatusEffect;

@@ -1,10 +1,10 @@
 package app.wheel;
 
-import H1.Unit;
+import kotlin.Unit;
 import U1.Function0;
 import U1.Function1;
-import U1.Function3;
-import V1.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ThemeColors;
 import app.ui2.AppUiState;
 import app.ui2.ServerViewModel;

@@ -1,15 +1,15 @@
 package app.wheel;
 
-import H1.ResultKt;
-import H1.Unit;
-import L1.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import N1.SuspendLambda;
 import U1.Function2;
 import app.model.SupportThreadMessage;
 import app.ui2.AppUiState;
 import app.ui2.ExtractVideoFrame;
 import app.ui2.ServerViewModel;
-import g2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
 

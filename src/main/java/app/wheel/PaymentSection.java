@@ -159,7 +159,7 @@ public final class PaymentSection implements U1.f_2 {
                     it.a0(rememberedValue4);
                 }
                 it.p(false);
-                ComposeHelpers.PrimaryButton(str2, null, z, (U1.a_2) rememberedValue4, it, 0, 2);
+                ComposeHelpers.PrimaryButton(str2, null, z, (kotlin.jvm.functions.Function0) rememberedValue4, it, 0, 2);
                 it.Q(-1373688484);
                 if (V1.h_2.a(((AppUiState) this.$state.getValue()).busy, "pay")) {
                     r.n_2.a(androidx.compose.foundation.layout.c_2.b(companion, 8), it, 6);

@@ -1,8 +1,8 @@
 package app.wheel;
 
-import H1.ResultKt;
-import H1.Unit;
-import L1.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import N1.SuspendLambda;
 import U1.Function2;
 import app.attachment.ApiService;
@@ -10,7 +10,7 @@ import app.prefs.AppPreferences;
 import app.ui2.AppUiState;
 import app.ui2.RetryPendingCode;
 import app.ui2.ServerViewModel;
-import g2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that retries or expires a stored pending code. It does nothing when no code is

@@ -26,7 +26,7 @@ public final class PrizeCardContent implements U1.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        H1.B_2 unit = H1.B_2.a;
+        kotlin.Unit unit = H1.B_2.a;
         final List list = this.prizes;
         switch (this.kind) {
             case 0:

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that only calls loadProfile. Unlike RefreshStateCoroutine, it checks no state
  * first.
  */
-public final class RefreshCoroutine extends N1.i_2 implements Function2 {
+public final class RefreshCoroutine extends N1.i_2 implements Function2<Object, Object, Object> {
     public final ServerViewModel viewModel;
 
     public RefreshCoroutine(ServerViewModel viewModel, Continuation continuation) {

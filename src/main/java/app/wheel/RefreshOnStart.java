@@ -1,12 +1,12 @@
 package app.wheel;
 
-import H1.ResultKt;
-import H1.Unit;
-import L1.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import N1.SuspendLambda;
 import U1.Function2;
 import app.ui2.ServerViewModel;
-import g2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs each time it is launched, with no check on whether servers are already loaded.

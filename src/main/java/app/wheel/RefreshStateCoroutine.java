@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that refreshes servers and starts the connection, but only while the state is
  * logged in.
  */
-public final class RefreshStateCoroutine extends N1.i_2 implements Function2 {
+public final class RefreshStateCoroutine extends N1.i_2 implements Function2<Object, Object, Object> {
     public final e0_2 statusState;
     public final ServerViewModel viewModel;
 

@@ -1,9 +1,9 @@
 package app.wheel;
 
-import H1.Unit;
+import kotlin.Unit;
 import U1.Function0;
 import U1.Function1;
-import V1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.AppUiState;
 import app.ui2.RequestPlategaPayment;
 import app.ui2.ServerViewModel;

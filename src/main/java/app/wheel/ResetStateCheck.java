@@ -1,13 +1,13 @@
 package app.wheel;
 
-import H1.ResultKt;
-import H1.Unit;
-import L1.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import N1.SuspendLambda;
 import U1.Function0;
 import U1.Function2;
 import app.ui2.AppUiState;
-import g2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Calls onReset only if the state read when this body runs says the user is logged in. Otherwise

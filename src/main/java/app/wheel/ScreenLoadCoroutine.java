@@ -1,6 +1,8 @@
 package app.wheel;
 
-import H1.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.ui2.ServerLoadCoroutine;
 import app.ui2.ServerViewModel;
 
@@ -11,13 +13,13 @@ import app.ui2.ServerViewModel;
 public final class ScreenLoadCoroutine extends N1.SuspendLambda implements U1.Function2 {
     public final ServerViewModel $viewModel;
 
-    public ScreenLoadCoroutine(ServerViewModel $viewModel, L1.Continuation $completion) {
+    public ScreenLoadCoroutine(ServerViewModel $viewModel, Continuation $completion) {
         super(2, $completion);
         this.$viewModel = $viewModel;
     }
 
     @Override
-    public final L1.Continuation a(L1.Continuation $completion, Object obj) {
+    public final Continuation a(Continuation $completion, Object obj) {
         // Each call builds a new instance bound to the given continuation, so the body can run
         // again.
         return new ScreenLoadCoroutine(this.$viewModel, $completion);
@@ -25,7 +27,7 @@ public final class ScreenLoadCoroutine extends N1.SuspendLambda implements U1.Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScreenLoadCoroutine) a((L1.Continuation) obj2, (g2.v_2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ScreenLoadCoroutine) a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

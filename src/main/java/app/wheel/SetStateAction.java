@@ -18,7 +18,7 @@ public final class SetStateAction implements U1.a_2 {
 
     @Override
     public final Object c() {
-        H1.B_2 unit = H1.B_2.a;
+        kotlin.Unit unit = H1.B_2.a;
         H.e0_2 state = this.state;
         // Cases 0 to 2 all write "login". Case 5 writes null, so readers of this state must accept
         // null. The default flips a Boolean and throws NullPointerException if the state holds
@@ -60,7 +60,7 @@ public final class SetStateAction implements U1.a_2 {
                             file.delete();
                         }
                     }
-                    AppLog.write("Журнал очищен пользователем");
+                    AppLog.info("Журнал очищен пользователем");
                 } catch (Exception ignored) {
                 }
                 state.setValue(AppLog.readLogText());

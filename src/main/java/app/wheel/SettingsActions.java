@@ -32,7 +32,7 @@ public final class SettingsActions implements U1.a_2 {
 
    @Override
    public final Object c() {
-      H1.B_2 unit = H1.B_2.a;
+      kotlin.Unit unit = H1.B_2.a;
       Context context = this.context;
       switch(this.kind) {
       case 0:
@@ -52,9 +52,9 @@ public final class SettingsActions implements U1.a_2 {
          return unit;
       case 5: {
          // Copies only the important log lines to the clipboard
-         SimpleDateFormat dateFormat = AppLog.dateFormat;
+         SimpleDateFormat dateFormat = AppLog.dayFormat;
          // An empty file list yields a fixed notice, so the clipboard is never left unchanged.
-         List logFiles = AppLog.getLogFiles();
+         List logFiles = AppLog.listLogFiles();
          String text;
          if(logFiles.isEmpty()) {
             text = "Журнал пуст — событий ещё не было";
@@ -93,8 +93,8 @@ public final class SettingsActions implements U1.a_2 {
       }
       case 6: {
          // Shares the log as a file, falling back to plain text when no file could be made
-         SimpleDateFormat dateFormat = AppLog.dateFormat;
-         String logText = AppLog.getLogText();
+         SimpleDateFormat dateFormat = AppLog.dayFormat;
+         String logText = AppLog.readLogText();
          boolean blank = d2.j_2.u0(logText);
          Uri uri = null;
          // No file is written when either check on the log text holds; uri then stays null and the
@@ -123,7 +123,7 @@ public final class SettingsActions implements U1.a_2 {
          if(uri == null) {
             // The log is read again here, so the shared text can differ from the text checked
             // above.
-            String plainText = AppLog.getLogText();
+            String plainText = AppLog.readLogText();
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
             intent.putExtra("android.intent.extra.TEXT", plainText);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.AppScreenKt;
-import app.function.ComposeLambda3;
+import kotlin.jvm.functions.Function3;
 import app.theme.ThemeColors;
 import app.util.ComposeHelpers;
 import compose.layout.Arrangement;
@@ -28,7 +28,7 @@ import concurrency.ComposedModifierKt;
 import concurrency.Modifier;
 import concurrency.ModifierCompanion;
 import collections.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import material.ContentSurface;
 import material.TextKt;
 import ui.painter.Painter;
@@ -38,7 +38,7 @@ import ui.text.font.FontWeights;
  * Body of a selectable card: an icon, a bold title with a small label under it, and a hint line
  * when selected.
  */
-public final class SoftCardContent implements ComposeLambda3 {
+public final class SoftCardContent implements Function3 {
     public final boolean selected;
     public final Painter icon;
     public final String text;

@@ -1,8 +1,8 @@
 package app.wheel;
 
-import H1.Unit;
-import U1.Function3;
-import V1.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.SupportThread;
 import app.theme.ThemeColors;
 import app.util.ComposeHelpers;

@@ -1,6 +1,6 @@
 package app.wheel;
 
-import H1.Unit;
+import kotlin.Unit;
 import app.ui.AppScreenKt;
 
 /**

@@ -1,6 +1,6 @@
 package app.wheel;
 
-import H1.Unit;
+import kotlin.Unit;
 import app.model.MeResponse;
 import app.model.SubscriptionInfo;
 import app.ui2.AppUiState;

@@ -1,6 +1,6 @@
 package app.wheel;
 
-import H1.Unit;
+import kotlin.Unit;
 import app.model.WheelSpinResult;
 import app.ui2.ServerViewModel;
 import java.util.Iterator;

@@ -1,11 +1,11 @@
 package app.wheel;
 
 import app.cabinet.util.AppUtilsKt;
-import app.function.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.function.ComposeLambda2;
 import compose.runtime.ComposeUpdater;
 import compose.runtime.Composer;
-import lang.Unit;
+import kotlin.Unit;
 import vpn.VpnStage;
 
 /**
@@ -16,10 +16,10 @@ public final class StatusBarContent implements ComposeLambda2 {
     public final VpnStage status;
     public final String title;
     public final String subtitle;
-    public final ClickAction action;
+    public final Function0 action;
     public final int flags;
 
-    public StatusBarContent(VpnStage vpnStage, String str, String str2, ClickAction clickAction, int i) {
+    public StatusBarContent(VpnStage vpnStage, String str, String str2, Function0 clickAction, int i) {
         this.status = vpnStage;
         this.title = str;
         this.subtitle = str2;

@@ -34,7 +34,7 @@ public final class SubmitAuthAction implements U1.a_2 {
      */
     @Override
     public final Object c() {
-        H1.B_2 unit = H1.B_2.a;
+        kotlin.Unit unit = H1.B_2.a;
         int i = this.i;
         H.e0_2 emailState = this.emailState;
         switch (i) {

@@ -1,8 +1,8 @@
 package app.wheel;
 
-import H1.Unit;
+import kotlin.Unit;
 import U1.Function1;
-import V1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 class serves many input callbacks, and kind picks the branch. Every branch writes

@@ -10,8 +10,8 @@ import app.ui2.ServerViewModel;
 import app.ui2.StatusEffect;
 import coroutines.BuildersKt;
 import collections.Intrinsics;
-import lang.Unit;
-import state.StateHolder;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 import vpn.VpnController;
 
 import android.content.Context;
@@ -48,7 +48,7 @@ public final class VpnResultHandler implements ComposeLambda1 {
                 // -1 is Activity.RESULT_OK. Only then does the tunnel start, for the server
                 // currently selected in the view model state.
                 if (result.resultCode == -1) {
-                    StateHolder vpnState = VpnController.state;
+                    StateFlow vpnState = VpnController.state;
                     ServerItem selectedServer = ((AppUiState) serverViewModel.stateFlow.getValue()).findSelectedServer();
                     VpnController.start(this.context, selectedServer);
                 } else {
@@ -62,7 +62,7 @@ public final class VpnResultHandler implements ComposeLambda1 {
                     ServerViewModel viewModel = this.viewModel;
                     Context context2 = this.context;
                     Intrinsics.checkNotNullParameter(context2, "context");
-                    StateHolder stateHolder = viewModel.state;
+                    StateFlow stateHolder = viewModel.state;
                     // A non-empty busy text means work is already running, so this pick is dropped
                     // rather than queued.
                     if (((AppUiState) stateHolder.getValue()).busy.length() <= 0) {

@@ -200,7 +200,7 @@ public abstract class WheelUtils {
             int size = segments.size();
             // Must match the sweep drawWheel computes from the same list, so both stay aligned.
             final float sweepAngle = 360.0f / (size < 1 ? 1 : size);
-            H1.B_2 unit = H1.B_2.a;
+            kotlin.Unit unit = H1.B_2.a;
             $composer2.Q(1281376258);
             boolean vmChanged = $composer2.h(serverViewModel);
             Object $dirty6 = $composer2.G();

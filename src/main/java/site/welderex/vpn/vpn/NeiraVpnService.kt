@@ -132,7 +132,7 @@ class NeiraVpnService : VpnService() {
             return
         }
 
-        val builder = VpnService.Builder()
+        val builder = Builder()
             .setSession("Example VPN")
             .setMtu(1400)
             .addAddress("172.19.0.1", 30)
@@ -163,7 +163,7 @@ class NeiraVpnService : VpnService() {
             if (pkg == packageName) continue
             try { builder.addDisallowedApplication(pkg) }
             catch (_: Exception) {
-                AppLog.log("WARN", "СЕРВИС: приложение «$pkg» уже удалено — пропускаю")
+                AppLog.write("WARN", "СЕРВИС: приложение «$pkg» уже удалено — пропускаю")
             }
         }
 
@@ -202,7 +202,7 @@ class NeiraVpnService : VpnService() {
                 catch (e: Throwable) { Log.e("ExampleXray", "cannot stop the engine", e) }
             }
             try {
-                val ctrl = Libv2ray.newCoreController(XrayCore.callbackHandler)
+                val ctrl = Libv2ray.newCoreController(XrayCore.callbacks)
                 ctrl.startLoop(config, tunFd)
                 XrayCore.controller = ctrl
                 // A controller that is not running after startLoop counts as a failure. The
@@ -229,10 +229,10 @@ class NeiraVpnService : VpnService() {
 
         // Earlier monitors are cancelled first so only one pair runs per tunnel.
         loopJob?.cancel()
-        loopJob = scope.launch(block = TrafficMonitor(this@NeiraVpnService, title))
+        loopJob = scope.launch { TrafficMonitor(this@NeiraVpnService, title)(this) }
 
         statsJob?.cancel()
-        statsJob = scope.launch(block = HealthMonitor(this@NeiraVpnService))
+        statsJob = scope.launch { HealthMonitor(this@NeiraVpnService)(this) }
     }
 
     /**
@@ -252,7 +252,7 @@ class NeiraVpnService : VpnService() {
         // A probe result of 0 or below counts as unreachable, as does a server no longer in the
         // list.
         val currentAlive = current != null && withContext(Dispatchers.IO) {
-            StatusProbe(current)
+            StatusProbe(current).probe()
         } > 0
         if (!currentAlive) {
             pickFallbackServer()?.let { other ->
@@ -329,7 +329,7 @@ class NeiraVpnService : VpnService() {
         var best: ServerItem? = null
         var bestMs = Int.MAX_VALUE
         for (s in order) {
-            val ms = withContext(Dispatchers.IO) { StatusProbe(s) }
+            val ms = withContext(Dispatchers.IO) { StatusProbe(s).probe() }
             // Non-positive results are failures. The scan stops early at a preferred server under
             // 400 ms. Otherwise the fastest overall wins, so an alternate at 350 ms beats a
             // preferred one at 500 ms.
@@ -375,7 +375,7 @@ class NeiraVpnService : VpnService() {
     }
 
     override fun onRevoke() {
-        AppLog.log("WARN", "СЕРВИС: система отозвала туннель (например, включился другой VPN)")
+        AppLog.write("WARN", "СЕРВИС: система отозвала туннель (например, включился другой VPN)")
         stopEngine()
         VpnController.update(ConnectionState.Stopping)
         stopForeground(STOP_FOREGROUND_REMOVE)
@@ -432,5 +432,9 @@ class NeiraVpnService : VpnService() {
         const val CHANNEL_ID        = "nl_vpn_state"
         const val NOTIFICATION_ID   = 1001
         private const val RECONNECT_DELAY_MS = 2500L
+
+        // Read, and never used, by decompiled VpnUiState updaters in vpn and app.ui2.
+        const val zeroConst = 0
+        const val classInit = 0
     }
 }

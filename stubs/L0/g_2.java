@@ -1,0 +1,10 @@
+// Alias of the UI toolkit's TextAlign in the app's compiled code (3 is Center).
+package L0;
+
+public final class g_2 {
+    public final int value;
+
+    public g_2(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,12 @@
+// R8 outline of a data-class hashCode step in the app's compiled code, under a readable name; the
+// outline itself is m.i_2.a.
+package hashing;
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return m.i_2.a(value, hash, multiplier);
+    }
+}

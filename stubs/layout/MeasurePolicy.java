@@ -1,0 +1,5 @@
+// Alias of the UI toolkit's MeasurePolicy in the app's compiled code (the stand-in is toolkit.Layout.Policy).
+package layout;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,9 @@
+// Alias of the UI toolkit's RowScopeInstance in the app's compiled code (the stand-in is toolkit.Layout.RowScopeImpl).
+package layout;
+
+public final class WeightScope extends toolkit.Layout.RowScopeImpl {
+    public static final WeightScope INSTANCE = new WeightScope();
+
+    private WeightScope() {
+    }
+}

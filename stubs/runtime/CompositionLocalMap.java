@@ -1,0 +1,5 @@
+// Alias of the UI toolkit's CompositionLocalMap in the app's compiled code (the stand-in is toolkit.Locals).
+package runtime;
+
+public interface CompositionLocalMap extends compose.CompositionLocalMap {
+}
