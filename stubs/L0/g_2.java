@@ -1,10 +1,8 @@
 // Alias of the UI toolkit's TextAlign in the app's compiled code (3 is Center).
 package L0;
 
-public final class g_2 {
-    public final int value;
-
+public final class g_2 extends textstyle.TextAlignment {
     public g_2(int value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -70,18 +70,8 @@ public class ComposerImpl {
     public final void exitGroup() {
         Group group = stack.remove(stack.size() - 1);
         group.finish(composition);
-        Locals saved = group.takeSavedLocals();
-        if (saved != null) {
-            locals = saved;
-        }
         lastReadGroup = null;
         publish();
-    }
-
-    /** Provides a composition-local value to the rest of the current group. */
-    public final void provide(CompositionLocal local, Object value) {
-        currentGroup().saveLocals(locals);
-        locals = locals.with(local, value);
     }
 
     /** The node of the innermost node group. */

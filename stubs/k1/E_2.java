@@ -4,7 +4,6 @@ package k1;
 
 import android.content.Context;
 import java.util.ArrayList;
-import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -112,9 +111,5 @@ public final class E_2 {
     private void changed() {
         current.setValue(top());
         version.setValue(version() + 1);
-    }
-
-    public List<i_2> backStack() {
-        return g;
     }
 }

@@ -1,7 +1,7 @@
 // Alias of the UI toolkit's TextAlign in the app's compiled code (3 is Center).
 package textstyle;
 
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

@@ -1,19 +1,19 @@
 // Stand-in for the UI toolkit's composition and recomposer: one tree of groups composed from the root, recomposed
-// from the root on the main looper after a state write, with a coroutine scope (Dispatchers.Main) for its effects.
+// from the root on the main looper after a write to a state it read, with a coroutine scope (Dispatchers.Main) for
+// its effects.
 package toolkit;
 
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class Composition implements compose.runtime.CompositionContext {
-    private static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
+    private static final ThreadLocal<Composition> CURRENT = new ThreadLocal<>();
     private static final Integer CONTENT_KEY = 100;
 
     final Group root = new Group(0);
@@ -35,14 +35,11 @@ public final class Composition implements compose.runtime.CompositionContext {
         this.content = content;
         this.composer = new compose.runtime.Composer(this);
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
-        LIVE.add(this);
     }
 
-    /** Called by every state write that changes a value. */
-    static void stateWritten() {
-        for (Composition composition : LIVE) {
-            composition.scheduleRecompose();
-        }
+    /** The composition being composed on this thread, or null. */
+    static Composition current() {
+        return CURRENT.get();
     }
 
     public void scheduleRecompose() {
@@ -64,11 +61,17 @@ public final class Composition implements compose.runtime.CompositionContext {
             }
         }
         passes++;
-        composer.beginPass(root, rootLocals);
-        composer.enterGroup(CONTENT_KEY);
-        Blocks.call(content, composer, 0);
-        composer.exitGroup();
-        composer.endPass();
+        Composition outer = CURRENT.get();
+        CURRENT.set(this);
+        try {
+            composer.beginPass(root, rootLocals);
+            composer.enterGroup(CONTENT_KEY);
+            Blocks.call(content, composer, 0);
+            composer.exitGroup();
+            composer.endPass();
+        } finally {
+            CURRENT.set(outer);
+        }
         dispatchObservers();
     }
 
@@ -131,7 +134,6 @@ public final class Composition implements compose.runtime.CompositionContext {
             }
             disposed = true;
         }
-        LIVE.remove(this);
         forgetGroup(root);
         root.children().clear();
         dispatchObservers();

@@ -15,7 +15,6 @@ public final class Group {
     private boolean fresh = true;
     private int slotCursor;
     private int childCursor;
-    private Locals savedLocals;
 
     public Group(Object key) {
         this.key = key;
@@ -92,17 +91,5 @@ public final class Group {
 
     List<Object> slots() {
         return slots;
-    }
-
-    public void saveLocals(Locals locals) {
-        if (savedLocals == null) {
-            savedLocals = locals;
-        }
-    }
-
-    public Locals takeSavedLocals() {
-        Locals saved = savedLocals;
-        savedLocals = null;
-        return saved;
     }
 }

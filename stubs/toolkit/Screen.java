@@ -274,7 +274,8 @@ public final class Screen {
         List<Object> controllers = composition.navControllers;
         if (!controllers.isEmpty()) {
             k1.E_2 controller = (k1.E_2) controllers.get(controllers.size() - 1);
-            if (controller.m()) {
+            if (controller.canGoBack()) {
+                controller.m();
                 idle();
                 return;
             }

@@ -1,8 +1,15 @@
-// Stand-in for the UI toolkit's snapshot state: one observable value; a write that changes it schedules a recomposition.
+// Stand-in for the UI toolkit's snapshot state: one observable value; a write that changes it schedules a recomposition
+// of the compositions that read it.
 package toolkit;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public final class StateImpl implements H.l0_2 {
     private volatile Object value;
+    /** Compositions that read this state while composing. */
+    private final Set<Composition> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
     public StateImpl(Object value) {
         this.value = value;
@@ -10,6 +17,10 @@ public final class StateImpl implements H.l0_2 {
 
     @Override
     public Object getValue() {
+        Composition composition = Composition.current();
+        if (composition != null) {
+            readers.add(composition);
+        }
         return value;
     }
 
@@ -19,7 +30,13 @@ public final class StateImpl implements H.l0_2 {
             return;
         }
         this.value = value;
-        Composition.stateWritten();
+        Composition[] toRecompose;
+        synchronized (readers) {
+            toRecompose = readers.toArray(new Composition[0]);
+        }
+        for (Composition composition : toRecompose) {
+            composition.scheduleRecompose();
+        }
     }
 
     @Override

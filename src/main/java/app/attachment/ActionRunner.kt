@@ -30,8 +30,7 @@ object ActionRunner {
         return MeResponse(UserInfo(
             user.id,
             user.email,
-            // auth/me says nothing about Telegram, so the account shows as not linked.
-            false,
+            user.telegramId != null,
             !user.email.isNullOrBlank(),
             user.balance,
         ), SubscriptionInfo(

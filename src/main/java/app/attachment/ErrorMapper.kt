@@ -18,6 +18,8 @@ object ErrorMapper {
 
     suspend fun <T> safe(block: suspend () -> T): Result<T> = try {
         Result.success(block())
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(mapException(e))
     }

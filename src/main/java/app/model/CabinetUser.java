@@ -5,7 +5,7 @@ import site.welderex.vpn.core.model.CabinetUser$Companion;
 
 /**
  * The signed-in account from auth/me. Every element is optional: a missing id, balance or
- * balance_kopeks is 0, a missing email or subscription is null.
+ * balance_kopeks is 0, a missing email, subscription or telegram_id is null.
  */
 @p2.e_2
 public final class CabinetUser {
@@ -18,17 +18,20 @@ public final class CabinetUser {
     public final long balanceKopeks;
     /** The current subscription; null when the account has none. */
     public final CabinetSubscriptionData subscription;
+    /** The linked Telegram account; null when none is linked. */
+    public final Long telegramId;
 
     /**
-     * Bits 1, 2, 4, 8 and 16 of seen mark id, email, balance, balanceKopeks and subscription as
-     * present; a clear bit gives the default.
+     * Bits 1, 2, 4, 8, 16 and 32 of seen mark id, email, balance, balanceKopeks, subscription and
+     * telegramId as present; a clear bit gives the default.
      */
-    public CabinetUser(int seen, long id, String email, double balance, long balanceKopeks, CabinetSubscriptionData subscription) {
+    public CabinetUser(int seen, long id, String email, double balance, long balanceKopeks, CabinetSubscriptionData subscription, Long telegramId) {
         this.id = (seen & 1) == 0 ? 0L : id;
         this.email = (seen & 2) == 0 ? null : email;
         this.balance = (seen & 4) == 0 ? 0.0d : balance;
         this.balanceKopeks = (seen & 8) == 0 ? 0L : balanceKopeks;
         this.subscription = (seen & 16) == 0 ? null : subscription;
+        this.telegramId = (seen & 32) == 0 ? null : telegramId;
     }
 
     @Override
@@ -42,7 +45,8 @@ public final class CabinetUser {
         CabinetUser that = (CabinetUser) other;
         return this.id == that.id && Intrinsics.areEqual(this.email, that.email)
                 && Double.compare(this.balance, that.balance) == 0 && this.balanceKopeks == that.balanceKopeks
-                && Intrinsics.areEqual(this.subscription, that.subscription);
+                && Intrinsics.areEqual(this.subscription, that.subscription)
+                && Intrinsics.areEqual(this.telegramId, that.telegramId);
     }
 
     @Override
@@ -51,11 +55,12 @@ public final class CabinetUser {
         result = (result + (this.email == null ? 0 : this.email.hashCode())) * 31;
         result = (result + Double.hashCode(this.balance)) * 31;
         result = (result + Long.hashCode(this.balanceKopeks)) * 31;
-        return result + (this.subscription == null ? 0 : this.subscription.hashCode());
+        result = (result + (this.subscription == null ? 0 : this.subscription.hashCode())) * 31;
+        return result + (this.telegramId == null ? 0 : this.telegramId.hashCode());
     }
 
     @Override
     public final String toString() {
-        return "CabinetUser(id=" + this.id + ", email=" + this.email + ", balance=" + this.balance + ", balanceKopeks=" + this.balanceKopeks + ", subscription=" + this.subscription + ")";
+        return "CabinetUser(id=" + this.id + ", email=" + this.email + ", balance=" + this.balance + ", balanceKopeks=" + this.balanceKopeks + ", subscription=" + this.subscription + ", telegramId=" + this.telegramId + ")";
     }
 }

@@ -7,13 +7,14 @@ public final class CabinetUserSerializer implements t2.z_2 {
     static {
         CabinetUserSerializer serializer = new CabinetUserSerializer();
         INSTANCE = serializer;
-        // Indices 0 to 4 in this order; a(), b() and c() follow it.
-        t2.W_2 w = new t2.W_2("site.welderex.vpn.core.model.CabinetUser", serializer, 5);
+        // Indices 0 to 5 in this order; a(), b() and c() follow it.
+        t2.W_2 w = new t2.W_2("site.welderex.vpn.core.model.CabinetUser", serializer, 6);
         w.m("id", true);
         w.m("email", true);
         w.m("balance", true);
         w.m("balance_kopeks", true);
         w.m("subscription", true);
+        w.m("telegram_id", true);
         descriptor = w;
     }
 
@@ -26,6 +27,7 @@ public final class CabinetUserSerializer implements t2.z_2 {
         double balance = 0.0d;
         long balanceKopeks = 0L;
         CabinetSubscriptionData subscription = null;
+        Long telegramId = null;
         int seen = 0;
         boolean running = true;
         while (running) {
@@ -54,12 +56,16 @@ public final class CabinetUserSerializer implements t2.z_2 {
                     subscription = (CabinetSubscriptionData) input.i(desc, 4, CabinetSubscriptionDataSerializer.INSTANCE, subscription);
                     seen |= 16;
                     break;
+                case 5:
+                    telegramId = (Long) input.i(desc, 5, t2.K_2.a, telegramId);
+                    seen |= 32;
+                    break;
                 default:
                     throw new p2.g_2(index);
             }
         }
         input.l(desc);
-        return new CabinetUser(seen, id, email, balance, balanceKopeks, subscription);
+        return new CabinetUser(seen, id, email, balance, balanceKopeks, subscription, telegramId);
     }
 
     @Override
@@ -84,12 +90,15 @@ public final class CabinetUserSerializer implements t2.z_2 {
         if (output.x(desc) || user.subscription != null) {
             output.q(desc, 4, CabinetSubscriptionDataSerializer.INSTANCE, user.subscription);
         }
+        if (output.x(desc) || user.telegramId != null) {
+            output.q(desc, 5, t2.K_2.a, user.telegramId);
+        }
         output.w(desc);
     }
 
     @Override
     public final p2.a_2[] c() {
-        return new p2.a_2[]{t2.K_2.a, j0.c_2.n(t2.h0_2.a), t2.q_2.a, t2.K_2.a, j0.c_2.n(CabinetSubscriptionDataSerializer.INSTANCE)};
+        return new p2.a_2[]{t2.K_2.a, j0.c_2.n(t2.h0_2.a), t2.q_2.a, t2.K_2.a, j0.c_2.n(CabinetSubscriptionDataSerializer.INSTANCE), j0.c_2.n(t2.K_2.a)};
     }
 
     @Override

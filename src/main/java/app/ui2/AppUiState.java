@@ -25,7 +25,7 @@ public final class AppUiState {
     public final String notice;
     public final boolean loggedIn;
     public final MeResponse me;
-    public final List servers;
+    public final List<app.model.ServerItem> servers;
     public final String selectedCode;
     public final List tariffs;
     public final List news;
@@ -34,7 +34,7 @@ public final class AppUiState {
     public final WheelStatus wheel;
     public final WheelSpinResult lastSpin;
     public final boolean codeSent;
-    public final Map pings;
+    public final Map<String, Integer> pings;
     public final boolean pinging;
     public final String promoMessage;
     public final String updateVersion;

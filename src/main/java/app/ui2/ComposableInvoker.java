@@ -49,7 +49,7 @@ public final class ComposableInvoker implements Function2 {
                 ComposeScreens.AppsListScreen(updatedChanged, c);
                 return unit;
             case 3:
-                ComposeHelpers.showLoadingIndicator(updatedChanged, c);
+                ComposeHelpers.divider(updatedChanged, c);
                 return unit;
             default:
                 P.a_2 content = ComposableHolder.placeholderContent;

@@ -96,7 +96,7 @@ public final class ContentLambda implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer2.endGroup(false);
-                    ComposeHelpers.SecondaryButton(0, composer2, null, onClick, buttonText, enabled);
+                    ComposeHelpers.choiceItem(0, composer2, null, onClick, buttonText, enabled);
                     // The extra warning appears only during the trial request, not during other
                     // updates that also disable the button.
                     if (Intrinsics.areEqual(((AppUiState) this.state.getValue()).update, "trial")) {

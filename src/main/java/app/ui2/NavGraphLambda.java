@@ -55,7 +55,7 @@ public final class NavGraphLambda implements U1.c_2 {
                 j0.g_2.I(navGraphBuilder, "settings", new P.a_2(1662655196, new ScreenComposableLambda(serverViewModel, preferenceStore, 3), true));
                 // This route reuses one shared content object instead of building a new one for
                 // each graph.
-                j0.g_2.I(navGraphBuilder, "split_apps", ComposableSingletons$MainActivityKt.splitAppsContent);
+                j0.g_2.I(navGraphBuilder, "split_apps", ComposableHolder.emptyContent);
                 j0.g_2.I(navGraphBuilder, "logs", new P.a_2(-1244478007, new ScreenContentLambda2(serverViewModel, 0), true));
                 j0.g_2.I(navGraphBuilder, "auth", new P.a_2(-80896822, new ScreenComposableLambda(serverViewModel, preferenceStore, 0), true));
                 return unit;

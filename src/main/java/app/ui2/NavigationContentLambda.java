@@ -138,9 +138,9 @@ public final class NavigationContentLambda implements U1.f_2 {
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    ComposeHelpers.SectionTitle("\u0427\u0435\u0440\u0435\u0437 Telegram", null, composer, 6);
+                    ComposeHelpers.Subtitle("\u0427\u0435\u0440\u0435\u0437 Telegram", null, composer, 6);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
-                    ComposeHelpers.SecondaryText("\u041e\u0442\u043a\u0440\u043e\u0435\u0442\u0441\u044f \u0431\u043e\u0442, \u0432 \u043d\u0451\u043c \u043d\u0430\u0434\u043e \u043d\u0430\u0436\u0430\u0442\u044c \u043a\u043d\u043e\u043f\u043a\u0443 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u044f. \u0415\u0441\u043b\u0438 \u0432\u0445\u043e\u0434 \u0447\u0435\u0440\u0435\u0437 \u0431\u043e\u0442\u0430 \u043f\u043e\u043a\u0430 \u043d\u0435 \u0432\u043a\u043b\u044e\u0447\u0451\u043d, \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u043f\u043e \u043f\u043e\u0447\u0442\u0435 \u0438 \u043f\u0440\u0438\u0432\u044f\u0436\u0438\u0442\u0435 Telegram \u0432 \u0440\u0430\u0437\u0434\u0435\u043b\u0435 \u00ab\u0415\u0449\u0451\u00bb", null, 12, null, composer, 390, 10);
+                    ComposeHelpers.BodyText("\u041e\u0442\u043a\u0440\u043e\u0435\u0442\u0441\u044f \u0431\u043e\u0442, \u0432 \u043d\u0451\u043c \u043d\u0430\u0434\u043e \u043d\u0430\u0436\u0430\u0442\u044c \u043a\u043d\u043e\u043f\u043a\u0443 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u044f. \u0415\u0441\u043b\u0438 \u0432\u0445\u043e\u0434 \u0447\u0435\u0440\u0435\u0437 \u0431\u043e\u0442\u0430 \u043f\u043e\u043a\u0430 \u043d\u0435 \u0432\u043a\u043b\u044e\u0447\u0451\u043d, \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u043f\u043e \u043f\u043e\u0447\u0442\u0435 \u0438 \u043f\u0440\u0438\u0432\u044f\u0436\u0438\u0442\u0435 Telegram \u0432 \u0440\u0430\u0437\u0434\u0435\u043b\u0435 \u00ab\u0415\u0449\u0451\u00bb", null, 12, null, composer, 390, 10);
                     float spacing = 10;
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
                     // The button is disabled while the state reports loading.
@@ -159,9 +159,9 @@ public final class NavigationContentLambda implements U1.f_2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) item;
                     composer.p(false);
-                    ComposeHelpers.ActionButton("\u0412\u043e\u0439\u0442\u0438 \u0447\u0435\u0440\u0435\u0437 Telegram", null, enabled, onClick, composer, 6, 2);
+                    ComposeHelpers.PrimaryButton("\u0412\u043e\u0439\u0442\u0438 \u0447\u0435\u0440\u0435\u0437 Telegram", null, enabled, onClick, composer, 6, 2);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
-                    ComposeHelpers.LoginFooter(0, composer);
+                    ComposeHelpers.TelegramNotice(0, composer);
                 }
                 return unit;
             }
@@ -173,7 +173,7 @@ public final class NavigationContentLambda implements U1.f_2 {
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    ComposeHelpers.SectionTitle("\u0421\u0435\u0440\u0432\u0435\u0440", null, composer, 6);
+                    ComposeHelpers.Subtitle("\u0421\u0435\u0440\u0432\u0435\u0440", null, composer, 6);
                     r.n_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12), composer, 6);
                     T.f_2 alignment = T.b_2.n;
                     r.Z_2 measurePolicy = r.Y_2.b(r.j_2.a, alignment, composer, 48);
@@ -229,7 +229,7 @@ public final class NavigationContentLambda implements U1.f_2 {
                     long textSize = a.a_2.M(16);
                     F0.l_2 bold = F0.l_2.h;
                     E.h0_2.b(title, null, titleColor, textSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    ComposeHelpers.SecondaryText(server != null ? server.host + ":" + server.port : "\u0432\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0441\u0435\u0440\u0432\u0435\u0440", null, 12, null, composer, 384, 10);
+                    ComposeHelpers.BodyText(server != null ? server.host + ":" + server.port : "\u0432\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0441\u0435\u0440\u0432\u0435\u0440", null, 12, null, composer, 384, 10);
                     // This ends the inner node started by the second composer.U(). The next
                     // p(true) ends the outer one, so the order must stay.
                     composer.p(true);
@@ -252,7 +252,7 @@ public final class NavigationContentLambda implements U1.f_2 {
                     }
                     U1.a_2 onClick = (U1.a_2) item;
                     composer.p(false);
-                    ComposeHelpers.ActionButton("\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0434\u0440\u0443\u0433\u043e\u0439 \u0441\u0435\u0440\u0432\u0435\u0440", null, false, onClick, composer, 6, 6);
+                    ComposeHelpers.PrimaryButton("\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0434\u0440\u0443\u0433\u043e\u0439 \u0441\u0435\u0440\u0432\u0435\u0440", null, false, onClick, composer, 6, 6);
                 }
                 return unit;
             }

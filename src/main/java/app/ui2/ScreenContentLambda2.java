@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.balance.AppScreenKt;
+import app.main.AppScreenKt;
 import app.ui.ComposeScreens;
 import app.ui.PaymentScreensKt;
 import app.util.ComposeHelpers;

@@ -88,7 +88,7 @@ public final class ThemeCardLambda implements U1.f_2 {
                     }
                     U1.a_2 clickAction = (U1.a_2) rememberedValue2;
                     composer2.p(false);
-                    ComposeHelpers.ListItem("Тема", "светлая или тёмная", str3, false, clickAction, composer2, 54, 8);
+                    ComposeHelpers.actionRow("Тема", "светлая или тёмная", str3, false, clickAction, composer2, 54, 8);
                 }
                 return H1.B_2.a;
         }

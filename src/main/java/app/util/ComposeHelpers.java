@@ -61,13 +61,13 @@ import textstyle.TextDirection;
 import unit.DensityImpl;
 import unit.TextUnits;
 
-import vpn.ConsentRestart;
-import vpn.FooterContent;
-import vpn.RestartById;
-import vpn.SelectServerAction;
-import vpn.ServerHeaderContent;
-import vpn.VpnUiState;
-import vpn.VpnViewModel;
+import app.ui2.ScreenContentLambda;
+import app.ui2.NavigationContentLambda;
+import app.ui2.ComposableInvoker;
+import app.ui2.CallbackAction;
+import app.ui2.ContentLambda;
+import app.ui2.AppUiState;
+import app.ui2.ServerViewModel;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
@@ -77,7 +77,7 @@ import saveable.SaveableRegistries;
 import saveable.SaveableStateHolderImpl;
 import saveable.SaveableStateRegistry;
 
-import servers.Server;
+import app.model.ServerItem;
 
 import ui.Alignments;
 import concurrency.ComposedModifierKt;
@@ -96,26 +96,26 @@ import imecore.ImeDefaults;
 
 import collections.Intrinsics;
 
-import auth.AuthInitEffect;
-import auth.AuthScreenRestart;
-import auth.BannerRestart;
-import auth.ClearMessageAction;
-import auth.ComponentRestart;
-import auth.EmptyListContent;
-import auth.IconRestart;
-import auth.InvokeAction;
-import auth.LoginFormContent;
-import auth.LoginSuccessEffect;
-import auth.MessageContent;
-import auth.OpenLinkAction;
-import auth.RegisterFormContent;
-import auth.ResetFormContent;
-import auth.ScreenRestart;
-import auth.ServerListEffect;
-import auth.StaticContents;
-import auth.SwitchModeAction;
-import auth.ToggleConsentAction;
-import auth.ToggleStateAction;
+import app.wheel.PendingCodeCheck;
+import app.wheel.PreviewLambda;
+import app.wheel.FieldComposable;
+import app.wheel.ViewModelActions;
+import app.wheel.RowContentLambda;
+import app.wheel.CardContent;
+import app.wheel.SectionComposable;
+import app.wheel.DelegatingAction;
+import app.wheel.LoginCardContent;
+import app.wheel.ResetStateCheck;
+import app.wheel.MessageCardContent;
+import app.wheel.SettingsActions;
+import app.wheel.AuthFormContent;
+import app.wheel.ConfirmCodeContent;
+import app.wheel.ScreenComposable;
+import app.wheel.RefreshStateCoroutine;
+import app.wheel.AccountCardLambda;
+import app.wheel.AuthActions;
+import app.wheel.ToggleCallback;
+import app.wheel.SetStateAction;
 
 import widgets.BadgeRestart;
 import widgets.ButtonDefaultsRestart;
@@ -265,7 +265,7 @@ public abstract class ComposeHelpers {
     public static ImageVector walletIconCache;
     public static ImageVector extraIconCache;
 
-    public static final void DividerLine(int changed, ComposerImpl composer) {
+    public static final void divider(int changed, ComposerImpl composer) {
         composer.startRestartGroup(-1598315764);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -277,7 +277,7 @@ public abstract class ComposeHelpers {
         // runtime rerun only this function with the same arguments.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartById(changed, 3);
+            scope.block = new ComposableInvoker(changed, 3);
         }
     }
 
@@ -1482,7 +1482,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRestart(size, modifier, changed, 1);
+            scope.block = new SectionComposable(size, modifier, changed, 1);
         }
     }
 
@@ -1508,7 +1508,7 @@ public abstract class ComposeHelpers {
      * "login", "register", "verify", "reset_request" or "reset_confirm". Any other value shows no
      * form card. Form text state lives at this level, so it survives switching modes.
      */
-    public static final void AuthScreen(VpnViewModel viewModel, Function0 onBack, ComposerImpl composer, int changed) {
+    public static final void AuthScreen(ServerViewModel viewModel, Function0 onBack, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1282447669);
         int dirty;
         // Each parameter owns a 3-bit slot in changed, starting at bit 1: viewModel uses 0x0e and
@@ -1579,7 +1579,7 @@ public abstract class ComposeHelpers {
             // The init block is rebuilt when the viewModel instance changes. Keyed on Unit, the
             // effect starts once when the screen enters composition.
             if (viewModelChanged || initValue == empty) {
-                initValue = new AuthInitEffect(viewModel, null);
+                initValue = new PendingCodeCheck(viewModel, null);
                 composer.updateRememberedValue(initValue);
             }
             Function2 initEffect = (Function2) initValue;
@@ -1589,14 +1589,14 @@ public abstract class ComposeHelpers {
             // The success effect exists only when there is a place to go back to. It restarts
             // whenever loggedIn changes.
             if (onBack != null) {
-                Boolean loggedIn = ((VpnUiState) uiState.getValue()).loggedIn;
+                Boolean loggedIn = ((AppUiState) uiState.getValue()).loggedIn;
                 composer.startReplaceGroup(527303416);
                 // (flags & 0x70) == 32 means onBack was reported changed, so the captured callback
                 // is refreshed together with the state.
                 boolean effectChanged = composer.changed(uiState) | (flags & 0x70) == 32;
                 Object successValue = composer.rememberedValue();
                 if (effectChanged || successValue == empty) {
-                    successValue = new LoginSuccessEffect(onBack, uiState, null);
+                    successValue = new ResetStateCheck(onBack::invoke, (H.e0_2) uiState, null);
                     composer.updateRememberedValue(successValue);
                 }
                 Function2 successEffect = (Function2) successValue;
@@ -1639,7 +1639,7 @@ public abstract class ComposeHelpers {
             MaterialText.text("Orbitly Shield", null, Palette.accent(), UiExtensions.sp(22), null, FontWeights.EXTRA_BOLD, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 4));
-            SecondaryText("\u0412\u0445\u043e\u0434 \u0432 \u043b\u0438\u0447\u043d\u044b\u0439 \u043a\u0430\u0431\u0438\u043d\u0435\u0442",
+            BodyText("\u0412\u0445\u043e\u0434 \u0432 \u043b\u0438\u0447\u043d\u044b\u0439 \u043a\u0430\u0431\u0438\u043d\u0435\u0442",
                     null, 13, new TextAlignment(3), composer, 390, 2);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 18));
             // The group opens even when onBack is null, so the slot table sees the same structure
@@ -1650,7 +1650,7 @@ public abstract class ComposeHelpers {
                 int backChanged = (flags & 0x70) == 32 ? 1 : 0;
                 Object backValue = composer.rememberedValue();
                 if (backChanged != 0 || backValue == empty) {
-                    backValue = new InvokeAction(onBack, 0);
+                    backValue = new DelegatingAction(onBack::invoke, 0);
                     composer.updateRememberedValue(backValue);
                 }
                 Function0 backAction = (Function0) backValue;
@@ -1659,21 +1659,21 @@ public abstract class ComposeHelpers {
                 SpacerKt.Spacer(composer, SizeKt.height(companion, 14));
             }
             composer.end(false);
-            String error = ((VpnUiState) uiState.getValue()).error;
-            String info = ((VpnUiState) uiState.getValue()).info;
+            String error = ((AppUiState) uiState.getValue()).error;
+            String notice = ((AppUiState) uiState.getValue()).notice;
             composer.startReplaceGroup(1728344738);
             boolean dismissChanged = composer.changedInstance(viewModel);
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
-                dismissValue = new ClearMessageAction(viewModel, 0);
+                dismissValue = new ViewModelActions(viewModel, 0);
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 dismissAction = (Function0) dismissValue;
             composer.end(false);
-            MessageBanner(error, info, dismissAction, composer, 0);
+            ErrorDialog(error, notice, dismissAction, composer, 0);
             composer.startReplaceGroup(1728346144);
             // A spinner is inserted above the form while loading is set.
-            if (((VpnUiState) uiState.getValue()).loading) {
+            if (((AppUiState) uiState.getValue()).loading) {
                 ProgressIndicator.circular(SizeKt.height(companion, 26), 0L, 0.0F, 0L, 0, composer, 6, 30);
                 SpacerKt.Spacer(composer, SizeKt.height(companion, gap));
             }
@@ -1713,7 +1713,7 @@ public abstract class ComposeHelpers {
                 } else {
                     // Mode-switch actions capture the mode state and are rebuilt only when
                     // viewModel changes.
-                    loginValue = new SwitchModeAction(viewModel, modeRef = mode, 0);
+                    loginValue = new AuthActions(viewModel, (H.e0_2) (modeRef = mode), 0);
                     composer.updateRememberedValue(loginValue);
                 }
                 Function0 loginAction = (Function0) loginValue;
@@ -1727,7 +1727,7 @@ public abstract class ComposeHelpers {
                 if (!registerChanged && registerValue != empty) {
                     currentMode = modeRef;
                 } else {
-                    registerValue = new SwitchModeAction(viewModel, currentMode = modeRef, 1);
+                    registerValue = new AuthActions(viewModel, (H.e0_2) (currentMode = modeRef), 1);
                     composer.updateRememberedValue(registerValue);
                 }
                 Function0 registerAction = (Function0) registerValue;
@@ -1745,28 +1745,28 @@ public abstract class ComposeHelpers {
                 case "reset_request":
                     composer.startReplaceGroup(1728536699);
                     CardBox(null, 0.0F, ComposableLambdas.rememberComposableLambda(-2054861150,
-                            new ResetFormContent(viewModel, email, uiState, code, newPassword, currentMode), composer), composer, 384, 3);
+                            new ConfirmCodeContent(viewModel, (H.e0_2) email, (H.e0_2) uiState, (H.e0_2) code, (H.e0_2) newPassword, (H.e0_2) currentMode), composer), composer, 384, 3);
                     composer.end(false);
                     break;
                 case "verify":
                     composer.startReplaceGroup(1728504460);
                     CardBox(null, 0.0F, ComposableLambdas.rememberComposableLambda(1516815713,
-                            new ResetFormContent(viewModel, deviceName, email, code, uiState, currentMode), composer), composer, 384, 3);
+                            new ConfirmCodeContent(viewModel, deviceName, (H.e0_2) email, (H.e0_2) code, (H.e0_2) uiState, (H.e0_2) currentMode), composer), composer, 384, 3);
                     composer.end(false);
                     break;
                 case "register":
                     composer.startReplaceGroup(1728456839);
                     CardBox(null, 0.0F, ComposableLambdas.rememberComposableLambda(793525280,
-                            new RegisterFormContent(viewModel, email, password, consent, uiState, code, currentMode), composer),
+                            new AuthFormContent(viewModel, (H.e0_2) email, (H.e0_2) password, (H.e0_2) consent, (H.e0_2) uiState, (H.e0_2) code, (H.e0_2) currentMode), composer),
                             composer, 384, 3);
                     composer.end(false);
                     break;
                 case "login":
                     {
                         composer.startReplaceGroup(1728385397);
-                        LoginFormContent loginContent;
-                        loginContent = new LoginFormContent(viewModel, deviceName, email, password, consent, uiState, code,
-                                newPassword, currentMode);
+                        LoginCardContent loginContent;
+                        loginContent = new LoginCardContent(viewModel, deviceName, (H.e0_2) email, (H.e0_2) password, (H.e0_2) consent, (H.e0_2) uiState,
+                                (H.e0_2) code, (H.e0_2) newPassword, (H.e0_2) currentMode);
                         CardBox(null, 0.0F, ComposableLambdas.rememberComposableLambda(1771334569, loginContent, composer),
                                 composer, 384, 3);
                         composer.end(false);
@@ -1775,7 +1775,7 @@ public abstract class ComposeHelpers {
                 case "reset_confirm":
                     composer.startReplaceGroup(1728572755);
                     CardBox(null, 0.0F, ComposableLambdas.rememberComposableLambda(-1331570717,
-                            new RegisterFormContent(viewModel, deviceName, email, code, newPassword, uiState, currentMode), composer),
+                            new AuthFormContent(viewModel, deviceName, (H.e0_2) email, (H.e0_2) code, (H.e0_2) newPassword, (H.e0_2) uiState, (H.e0_2) currentMode), composer),
                             composer, 384, 3);
                     composer.end(false);
                     break;
@@ -1788,13 +1788,13 @@ public abstract class ComposeHelpers {
             SpacerKt.Spacer(composer, SizeKt.height(companion, 14));
             // The footer card is shown in every mode.
             CardBox(null, 0.0F, ComposableLambdas.rememberComposableLambda(-320862175,
-                    new FooterContent(viewModel, context, uiState, 1), composer), composer, 384, 3);
+                    new NavigationContentLambda(viewModel, context, (H.e0_2) uiState, 1), composer), composer, 384, 3);
             SpacerKt.Spacer(composer, SizeKt.height(companion, horizontalPadding));
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AuthScreenRestart(viewModel, onBack, changed, 0);
+            scope.block = new PreviewLambda(viewModel, (U1.a_2) onBack, changed, 0);
         }
     }
 
@@ -1853,7 +1853,7 @@ public abstract class ComposeHelpers {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickValue = composer.rememberedValue();
             if (clickChanged != 0 || clickValue == Composer.Empty) {
-                clickValue = new InvokeAction(onClick, 1);
+                clickValue = new DelegatingAction(onClick::invoke, 1);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 clickAction = (Function0) clickValue;
@@ -1885,7 +1885,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComponentRestart(label, selected, modifier, onClick, changed);
+            scope.block = new RowContentLambda(label, selected, (T.o_2) modifier, (U1.a_2) onClick, changed);
         }
     }
 
@@ -1981,7 +1981,7 @@ public abstract class ComposeHelpers {
             // The subtitle sits in its own group, so a null subtitle keeps the slot positions
             // stable.
             if (subtitle != null) {
-                SecondaryText(subtitle, null, 12, null, composer, dirty & 0xe | 0x180, 10);
+                BodyText(subtitle, null, 12, null, composer, dirty & 0xe | 0x180, 10);
             }
             composer.end(false);
             composer.end(true);
@@ -2018,7 +2018,7 @@ public abstract class ComposeHelpers {
      * Packs x into the high 32 bits and y into the low 32, as raw float bits. The mask stops a
      * negative y bit pattern from filling the high half.
      */
-    public static final long packOffset(float x, float y) {
+    public static final long packFloatPairRaw(float x, float y) {
         long high = Float.floatToRawIntBits(x);
         long packed = Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
         int zeroBits = OffsetSpec.zeroBits;
@@ -2125,7 +2125,7 @@ public abstract class ComposeHelpers {
             Object toggleValue = composer.rememberedValue();
             SlotMarker empty = Composer.Empty;
             if (toggleChanged != 0 || toggleValue == empty) {
-                toggleValue = new ToggleConsentAction(0, onCheckedChange, checked);
+                toggleValue = new ToggleCallback(0, onCheckedChange::invoke, checked);
                 composer.updateRememberedValue(toggleValue);
             }
             Function0 toggleAction = (Function0) toggleValue;
@@ -2177,7 +2177,7 @@ public abstract class ComposeHelpers {
             int acceptChanged = (checkedBits == 4 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
             Object acceptValue = composer.rememberedValue();
             if (acceptChanged != 0 || acceptValue == empty) {
-                acceptValue = new ToggleConsentAction(1, onCheckedChange, checked);
+                acceptValue = new ToggleCallback(1, onCheckedChange::invoke, checked);
                 composer.updateRememberedValue(acceptValue);
             }
             Function0 acceptAction = (Function0) acceptValue;
@@ -2193,7 +2193,7 @@ public abstract class ComposeHelpers {
             boolean privacyChanged = composer.changedInstance(context);
             Object privacyValue = composer.rememberedValue();
             if (privacyChanged || privacyValue == empty) {
-                privacyValue = new OpenLinkAction(context, 0);
+                privacyValue = new SettingsActions(context, 0);
                 composer.updateRememberedValue(privacyValue);
             }
             Function0 privacyAction = (Function0) privacyValue;
@@ -2207,7 +2207,7 @@ public abstract class ComposeHelpers {
             boolean termsChanged = composer.changedInstance(context);
             Object termsValue = composer.rememberedValue();
             if (termsChanged || termsValue == empty) {
-                termsValue = new OpenLinkAction(context, 1);
+                termsValue = new SettingsActions(context, 1);
                 composer.updateRememberedValue(termsValue);
             }
             Function0 termsAction = (Function0) termsValue;
@@ -2220,7 +2220,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConsentRestart(changed, onCheckedChange, checked);
+            scope.block = new ScreenContentLambda(changed, (U1.c_2) onCheckedChange, checked);
         }
     }
 
@@ -2292,7 +2292,7 @@ public abstract class ComposeHelpers {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickValue = composer.rememberedValue();
             if (clickChanged != 0 || clickValue == Composer.Empty) {
-                clickValue = new InvokeAction(onClick, 6);
+                clickValue = new DelegatingAction(onClick::invoke, 6);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 clickAction = (Function0) clickValue;
@@ -2350,7 +2350,7 @@ public abstract class ComposeHelpers {
     /**
      * Outlined full-width button, 50 units tall. 0x30 marks modifier as static.
      */
-    public static final void OutlinedActionButton(int changed, ComposerImpl composer, Modifier modifier, Function0 onClick, String text,
+    public static final void choiceItem(int changed, ComposerImpl composer, Modifier modifier, Function0 onClick, String text,
             boolean enabled) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1790098927);
@@ -2375,7 +2375,7 @@ public abstract class ComposeHelpers {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickValue = composer.rememberedValue();
             if (clickChanged != 0 || clickValue == Composer.Empty) {
-                clickValue = new InvokeAction(onClick, 8);
+                clickValue = new DelegatingAction(onClick::invoke, 8);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 clickAction = (Function0) clickValue;
@@ -2407,7 +2407,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComponentRestart(text, usedModifier, enabled, onClick, changed);
+            scope.block = new RowContentLambda(text, (T.o_2) usedModifier, enabled, (U1.a_2) onClick, changed);
         }
     }
 
@@ -2432,14 +2432,14 @@ public abstract class ComposeHelpers {
     /**
      * Secondary text at size 13. 0x30 marks modifier as static.
      */
-    public static final void CaptionText(String text, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void HeadingText(String text, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-355968939);
         int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 0x30;
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             modifier = ModifierCompanion.INSTANCE;
-            SecondaryText(text, modifier, 13, null, composer, dirty & 0xe | 0x180 | dirty & 0x70, 8);
+            BodyText(text, modifier, 13, null, composer, dirty & 0xe | 0x180 | dirty & 0x70, 8);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2540,7 +2540,7 @@ public abstract class ComposeHelpers {
      * Shows error if present, otherwise info, tinted by which one is shown. Tapping calls
      * onDismiss. When both are null nothing is emitted.
      */
-    public static final void MessageBanner(String error, String info, Function0 onDismiss, ComposerImpl composer, int changed) {
+    public static final void ErrorDialog(String error, String info, Function0 onDismiss, ComposerImpl composer, int changed) {
         String errorText = error;
         String shownText = info;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -2566,7 +2566,7 @@ public abstract class ComposeHelpers {
                     // block before returning, or the groups would be left unbalanced.
                     RecomposeScopeImpl scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.block = new BannerRestart(error, info, onDismiss, changed, 2);
+                        scope.block = new FieldComposable(error, info, onDismiss, changed, 2);
                     }
                     return;
                 }
@@ -2584,7 +2584,7 @@ public abstract class ComposeHelpers {
             int dismissChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged != 0 || dismissValue == Composer.Empty) {
-                dismissValue = new InvokeAction(onDismiss, 10);
+                dismissValue = new DelegatingAction(onDismiss::invoke, 10);
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 dismissAction = (Function0) dismissValue;
@@ -2616,7 +2616,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BannerRestart(error, info, onDismiss, changed, 3);
+            scope.block = new FieldComposable(error, info, onDismiss, changed, 3);
         }
     }
 
@@ -2642,7 +2642,7 @@ public abstract class ComposeHelpers {
      * Text in the secondary colour. defaults bit 2 means modifier was omitted. Bit 8 means
      * textAlign was omitted, which then means null (no explicit alignment).
      */
-    public static final void SecondaryText(String text, Modifier modifier, int fontSize, TextAlignment textAlign,
+    public static final void BodyText(String text, Modifier modifier, int fontSize, TextAlignment textAlign,
             ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(2138435033);
@@ -3028,7 +3028,7 @@ public abstract class ComposeHelpers {
                 // The toggle captures only the remembered visibility state, whose identity never
                 // changes, so the action is created once.
                 if (toggleValue == empty) {
-                    toggleValue = new ToggleStateAction(passwordVisible, 11);
+                    toggleValue = new SetStateAction((H.e0_2) passwordVisible, 11);
                     composer.updateRememberedValue(toggleValue);
                 }
                 Function0 toggleAction = (Function0) toggleValue;
@@ -3064,7 +3064,7 @@ public abstract class ComposeHelpers {
     /**
      * Passes defaults 2, so CardBox treats padding as omitted and uses 20 even though 0 is passed.
      */
-    public static final void PlainCard(Modifier modifier, ComposableLambda content, ComposerImpl composer, int changed, int defaults) {
+    public static final void Section(Modifier modifier, ComposableLambda content, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(2120332345);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -3114,7 +3114,7 @@ public abstract class ComposeHelpers {
      * Pill-shaped label: a 15% tint of color behind text drawn in color. 0x180 marks modifier as
      * static.
      */
-    public static final void Badge(String text, long color, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void HintText(String text, long color, Modifier modifier, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(413706000);
         int dirty;
@@ -3193,7 +3193,7 @@ public abstract class ComposeHelpers {
     /**
      * Full-size box painted with the background brush; content runs in box scope.
      */
-    public static final void ScreenBackground(ComposableLambda content, ComposerImpl composer, int changed) {
+    public static final void ActionRow(ComposableLambda content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1577424158);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3232,7 +3232,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(changed, 13, content);
+            scope.block = new ScreenComposable(changed, 13, content);
         }
     }
 
@@ -3305,7 +3305,7 @@ public abstract class ComposeHelpers {
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickValue = composer.rememberedValue();
             if (clickChanged != 0 || clickValue == Composer.Empty) {
-                clickValue = new InvokeAction(onClick, 5);
+                clickValue = new DelegatingAction(onClick::invoke, 5);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 clickAction = (Function0) clickValue;
@@ -3358,7 +3358,7 @@ public abstract class ComposeHelpers {
     /**
      * Bold title at size 17. 0x30 marks modifier as static.
      */
-    public static final void SectionTitle(String text, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void Subtitle(String text, Modifier modifier, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-9897151);
         int dirty = ((changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 0x30;
@@ -3387,7 +3387,7 @@ public abstract class ComposeHelpers {
      * shows a login-required card when logged out, and an empty-state card when logged in with no
      * servers.
      */
-    public static final void ServerListScreen(VpnViewModel viewModel, ComposerImpl composer, int changed) {
+    public static final void ServerSelectionScreen(ServerViewModel viewModel, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1479460997);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3401,7 +3401,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             MutableState uiState = RuntimeKt.collectAsState(viewModel.state, composer);
-            Boolean loggedIn = ((VpnUiState) uiState.getValue()).loggedIn;
+            Boolean loggedIn = ((AppUiState) uiState.getValue()).loggedIn;
             composer.startReplaceGroup(442973961);
             boolean stateChanged = composer.changed(uiState);
             int viewModelBits = dirty & 0xe;
@@ -3411,7 +3411,7 @@ public abstract class ComposeHelpers {
             Object effectValue = composer.rememberedValue();
             SlotMarker empty = Composer.Empty;
             if (effectChanged || effectValue == empty) {
-                effectValue = new ServerListEffect(viewModel, uiState, null);
+                effectValue = new RefreshStateCoroutine(viewModel, (H.e0_2) uiState, null);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
@@ -3444,16 +3444,16 @@ public abstract class ComposeHelpers {
             }
             RuntimeKt.applyUpdate(composer, NodeUpdaters.SetModifier, materialized);
             AppHeader("\u0432\u044b\u0431\u043e\u0440 \u0441\u0435\u0440\u0432\u0435\u0440\u0430", 0.0F, null, composer, 6);
-            CardBox(null, 0.0F, ComposableLambdas.rememberComposableLambda(-64752687, new ServerHeaderContent(viewModel, uiState, 2),
+            CardBox(null, 0.0F, ComposableLambdas.rememberComposableLambda(-64752687, new ContentLambda(viewModel, (H.e0_2) uiState, 2),
                     composer), composer, 384, 3);
             BoxKt.Box(SizeKt.height(companion, spacing), composer, 6);
-            if (!((VpnUiState) uiState.getValue()).loggedIn) {
+            if (!((AppUiState) uiState.getValue()).loggedIn) {
                 composer.startReplaceGroup(64289823);
-                CardBox(null, 0.0F, StaticContents.loginRequired, composer, 384, 3);
+                CardBox(null, 0.0F, AccountCardLambda.accountCardContent, composer, 384, 3);
                 composer.end(false);
-            } else if (((VpnUiState) uiState.getValue()).servers.isEmpty()) {
+            } else if (((AppUiState) uiState.getValue()).servers.isEmpty()) {
                 composer.startReplaceGroup(64764836);
-                CardBox(null, 0.0F, ComposableLambdas.rememberComposableLambda(1833112525, new EmptyListContent(5, viewModel), composer),
+                CardBox(null, 0.0F, ComposableLambdas.rememberComposableLambda(1833112525, new CardContent(5, viewModel), composer),
                         composer, 384, 3);
                 composer.end(false);
             } else {
@@ -3463,12 +3463,12 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(1941771992);
             // Rows are emitted in list order without keys, so their slots follow list position,
             // not the server.
-            for (Server server : (List<Server>) ((VpnUiState) uiState.getValue()).servers) {
-                Server selected = ((VpnUiState) uiState.getValue()).selectedServer();
+            for (ServerItem server : (List<ServerItem>) ((AppUiState) uiState.getValue()).servers) {
+                ServerItem selected = ((AppUiState) uiState.getValue()).findSelectedServer();
                 // A row is selected when the ids match. With no selection, the id compared is
                 // null.
-                boolean isSelected = Intrinsics.areEqual(selected != null ? selected.id : null, server.id);
-                Integer ping = (Integer) ((VpnUiState) uiState.getValue()).pings.get(server.id);
+                boolean isSelected = Intrinsics.areEqual(selected != null ? selected.code : null, server.code);
+                Integer ping = (Integer) ((AppUiState) uiState.getValue()).pings.get(server.code);
                 RoundedShape shape = Shapes.rounded(spacing);
                 FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 float bottomGap;
@@ -3488,7 +3488,7 @@ public abstract class ComposeHelpers {
                         | composer.changedInstance(server);
                 Object selectValue = composer.rememberedValue();
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new SelectServerAction(viewModel, 6, server);
+                    selectValue = new CallbackAction(viewModel, 6, server);
                     composer.updateRememberedValue(selectValue);
                 }
                 Function0 selectAction = (Function0) selectValue;
@@ -3557,12 +3557,12 @@ public abstract class ComposeHelpers {
                 long nameColor = Palette.primaryText();
                 long nameSize = UiExtensions.sp(16);
                 FontWeights nameWeight = FontWeights.SEMI_BOLD;
-                MaterialText.text(server.name, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                MaterialText.text(server.title, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131026);
                 Locale locale = Locale.ROOT;
                 // Upper-casing with Locale.ROOT keeps locale-specific case rules out of the label.
                 String protocol = server.protocol.toUpperCase(locale);
-                SecondaryText(ComposeUtils.checkedBuilder(protocol, "toUpperCase(...)").append(server.host).append(":")
+                BodyText(ComposeUtils.checkedBuilder(protocol, "toUpperCase(...)").append(server.host).append(":")
                         .append(server.port).append("  \u2022  ").append(protocol).toString(), null, 12, null, composer, 384, 10);
                 composer.end(true);
                 composer.end(true);
@@ -3582,11 +3582,11 @@ public abstract class ComposeHelpers {
                     ComposeUtils.updateNode(pingKeyHash, composer, pingKeyHash, setItemKeyHash);
                 }
                 RuntimeKt.applyUpdate(composer, setModifier, pingMaterialized);
-                MaterialText.text(AppFormat.pingLabel(ping), null, AppFormat.pingColor(ping), UiExtensions.sp(15), null, FontWeights.BOLD,
+                MaterialText.text(app.cabinet.util.AppUtilsKt.formatPing(ping), null, app.cabinet.util.AppUtilsKt.pingLatencyColor(ping), UiExtensions.sp(15), null, FontWeights.BOLD,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // Ping wording: null and -1 each have their own label. Other values are graded
                 // below 100, below 250, and above.
-                SecondaryText(ping == null ? "\u043d\u0435 \u0438\u0437\u043c\u0435\u0440\u0435\u043d"
+                BodyText(ping == null ? "\u043d\u0435 \u0438\u0437\u043c\u0435\u0440\u0435\u043d"
                         : ping.intValue() == -1 ? "\u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d"
                         : ping.intValue() < 100 ? "\u043e\u0442\u043b\u0438\u0447\u043d\u043e"
                         : ping.intValue() < 250 ? "\u0445\u043e\u0440\u043e\u0448\u043e"
@@ -3595,10 +3595,10 @@ public abstract class ComposeHelpers {
                 composer.end(true);
             }
             composer.end(false);
-            String error = ((VpnUiState) uiState.getValue()).error;
+            String error = ((AppUiState) uiState.getValue()).error;
             composer.startReplaceGroup(1941847296);
             if (error != null) {
-                CardBox(null, 0.0F, ComposableLambdas.rememberComposableLambda(-1483130945, new MessageContent(error, 1), composer),
+                CardBox(null, 0.0F, ComposableLambdas.rememberComposableLambda(-1483130945, new MessageCardContent(error, 1), composer),
                         composer, 384, 3);
             }
             composer.end(false);
@@ -3606,7 +3606,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(changed, 11, viewModel);
+            scope.block = new ScreenComposable(changed, 11, viewModel);
         }
     }
 
@@ -3619,7 +3619,7 @@ public abstract class ComposeHelpers {
      * value, which then becomes null and is not drawn. Bit 8 omits highlighted, which then becomes
      * false. Highlighted titles use the error colour.
      */
-    public static final void MenuItem(String title, String subtitle, String value, boolean highlighted, Function0 onClick,
+    public static final void actionRow(String title, String subtitle, String value, boolean highlighted, Function0 onClick,
             ComposerImpl composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -3671,7 +3671,7 @@ public abstract class ComposeHelpers {
             int clickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object clickValue = composer.rememberedValue();
             if (clickChanged != 0 || clickValue == Composer.Empty) {
-                clickValue = new InvokeAction(onClick, 9);
+                clickValue = new DelegatingAction(onClick::invoke, 9);
                 composer.updateRememberedValue(clickValue);
             }
             Function0 clickAction = (Function0) clickValue;
@@ -3720,7 +3720,7 @@ public abstract class ComposeHelpers {
             RuntimeKt.applyUpdate(composer, setModifier, columnMaterialized);
             MaterialText.text(title, null, highlighted ? Palette.errorColor() : Palette.primaryText(), UiExtensions.sp(15), null,
                     FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
-            SecondaryText(subtitle, null, 12, null, composer, dirty >> 3 & 0xe | 0x180, 10);
+            BodyText(subtitle, null, 12, null, composer, dirty >> 3 & 0xe | 0x180, 10);
             composer.end(true);
             composer.startReplaceGroup(548387241);
             if (usedValue != null) {
@@ -3743,7 +3743,7 @@ public abstract class ComposeHelpers {
     /**
      * Row with a title, a subtitle and a switch coloured from the app palette.
      */
-    public static final void SwitchRow(String title, String subtitle, boolean checked, boolean enabled, Function1 onCheckedChange,
+    public static final void switchRow(String title, String subtitle, boolean checked, boolean enabled, Function1 onCheckedChange,
             ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(1197768995);
@@ -3806,7 +3806,7 @@ public abstract class ComposeHelpers {
             RuntimeKt.applyUpdate(composer, setModifier, columnMaterialized);
             MaterialText.text(title, null, Palette.primaryText(), UiExtensions.sp(15), null, FontWeights.MEDIUM, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, dirty3 & 0xe | 0x30c00, 0, 131026);
-            SecondaryText(subtitle, null, 12, null, composer, dirty3 >> 3 & 0xe | 0x180, 10);
+            BodyText(subtitle, null, 12, null, composer, dirty3 >> 3 & 0xe | 0x180, 10);
             composer.end(true);
             long checkedThumb = Color.White;
             long checkedTrack = Palette.accent();
@@ -3899,7 +3899,7 @@ public abstract class ComposeHelpers {
      * Card with a 2-unit accent border when selected. It is clickable only when onClick is
      * non-null.
      */
-    public static final void SelectableCard(Modifier modifier, boolean selected, Function0 onClick, ComposableLambda content,
+    public static final void selectableBox(Modifier modifier, boolean selected, Function0 onClick, ComposableLambda content,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-922207243);
         int dirty;
@@ -3931,7 +3931,7 @@ public abstract class ComposeHelpers {
                 int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object clickValue = composer.rememberedValue();
                 if (clickChanged != 0 || clickValue == Composer.Empty) {
-                    clickValue = new InvokeAction(onClick, 7);
+                    clickValue = new DelegatingAction(onClick::invoke, 7);
                     composer.updateRememberedValue(clickValue);
                 }
                 Function0 clickAction = (Function0) clickValue;
@@ -3966,7 +3966,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComponentRestart(modifier, selected, onClick, content, changed);
+            scope.block = new RowContentLambda((T.o_2) modifier, selected, (U1.a_2) onClick, (P.a_2) content, changed);
         }
     }
 
@@ -3990,7 +3990,7 @@ public abstract class ComposeHelpers {
     /**
      * Consent line followed by two underlined links, each opening its page through OpenLinkAction.
      */
-    public static final void TelegramConsentText(int changed, ComposerImpl composer) {
+    public static final void TelegramNotice(int changed, ComposerImpl composer) {
         composer.startRestartGroup(-1089927659);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -4029,7 +4029,7 @@ public abstract class ComposeHelpers {
             Object privacyValue = composer.rememberedValue();
             SlotMarker empty = Composer.Empty;
             if (privacyChanged || privacyValue == empty) {
-                privacyValue = new OpenLinkAction(context, 2);
+                privacyValue = new SettingsActions(context, 2);
                 composer.updateRememberedValue(privacyValue);
             }
             Function0 privacyAction = (Function0) privacyValue;
@@ -4043,7 +4043,7 @@ public abstract class ComposeHelpers {
             boolean termsChanged = composer.changedInstance(context);
             Object termsValue = composer.rememberedValue();
             if (termsChanged || termsValue == empty) {
-                termsValue = new OpenLinkAction(context, 3);
+                termsValue = new SettingsActions(context, 3);
                 composer.updateRememberedValue(termsValue);
             }
             Function0 termsAction = (Function0) termsValue;
@@ -4055,14 +4055,14 @@ public abstract class ComposeHelpers {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartById(changed, 1);
+            scope.block = new ComposableInvoker(changed, 1);
         }
     }
 
     /**
      * Built on the first call and kept in walletIconCache. Later calls return the cached instance.
      */
-    public static final ImageVector getWalletIcon() {
+    public static final ImageVector getAccountBalanceWalletIcon() {
         ImageVector cached = ComposeHelpers.walletIconCache;
         if (cached != null) {
             return cached;

@@ -71,7 +71,7 @@ public final class AccountAndCacheSection implements U1.f_2 {
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            ComposeHelpers.sectionTitle("Данные и аккаунт", null, composer, 6);
+            ComposeHelpers.Subtitle("Данные и аккаунт", null, composer, 6);
             n_2.a(androidx.compose.foundation.layout.c_2.b(T.l_2.a, 6), composer, 6);
             composer.Q(-2106248588);
             boolean changedLogger = composer.f(this.logger);

@@ -63,7 +63,7 @@ public final class AuthActions implements U1.a_2 {
          state.setValue("");
          return unit;
       default: {
-         List prizes = PrizeList.items;
+         List prizes = WheelUtils.defaultPrizes;
          // Closes the dialog flag before confirming.
          state.setValue(Boolean.FALSE);
          viewModel.confirmDialog();

@@ -173,7 +173,7 @@ public final class AuthFormContent implements U1.f_2 {
                     boolean keysChanged = viewModelChanged | composer.f(id);
                     Object submit = composer.G();
                     if (keysChanged || submit == empty) {
-                        U1.a_2 clickAction = new ConfirmResetAction(serverViewModel, id, emailState, passwordState, rememberState, 0);
+                        U1.a_2 clickAction = new FormSubmitAction(serverViewModel, id, emailState, passwordState, rememberState, 0);
                         composer.a0(clickAction);
                         submit = clickAction;
                     }
@@ -189,7 +189,7 @@ public final class AuthFormContent implements U1.f_2 {
                         composer.a0(back);
                     }
                     composer.p(false);
-                    ComposeHelpers.TextButton("Назад", null, false, (U1.a_2) back, composer, 3078, 6);
+                    ComposeHelpers.SecondaryButton("Назад", null, false, (U1.a_2) back, composer, 3078, 6);
                 }
                 return H1.B_2.a;
             }

@@ -54,7 +54,7 @@ public final class AutoStartVpnAction extends N1.i_2 implements U1.e_2 {
         if (!app.cabinet.util.AppUtilsKt.prefs.preferences.getBoolean("auto_start", false)) {
             return H1.B_2.a;
         }
-        if (((vpn.VpnUiState) connectionState.getValue()).status == vpn.VpnStatus.Disconnected) {
+        if (((vpn.VpnUiState) connectionState.getValue()).stage == vpn.VpnStage.Disconnected) {
             app.ui2.AppUiState appUiState = (app.ui2.AppUiState) serviceProvider.getValue();
             ServerItem serverItem = appUiState.findSelectedServer();
             if (serverItem == null) {

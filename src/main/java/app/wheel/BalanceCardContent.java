@@ -2,7 +2,7 @@ package app.wheel;
 
 import kotlin.Unit;
 import app.theme.ThemeColors;
-import app.ui.AppScreenKt;
+import app.main.AppScreenKt;
 import app.ui2.AppUiState;
 import app.ui2.ServerViewModel;
 import app.util.ComposeHelpers;
@@ -54,7 +54,7 @@ public final class BalanceCardContent implements kotlin.jvm.functions.Function3 
             // Created only when the stored value is H.l_2.a. It has no key check because it
             // captures only $amountState.
             if (function1 == empty) {
-                function1 = new TextChangeHandler(this.$amountState, 10);
+                function1 = new TextFieldUpdater(this.$amountState, 10);
                 $composer.a0(function1);
             }
             U1.Function1 onValueChange$iv$iv = (U1.Function1) function1;
@@ -92,7 +92,7 @@ public final class BalanceCardContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) value$iv;
                 $composer.p(false);
-                AppScreenKt.StatusBanner(error, notice, onDismiss, $composer, 0);
+                ComposeHelpers.ErrorDialog(error, notice, onDismiss, $composer, 0);
             }
             // Pairs with the $composer.Q call made before the mode check and runs whether or not
             // the banner is shown.

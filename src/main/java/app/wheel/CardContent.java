@@ -37,7 +37,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.Updater;
-import screen.AppScreenKt;
+import app.main.AppScreenKt;
 import text.StringReplaceKt;
 import text.StringUtils;
 import theme.ThemeColors;
@@ -265,7 +265,7 @@ public final class CardContent implements Function3 {
                     composer3.endGroup(true);
                     float sectionGap = 14;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(companion3, sectionGap), composer3, 6);
-                    ComposeHelpers.showLoadingIndicator(0, composer3);
+                    ComposeHelpers.divider(0, composer3);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(companion3, sectionGap), composer3, 6);
                     ComposeHelpers.Subtitle("Приглашённые", null, composer3, 6);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(companion3, gap), composer3, 6);
@@ -319,7 +319,7 @@ public final class CardContent implements Function3 {
                         composer3.endGroup(false);
                         composer3.endGroup(true);
                         // Runs once after every friend row, including the last.
-                        ComposeHelpers.showLoadingIndicator(0, composer3);
+                        ComposeHelpers.divider(0, composer3);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -349,8 +349,8 @@ public final class CardContent implements Function3 {
                     }
                     Function0 clickAction = (Function0) rememberedValue;
                     composer4.endGroup(false);
-                    ComposeHelpers.ListItem("Блокировать соединения без VPN", "включается в настройках Android, рядом с «Постоянный VPN»", "Открыть", false, clickAction, composer4, 438, 8);
-                    ComposeHelpers.showLoadingIndicator(0, composer4);
+                    ComposeHelpers.actionRow("Блокировать соединения без VPN", "включается в настройках Android, рядом с «Постоянный VPN»", "Открыть", false, clickAction, composer4, 438, 8);
+                    ComposeHelpers.divider(0, composer4);
                     // Uses a distinct group key so the two remembered handlers occupy separate
                     // slots and cannot be swapped.
                     composer4.startReplaceableGroup(-2106273809);
@@ -362,7 +362,7 @@ public final class CardContent implements Function3 {
                     }
                     Function0 clickAction2 = (Function0) rememberedValue2;
                     composer4.endGroup(false);
-                    ComposeHelpers.ListItem("Уведомления приложения", "разрешения и вид уведомлений", "Открыть", false, clickAction2, composer4, 438, 8);
+                    ComposeHelpers.actionRow("Уведомления приложения", "разрешения и вид уведомлений", "Открыть", false, clickAction2, composer4, 438, 8);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -406,7 +406,7 @@ public final class CardContent implements Function3 {
                     }
                     Function0 clickAction3 = (Function0) rememberedValue3;
                     composer6.endGroup(false);
-                    ComposeHelpers.TextButton("Загрузить снова", null, false, clickAction3, composer6, 6, 6);
+                    ComposeHelpers.SecondaryButton("Загрузить снова", null, false, clickAction3, composer6, 6, 6);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -104,7 +104,7 @@ public final class ConfirmCodeContent implements U1.f_2 {
                         composer.a0(back);
                     }
                     composer.p(false);
-                    ComposeHelpers.TextButton("Назад", null, false, (U1.a_2) back, composer, 3078, 6);
+                    ComposeHelpers.SecondaryButton("Назад", null, false, (U1.a_2) back, composer, 3078, 6);
                 }
                 return H1.B_2.a;
             }
@@ -161,7 +161,7 @@ public final class ConfirmCodeContent implements U1.f_2 {
                         composer.a0(back);
                     }
                     composer.p(false);
-                    ComposeHelpers.TextButton("Назад", null, false, (U1.a_2) back, composer, 3078, 6);
+                    ComposeHelpers.SecondaryButton("Назад", null, false, (U1.a_2) back, composer, 3078, 6);
                 }
                 return H1.B_2.a;
             }

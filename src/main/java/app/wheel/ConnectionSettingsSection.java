@@ -49,10 +49,10 @@ public final class ConnectionSettingsSection implements U1.f_2 {
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            ComposeHelpers.sectionTitle("Подключение", null, composer, 6);
+            ComposeHelpers.Subtitle("Подключение", null, composer, 6);
             T.l_2 modifier = T.l_2.a;
             n_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 6), composer, 6);
-            ComposeHelpers.hintText("Новые настройки туннеля применяются при следующем подключении", null, 12, null, composer, 390, 10);
+            ComposeHelpers.BodyText("Новые настройки туннеля применяются при следующем подключении", null, 12, null, composer, 390, 10);
             n_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 8), composer, 6);
             e0_2 mutableState = this.autoConnectState;
             // The state must hold a non-null Boolean. Anything else makes this cast or unboxing

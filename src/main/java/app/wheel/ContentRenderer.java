@@ -135,7 +135,7 @@ public final class ContentRenderer implements U1.f_2 {
 						final boolean h2 = composer.h(viewModel);
 						java.lang.Object o2 = composer.G();
 						if (h2 || o2 == empty) {
-							o2 = new ViewModelAction(viewModel, 5);
+							o2 = new ViewModelActions(viewModel, 5);
 							composer.a0(o2);
 						}
 						final U1.a_2 onHide = (U1.a_2) o2;
@@ -211,7 +211,7 @@ public final class ContentRenderer implements U1.f_2 {
 					composer.Q(1234898037);
 					final String selected = (String) this.state;
 					if (V1.h_2.a((String) this.primary, selected)) {
-						app.util.ComposeHelpers.Badge("выбрано", app.theme.ThemeColors.accent(), null, composer, 6);
+						app.util.ComposeHelpers.HintText("выбрано", app.theme.ThemeColors.accent(), null, composer, 6);
 					}
 					composer.p(false);
 					composer.p(true);
@@ -226,7 +226,7 @@ public final class ContentRenderer implements U1.f_2 {
 				if ((intValue & 17) == 16 && composer.x()) {
 					composer.L();
 				} else {
-					app.util.ComposeHelpers.SectionTitle("Аккаунт", null, composer, 6);
+					app.util.ComposeHelpers.Subtitle("Аккаунт", null, composer, 6);
 					final float spacing = 10;
 					r.n_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing), composer, 6);
 					final H.e0_2 uiState = (H.e0_2) this.state;
@@ -299,7 +299,7 @@ public final class ContentRenderer implements U1.f_2 {
 					final boolean h3 = composer.h(ctx);
 					java.lang.Object o5 = composer.G();
 					if (h3 || o5 == empty) {
-						o5 = new ContextAction(ctx, 7);
+						o5 = new SettingsActions(ctx, 7);
 						composer.a0(o5);
 					}
 					final U1.a_2 onWrite = (U1.a_2) o5;
@@ -316,7 +316,7 @@ public final class ContentRenderer implements U1.f_2 {
 				if ((intValue & 17) == 16 && composer.x()) {
 					composer.L();
 				} else {
-					app.util.ComposeHelpers.SectionTitle("Трафик и приложения", null, composer, 6);
+					app.util.ComposeHelpers.Subtitle("Трафик и приложения", null, composer, 6);
 					r.n_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6), composer, 6);
 					// The count comes straight from state. For example, 3 yields text built from
 					// "выбрано: " and 3.
@@ -331,8 +331,8 @@ public final class ContentRenderer implements U1.f_2 {
 					}
 					final U1.a_2 onOpen = (U1.a_2) o6;
 					composer.p(false);
-					app.util.ComposeHelpers.ActionRow("Приложения в обход туннеля", string3, "Открыть", false, onOpen, composer, 390, 8);
-					app.util.ComposeHelpers.RowDivider(0, composer);
+					app.util.ComposeHelpers.actionRow("Приложения в обход туннеля", string3, "Открыть", false, onOpen, composer, 390, 8);
+					app.util.ComposeHelpers.divider(0, composer);
 					final H.e0_2 showCounters = (H.e0_2) this.context;
 					final boolean booleanValue = (Boolean) showCounters.getValue();
 					composer.Q(-2106309741);
@@ -347,7 +347,7 @@ public final class ContentRenderer implements U1.f_2 {
 					}
 					final U1.c_2 onCheckedChange = (U1.c_2) o7;
 					composer.p(false);
-					app.util.ComposeHelpers.SwitchRow("Счётчики в уведомлении", "скорость и объём трафика · применится при следующем подключении", booleanValue, false, onCheckedChange, composer, 54);
+					app.util.ComposeHelpers.switchRow("Счётчики в уведомлении", "скорость и объём трафика · применится при следующем подключении", booleanValue, false, onCheckedChange, composer, 54);
 				}
 				return unit;
 			}

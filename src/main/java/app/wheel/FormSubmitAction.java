@@ -7,7 +7,7 @@ import app.ui2.SendFeedback;
 import app.ui2.PaymentCoroutine;
 import H.e0_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import U1.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import g2.w_2;

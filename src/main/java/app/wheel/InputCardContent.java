@@ -1,6 +1,6 @@
 package app.wheel;
 
-import app.screen.AppScreenKt;
+import app.main.AppScreenKt;
 import app.theme.ThemeColors;
 import app.ui2.AppUiState;
 import app.ui2.ServerViewModel;
@@ -86,7 +86,7 @@ public final class InputCardContent implements U1.f_2 {
                 }
                 U1.a_2 onClick = (U1.a_2) effectiveHandler;
                 $composer.p(false);
-                ComposeHelpers.TextButton(buttonText, null, enabled, onClick, $composer, 0, 2);
+                ComposeHelpers.SecondaryButton(buttonText, null, enabled, onClick, $composer, 0, 2);
                 String msg = ((AppUiState) uiState.getValue()).promoMessage;
                 if (msg != null) {
                     // Computed once here and used for the tint, border and text colour. The icon

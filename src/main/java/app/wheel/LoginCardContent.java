@@ -136,10 +136,10 @@ public final class LoginCardContent implements Function3 {
             Object registerAction = composer.G();
             if (registerChanged || registerAction == empty) {
                 // Rebuilt only when the view model changes; codeState is captured with it.
-                registerAction = new SubmitHandler(serverViewModel, codeState, 2);
+                registerAction = new AuthActions(serverViewModel, codeState, 2);
                 composer.a0(registerAction);
             }
-            Function0 onRegister = (Function0) registerAction;
+            U1.a_2 onRegister = (U1.a_2) registerAction;
             composer.p(false);
             E.h0_2.b("Нет логина? Зарегистрироваться", androidx.compose.foundation.a_2.c(null, modifierCompanion, false, onRegister, 7), registerColor, registerSize, null, linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
         }

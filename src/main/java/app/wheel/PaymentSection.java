@@ -3,7 +3,7 @@ package app.wheel;
 import H.X0_2;
 import app.cabinet.util.AppUtilsKt;
 import app.model.Tariff;
-import app.screen.AppScreenKt;
+import app.main.AppScreenKt;
 import app.ui2.AppUiState;
 import app.ui2.CallbackAction;
 import app.ui2.ServerViewModel;
@@ -66,13 +66,13 @@ public final class PaymentSection implements U1.f_2 {
                     it.a0(rememberedValue);
                 }
                 it.p(false);
-                ComposeHelpers.ToggleRow(e, areEqual, (U1.a_2) rememberedValue, P.f_2.b(1533997661, new CardContent(0, tariff), it), it, 3078);
+                ComposeHelpers.selectableBox(e, areEqual, (U1.a_2) rememberedValue, P.f_2.b(1533997661, new CardContent(0, tariff), it), it, 3078);
             }
             it.p(false);
             // The payment methods, the pay button, the busy hint, the notice card and the
             // pick-a-tariff hint all need at least one tariff.
             if (!((AppUiState) this.$state.getValue()).tariffs.isEmpty()) {
-                ComposeHelpers.showLoadingIndicator(0, it);
+                ComposeHelpers.divider(0, it);
                 r.n_2.a(androidx.compose.foundation.layout.c_2.b(companion, 14), it, 6);
                 ComposeHelpers.Subtitle("Способ оплаты", null, it, 6);
                 r.n_2.a(androidx.compose.foundation.layout.c_2.b(companion, 10), it, 6);
@@ -179,7 +179,7 @@ public final class PaymentSection implements U1.f_2 {
                         it.a0(rememberedValue5);
                     }
                     it.p(false);
-                    AppScreenKt.NoticeCard(str3, str4, (U1.a_2) rememberedValue5, it, 0);
+                    ComposeHelpers.ErrorDialog(str3, str4, (U1.a_2) rememberedValue5, it, 0);
                 }
                 it.p(false);
                 // This hint appears exactly when the button is disabled for lack of a tariff.

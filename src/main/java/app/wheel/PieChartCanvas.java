@@ -5,7 +5,7 @@ import app.main.AppScreenKt;
 import app.util.ComposeHelpers;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import U1.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +34,7 @@ public final class PieChartCanvas implements Function1 {
         float cx = Z.f_2.d(Canvas.h()) / 2.0f;
         float cy = Z.f_2.b(Canvas.h()) / 2.0f;
         long topLeft = j0.d_2.e(cx - size, cy - size);
-        long arcSize = ComposeHelpers.sizeOf(size * 2.0f, size * 2.0f);
+        long arcSize = ComposeHelpers.packSize(size * 2.0f, size * 2.0f);
         for (int i = 0; i < items.size(); i++) {
             c0.d_2.R(Canvas, ((WheelSegment) items.get(i)).color, (i * spacing) + offset, spacing, true, topLeft, arcSize, null, 960);
             // The stroke reuses the fill's arc, so it is drawn over the fill, 2 units wide.

@@ -5,7 +5,7 @@ import H.p_2;
 import H1.B_2;
 import app.ui2.ServerViewModel;
 import app.util.ComposeHelpers;
-import model.Entry;
+import java.util.Map.Entry;
 import screens.DetailScreens;
 
 import android.graphics.Bitmap;
@@ -40,7 +40,7 @@ public final class PreviewLambda implements U1.e_2 {
                 changed.getClass();
                 // Bit 0 is always set before V, so flags 6 becomes 7 and 7 stays 7.
                 int flags = d_2.V(this.flags | 1);
-                ComposeHelpers.serverScreen((ServerViewModel) this.target, this.options, composer, flags);
+                ComposeHelpers.AuthScreen((ServerViewModel) this.target, this.options, composer, flags);
                 return B_2.a;
             case 1:
                 changed.intValue();

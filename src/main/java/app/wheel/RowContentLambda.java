@@ -57,7 +57,7 @@ public final class RowContentLambda implements U1.e_2 {
                 ((Integer) obj2).intValue();
                 // As in the other cases, bit 0 of changed is set before V, so 4 becomes 5.
                 int flags = d_2.V(this.changed | 1);
-                ComposeHelpers.optionItem(flags, composer, this.modifier, this.onClick, (String)this.value, this.checked);
+                ComposeHelpers.TabButton(flags, composer, this.modifier, this.onClick, (String)this.value, this.checked);
                 return B_2.a;
             case 1:
                 p_2 composer2 = (p_2)obj;

@@ -17,7 +17,7 @@ import d2.j_2;
 import g2.w_2;
 import androidx.lifecycle.I_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import U1.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -35,7 +35,7 @@ public final class SectionComposable implements Function2 {
                 H.p_2 composer = (H.p_2) obj;
                 ((Number) obj2).intValue();
                 T.o_2 modifier = (T.o_2) this.content;
-                ComposeHelpers.AppIconImage(this.width, modifier, composer, H.d_2.V(this.label | 1));
+                ComposeHelpers.AppIcon(this.width, modifier, composer, H.d_2.V(this.label | 1));
                 return Unit.INSTANCE;
             }
         }

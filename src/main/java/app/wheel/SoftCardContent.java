@@ -3,7 +3,7 @@ package app.wheel;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.AppScreenKt;
+import app.main.AppScreenKt;
 import kotlin.jvm.functions.Function3;
 import app.theme.ThemeColors;
 import app.util.ComposeHelpers;

@@ -2,7 +2,7 @@ package app.wheel;
 
 import app.model.MeResponse;
 import app.model.SubscriptionInfo;
-import app.screen.AppScreenKt;
+import app.main.AppScreenKt;
 import app.theme.ThemeColors;
 import app.ui2.ActionLambda;
 import app.ui2.AppUiState;
@@ -106,7 +106,7 @@ public final class SpinCardContent implements U1.f_2 {
                 }
                 U1.a_2 onClick = (U1.a_2) effectiveFn;
                 $composer.p(false);
-                ComposeHelpers.TextButton("\u041f\u043e\u043d\u044f\u0442\u043d\u043e, \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435 \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0442\u044c",
+                ComposeHelpers.SecondaryButton("\u041f\u043e\u043d\u044f\u0442\u043d\u043e, \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435 \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0442\u044c",
                         null, false, onClick, $composer, 3078, 6);
             }
             $composer.p(false);

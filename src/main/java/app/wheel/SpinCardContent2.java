@@ -1,7 +1,7 @@
 package app.wheel;
 
 import kotlin.Unit;
-import app.ui.AppScreenKt;
+import app.main.AppScreenKt;
 
 /**
  * Composable wrapper that forwards its captured arguments to ActionButton.
@@ -33,6 +33,6 @@ public final class SpinCardContent2 implements U1.Function2 {
         // Uses the captured changed flags with the lowest bit set. The changedFlags argument is
         // not used.
         int $dirty = H.d_2.V(this.$$changed | 1);
-        AppScreenKt.ActionButton(this.$label, this.$modifier, this.$buttonText, this.$enabled, this.$onClick, composer, $dirty);
+        AppScreenKt.PaymentMethodCard(this.$label, this.$modifier, this.$buttonText, this.$enabled, this.$onClick, composer, $dirty);
     }
 }

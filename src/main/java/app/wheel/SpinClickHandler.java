@@ -37,7 +37,7 @@ public final class SpinClickHandler implements U1.Function0 {
 
     @Override
     public final Object invoke() {
-        List segments = WheelScreenKt.segments;
+        List segments = WheelUtils.defaultPrizes;
         boolean isActive = false;
         if (!(Boolean) this.$spinning.getValue()) {
             MeResponse me = ((AppUiState) this.$uiState.getValue()).me;
@@ -69,7 +69,7 @@ public final class SpinClickHandler implements U1.Function0 {
                 this.$spinning.setValue(true);
                 ServerViewModel serverViewModel2 = this.$viewModel;
                 SpinResultHandler wheelSpinCallback = new SpinResultHandler(this.$prizes, this.$sectorAngle, this.$wheelRotation, this.$scope, this.$viewModel, this.$resultState, this.$spinning);
-                SubmitHandler errorCallback = new SubmitHandler(this.$viewModel, this.$spinning, 6);
+                AuthActions errorCallback = new AuthActions(this.$viewModel, this.$spinning, 6);
                 // The request runs with the success and error callbacks built above.
                 g2.w_2.q(androidx.lifecycle.I_2.i(serverViewModel2), null, 0, new LoadAndApplyConfig(serverViewModel2, wheelSpinCallback, errorCallback, null), 3);
             }

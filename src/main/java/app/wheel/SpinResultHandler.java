@@ -61,7 +61,7 @@ public final class SpinResultHandler implements U1.Function1 {
         int duration = $this$_get_Random_.c(2000) + 4000;
         // Random point within the middle half of the target sector
         float center = (targetPrizeIndex * this.$sectorAngle) + (($this$_get_Random_.d().nextFloat() * 0.5f + 0.25f) * this.$sectorAngle);
-        List segments = WheelScreenKt.segments;
+        List segments = WheelUtils.defaultPrizes;
         // The pointer sits at the top, i.e. -90 degrees
         float wLocal$iv = (-90.0f - center) % 360.0f;
         float targetRotation = wLocal$iv < 0.0f ? wLocal$iv + 360.0f : wLocal$iv;

@@ -103,7 +103,7 @@ public final class SubscriptionCard implements U1.f_2 {
             $composer.p(true);
             float spacing = 12;
             r.n_2.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), $composer, 6);
-            ComposeHelpers.CardDivider(0, $composer);
+            ComposeHelpers.divider(0, $composer);
             r.n_2.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), $composer, 6);
             H.Y_2 empty = H.l_2.a;
             boolean loggedIn = this.loggedIn;
@@ -151,7 +151,7 @@ public final class SubscriptionCard implements U1.f_2 {
                 if (changed || value == empty) {
                     // Built with 0 here and 1 in the signed-out branch, around the same
                     // onBuyTariff.
-                    value = new CallbackAction(0, onBuyTariff);
+                    value = new NavigationClickAction(0, onBuyTariff);
                     $composer.a0(value);
                 }
                 U1.a_2 clickAction = (U1.a_2) value;
@@ -168,7 +168,7 @@ public final class SubscriptionCard implements U1.f_2 {
                 boolean changed = $composer.f(onBuyTariff);
                 Object value = $composer.G();
                 if (changed || value == empty) {
-                    value = new CallbackAction(1, onBuyTariff);
+                    value = new NavigationClickAction(1, onBuyTariff);
                     $composer.a0(value);
                 }
                 U1.a_2 clickAction = (U1.a_2) value;

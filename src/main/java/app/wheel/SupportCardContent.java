@@ -57,7 +57,7 @@ public final class SupportCardContent implements U1.f_2 {
                         // stored yet. Otherwise the object read back is reused, so the button
                         // keeps the same action instance across passes.
                         if (newsChanged || newsAction == empty) {
-                            newsAction = new SectionClick(3, onNavigate);
+                            newsAction = new NavigationClickAction(3, onNavigate);
                             composer.a0(newsAction);
                         }
                         U1.a_2 onNews = (U1.a_2) newsAction;
@@ -70,7 +70,7 @@ public final class SupportCardContent implements U1.f_2 {
                         boolean inviteChanged = composer.f(onNavigate);
                         Object inviteAction = composer.G();
                         if (inviteChanged || inviteAction == empty) {
-                            inviteAction = new SectionClick(4, onNavigate);
+                            inviteAction = new NavigationClickAction(4, onNavigate);
                             composer.a0(inviteAction);
                         }
                         U1.a_2 onInvite = (U1.a_2) inviteAction;
@@ -104,7 +104,7 @@ public final class SupportCardContent implements U1.f_2 {
                         boolean supportChanged = composer.f(onNavigate);
                         Object supportAction = composer.G();
                         if (supportChanged || supportAction == empty) {
-                            supportAction = new SectionClick(5, onNavigate);
+                            supportAction = new NavigationClickAction(5, onNavigate);
                             composer.a0(supportAction);
                         }
                         U1.a_2 onSupport = (U1.a_2) supportAction;
@@ -117,7 +117,7 @@ public final class SupportCardContent implements U1.f_2 {
                         boolean settingsChanged = composer.f(onNavigate);
                         Object settingsAction = composer.G();
                         if (settingsChanged || settingsAction == empty) {
-                            settingsAction = new SectionClick(6, onNavigate);
+                            settingsAction = new NavigationClickAction(6, onNavigate);
                             composer.a0(settingsAction);
                         }
                         U1.a_2 onSettings = (U1.a_2) settingsAction;
@@ -274,7 +274,7 @@ public final class SupportCardContent implements U1.f_2 {
                         Object autoAction = composer.G();
                         H.Y_2 empty = H.l_2.a;
                         if (autoChanged || autoAction == empty) {
-                            autoAction = new DnsOptionSelect(preferences, dnsState, 4);
+                            autoAction = new PreferenceSetter(preferences, dnsState, 4);
                             composer.a0(autoAction);
                         }
                         U1.c_2 onAuto = (U1.c_2) autoAction;
@@ -287,7 +287,7 @@ public final class SupportCardContent implements U1.f_2 {
                         boolean cloudflareChanged = composer.h(preferences);
                         Object cloudflareAction = composer.G();
                         if (cloudflareChanged || cloudflareAction == empty) {
-                            cloudflareAction = new DnsOptionSelect(preferences, dnsState, 5);
+                            cloudflareAction = new PreferenceSetter(preferences, dnsState, 5);
                             composer.a0(cloudflareAction);
                         }
                         U1.c_2 onCloudflare = (U1.c_2) cloudflareAction;
@@ -298,7 +298,7 @@ public final class SupportCardContent implements U1.f_2 {
                         boolean googleChanged = composer.h(preferences);
                         Object googleAction = composer.G();
                         if (googleChanged || googleAction == empty) {
-                            googleAction = new DnsOptionSelect(preferences, dnsState, 6);
+                            googleAction = new PreferenceSetter(preferences, dnsState, 6);
                             composer.a0(googleAction);
                         }
                         U1.c_2 onGoogle = (U1.c_2) googleAction;
@@ -309,7 +309,7 @@ public final class SupportCardContent implements U1.f_2 {
                         boolean yandexChanged = composer.h(preferences);
                         Object yandexAction = composer.G();
                         if (yandexChanged || yandexAction == empty) {
-                            yandexAction = new DnsOptionSelect(preferences, dnsState, 7);
+                            yandexAction = new PreferenceSetter(preferences, dnsState, 7);
                             composer.a0(yandexAction);
                         }
                         U1.c_2 onYandex = (U1.c_2) yandexAction;

@@ -35,7 +35,7 @@ public final class TelegramCard implements U1.f_2 {
                 if (((n &= 0x11) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
-                    ComposeHelpers.CardTitle("\u041f\u0440\u0438\u0432\u044f\u0436\u0438\u0442\u0435 Telegram", null, $composer, 6);
+                    ComposeHelpers.Subtitle("\u041f\u0440\u0438\u0432\u044f\u0436\u0438\u0442\u0435 Telegram", null, $composer, 6);
                     T.l_2 companion = T.l_2.a;
                     r.n_2.a(androidx.compose.foundation.layout.c_2.b(companion, 8), $composer, 6);
                     ComposeHelpers.BodyText("\u0412 Telegram \u043f\u0440\u0438\u0445\u043e\u0434\u044f\u0442 \u043e\u0442\u0432\u0435\u0442\u044b \u043f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0438 \u0438 \u0432\u0430\u0436\u043d\u044b\u0435 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f. \u041f\u0440\u0438\u0432\u044f\u0437\u043a\u0430 \u0437\u0430\u043d\u0438\u043c\u0430\u0435\u0442 \u043e\u0434\u043d\u043e \u043d\u0430\u0436\u0430\u0442\u0438\u0435",
@@ -53,7 +53,7 @@ public final class TelegramCard implements U1.f_2 {
                     if (invalid || remembered == H.l_2.a) {
                         // Built with 2 here and 5 in the default branch, over the same linker and
                         // context.
-                        remembered = new ViewModelAction(telegramLinker, context, 2);
+                        remembered = new ScreenActions(telegramLinker, context, 2);
                         $composer.a0(remembered);
                     }
                     U1.a_2 linkAction = (U1.a_2) remembered;
@@ -71,7 +71,7 @@ public final class TelegramCard implements U1.f_2 {
                 if (((n &= 0x11) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
-                    ComposeHelpers.CardTitle("\u041d\u0443\u0436\u0435\u043d Telegram", null, $composer, 6);
+                    ComposeHelpers.Subtitle("\u041d\u0443\u0436\u0435\u043d Telegram", null, $composer, 6);
                     T.l_2 companion = T.l_2.a;
                     // The same gap sits above and below the link button, so changing it moves
                     // both.
@@ -90,7 +90,7 @@ public final class TelegramCard implements U1.f_2 {
                     // The sentinel is compared by reference, so only the exact H.l_2.a instance
                     // counts as an empty slot.
                     if (invalid || remembered == empty) {
-                        remembered = new ViewModelAction(telegramLinker, context, 5);
+                        remembered = new ScreenActions(telegramLinker, context, 5);
                         $composer.a0(remembered);
                     }
                     U1.a_2 linkAction = (U1.a_2) remembered;
@@ -104,7 +104,7 @@ public final class TelegramCard implements U1.f_2 {
                     boolean contextChanged = $composer.h(context);
                     Object rememberedOpen = $composer.G();
                     if (contextChanged || rememberedOpen == empty) {
-                        rememberedOpen = new ContextAction(context, 10);
+                        rememberedOpen = new SettingsActions(context, 10);
                         $composer.a0(rememberedOpen);
                     }
                     U1.a_2 openTelegramActivity = (U1.a_2) rememberedOpen;

@@ -235,7 +235,7 @@ public abstract class WheelUtils {
                 ComposeUtils.updateCompositeKey(compositeKeyHash$iv, $composer2, compositeKeyHash$iv, function2$iv);
             }
             H.d_2.S($composer2, r0.j_2.d, modifier);
-            ComposeHelpers.ScreenHeader("колесо удачи", 0.0f, null, $composer2, 6);
+            ComposeHelpers.AppHeader("колесо удачи", 0.0f, null, $composer2, 6);
             String str = ((AppUiState) state$delegate.getValue()).error;
             String str2 = ((AppUiState) state$delegate.getValue()).notice;
             $composer2.Q(-1997779819);
@@ -249,9 +249,9 @@ public abstract class WheelUtils {
             $composer2.p(false);
             // The error is passed here and is also shown again in its own card further down.
             ComposeHelpers.ErrorDialog(str, str2, dismissAction, $composer2, 0);
-            ComposeHelpers.ContentCard(null, 0.0f, P.f_2.b(-1976897989, new SpinCardContent(rotationAnim, segments, state$delegate, serverViewModel, sweepAngle, navigator, showHints$delegate, isSpinning$delegate, localMessage$delegate), $composer2), $composer2, 384, 3);
+            ComposeHelpers.CardBox(null, 0.0f, P.f_2.b(-1976897989, new SpinCardContent(rotationAnim, segments, state$delegate, serverViewModel, sweepAngle, navigator, showHints$delegate, isSpinning$delegate, localMessage$delegate), $composer2), $composer2, 384, 3);
             r.n_2.a(androidx.compose.foundation.layout.c_2.b(companion, f), $composer2, 6);
-            ComposeHelpers.ContentCard(null, 0.0f, P.f_2.b(180068772, new PrizeCardContent(1, segments), $composer2), $composer2, 384, 3);
+            ComposeHelpers.CardBox(null, 0.0f, P.f_2.b(180068772, new PrizeCardContent(1, segments), $composer2), $composer2, 384, 3);
             $composer2.Q(-1997490413);
             // The button to bring hints back shows only while the hints are hidden.
             if (!(Boolean) showHints$delegate.getValue()) {
@@ -264,14 +264,14 @@ public abstract class WheelUtils {
                 }
                 U1.a_2 showHintsAction = (U1.a_2) $dirty8;
                 $composer2.p(false);
-                ComposeHelpers.TextButton("Показать подсказки снова", null, false, showHintsAction, $composer2, 3078, 6);
+                ComposeHelpers.SecondaryButton("Показать подсказки снова", null, false, showHintsAction, $composer2, 3078, 6);
             }
             $composer2.p(false);
             String str3 = ((AppUiState) state$delegate.getValue()).error;
             $composer2.Q(-1997481026);
             if (str3 != null) {
                 r.n_2.a(androidx.compose.foundation.layout.c_2.b(companion, f), $composer2, 6);
-                ComposeHelpers.ContentCard(null, 0.0f, P.f_2.b(-1563731671, new MessageCardContent(str3, 2), $composer2), $composer2, 384, 3);
+                ComposeHelpers.CardBox(null, 0.0f, P.f_2.b(-1563731671, new MessageCardContent(str3, 2), $composer2), $composer2, 384, 3);
             }
             $composer2.p(false);
             $composer2.p(true);

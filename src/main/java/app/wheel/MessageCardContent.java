@@ -5,14 +5,14 @@ import app.theme.ThemeColors;
 /**
  * Text in the secondary colour at size 13 inside a column scope.
  */
-public final class StyledText implements U1.f_2 {
+public final class MessageCardContent implements U1.f_2 {
     public final int style;
     public final String text;
 
     /**
      * The constructor takes text first and style second, the reverse of the field order.
      */
-    public StyledText(String text, int style) {
+    public MessageCardContent(String text, int style) {
         this.style = style;
         this.text = text;
     }

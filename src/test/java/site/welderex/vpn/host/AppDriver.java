@@ -1,0 +1,216 @@
+// Drives the app as a user and the phone would: starts the cabinet API stand-in on a loopback port, points the app at
+// it, launches MainActivity, acts on the screen through the UI stand-in, answers the activities the app starts for a
+// result, and runs the services it starts (Robolectric only records those). Used by the tests and the start command.
+package site.welderex.vpn.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import app.network.ApiClient;
+import cabinet.CabinetServer;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowVpnService;
+
+import site.welderex.vpn.MainActivity;
+import site.welderex.vpn.vpn.NeiraVpnService;
+import toolkit.Screen;
+
+public final class AppDriver implements AutoCloseable {
+    public final CabinetServer server;
+    public ActivityController<MainActivity> activityController;
+    public MainActivity activity;
+    public Screen screen;
+    public ServiceController<NeiraVpnService> serviceController;
+    /** Activities the app started (links, share sheets, settings, installers), oldest first. */
+    public final List<Intent> opened = new ArrayList<>();
+    /** Every activity the app started in this run. */
+    public final List<Intent> history = new ArrayList<>();
+    private int startId;
+
+    public AppDriver() throws IOException {
+        server = CabinetServer.start();
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
+        TunBuilderShadow.reset();
+    }
+
+    public Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Opens the app from the launcher. */
+    public AppDriver launch() {
+        activityController = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = activityController.get();
+        screen = Screen.of(activity);
+        settle();
+        return this;
+    }
+
+    /** Runs what is due on the main looper and the services the app started, until nothing is left. */
+    public void settle() {
+        for (int i = 0; i < 20; i++) {
+            Screen.idle();
+            if (!runServices()) {
+                break;
+            }
+        }
+        collectOpened();
+    }
+
+    /** Lets this much time pass, for the app's clock and its background work alike. */
+    public void pass(long millis) {
+        long step = 50;
+        for (long done = 0; done < millis; done += step) {
+            try {
+                Thread.sleep(step);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS);
+            settle();
+        }
+    }
+
+    /** Waits up to timeoutMillis (of both clocks) for a text to show; returns whether it did. */
+    public boolean waitFor(String text, long timeoutMillis) {
+        for (long waited = 0; ; waited += 100) {
+            settle();
+            if (screen.find(text) != null) {
+                return true;
+            }
+            if (waited >= timeoutMillis) {
+                return false;
+            }
+            pass(100);
+        }
+    }
+
+    public String dump() {
+        settle();
+        return screen.dump();
+    }
+
+    public boolean shows(String text) {
+        settle();
+        return screen.find(text) != null;
+    }
+
+    public AppDriver click(String text) {
+        if (!screen.click(text)) {
+            throw new AssertionError("Nothing to click for \"" + text + "\" on\n" + screen.dump());
+        }
+        settle();
+        return this;
+    }
+
+    public AppDriver type(String field, String value) {
+        screen.type(field, value);
+        settle();
+        return this;
+    }
+
+    public AppDriver toggle(String text) {
+        if (!screen.toggle(text)) {
+            throw new AssertionError("Nothing to toggle for \"" + text + "\" on\n" + screen.dump());
+        }
+        settle();
+        return this;
+    }
+
+    public AppDriver back() {
+        screen.back();
+        settle();
+        return this;
+    }
+
+    /**
+     * Answers the activity the app started for a result (the VPN permission dialog, the file picker) as the user
+     * would; once VPN permission is granted, VpnService.prepare() answers null from then on, as on a phone.
+     */
+    public boolean answer(int resultCode, Intent data) {
+        ShadowActivity shadow = shadowOf((Activity) activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) {
+            return false;
+        }
+        // Robolectric's VpnService.prepare() hands out an empty intent for the consent dialog.
+        boolean vpnConsent = request.intent.getAction() == null && request.intent.getComponent() == null;
+        if (resultCode == Activity.RESULT_OK && vpnConsent) {
+            ShadowVpnService.setPrepareResult(null);
+        }
+        shadow.receiveResult(request.intent, resultCode, data);
+        settle();
+        return true;
+    }
+
+    /** Activities started since the last call. */
+    public List<Intent> takeOpened() {
+        collectOpened();
+        List<Intent> taken = new ArrayList<>(opened);
+        opened.clear();
+        return taken;
+    }
+
+    private void collectOpened() {
+        Intent intent;
+        while ((intent = shadowOf(app()).getNextStartedActivity()) != null) {
+            opened.add(intent);
+            history.add(intent);
+        }
+    }
+
+    /** Delivers the intents the app sent to its VPN service, as Android would; false when there were none. */
+    private boolean runServices() {
+        boolean ran = false;
+        Intent intent;
+        while ((intent = shadowOf(app()).getNextStartedService()) != null) {
+            ran = true;
+            if (intent.getComponent() == null
+                    || !NeiraVpnService.class.getName().equals(intent.getComponent().getClassName())) {
+                continue;
+            }
+            if (serviceController == null) {
+                serviceController = Robolectric.buildService(NeiraVpnService.class, intent).create();
+            }
+            serviceController.withIntent(intent).startCommand(0, ++startId);
+            if (shadowOf(serviceController.get()).isStoppedBySelf()) {
+                serviceController.destroy();
+                serviceController = null;
+            }
+        }
+        return ran;
+    }
+
+    public NeiraVpnService service() {
+        return serviceController == null ? null : serviceController.get();
+    }
+
+    @Override
+    public void close() {
+        if (serviceController != null) {
+            serviceController.destroy();
+            serviceController = null;
+        }
+        if (activityController != null) {
+            activityController.pause().stop().destroy();
+            activityController = null;
+        }
+        server.stop();
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY);
+    }
+}
