@@ -47,39 +47,39 @@ public final class ActionLambda implements ComposeLambda1 {
                 case 0:
                     // Each trailing mask is paired with the argument list before it. When a
                     // changed field is added, the arguments and the mask must be edited together.
-                    return AppUiState.copy$default((AppUiState) obj, false, "Сервер не выдал ссылку для привязки", null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435453);
+                    return AppUiState.copy((AppUiState) obj, false, "Сервер не выдал ссылку для привязки", null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435453);
                 case 1:
-                    return AppUiState.copy$default((AppUiState) obj, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268402687);
+                    return AppUiState.copy((AppUiState) obj, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268402687);
                 case 2:
-                    return AppUiState.copy$default((AppUiState) obj, false, null, null, true, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435446);
+                    return AppUiState.copy((AppUiState) obj, false, null, null, true, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435446);
                 case 3:
-                    return AppUiState.copy$default((AppUiState) obj, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, "", null, null, null, false, null, false, 267386879);
+                    return AppUiState.copy((AppUiState) obj, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, "", null, null, null, false, null, false, 267386879);
                 case 4:
-                    return AppUiState.copy$default((AppUiState) obj, false, null, "Оплатите счёт в открывшемся окне, приложение само проверит оплату", false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435451);
+                    return AppUiState.copy((AppUiState) obj, false, null, "Оплатите счёт в открывшемся окне, приложение само проверит оплату", false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435451);
                 case 5:
-                    return AppUiState.copy$default((AppUiState) obj, false, null, null, false, null, null, null, null, null, null, null, null, null, true, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268427262);
+                    return AppUiState.copy((AppUiState) obj, false, null, null, false, null, null, null, null, null, null, null, null, null, true, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268427262);
                 case 6:
-                    return AppUiState.copy$default((AppUiState) obj, false, null, "Код отправлен на почту", false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435450);
+                    return AppUiState.copy((AppUiState) obj, false, null, "Код отправлен на почту", false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435450);
                 case 7:
-                    return AppUiState.copy$default((AppUiState) obj, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, "", null, null, null, false, null, false, 267386879);
+                    return AppUiState.copy((AppUiState) obj, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, "", null, null, null, false, null, false, 267386879);
                 case 8:
-                    return AppUiState.copy$default((AppUiState) obj, false, null, "Обращение отправлено", false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435451);
+                    return AppUiState.copy((AppUiState) obj, false, null, "Обращение отправлено", false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435451);
                 case 9:
-                    return AppUiState.copy$default((AppUiState) obj, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 251658239);
+                    return AppUiState.copy((AppUiState) obj, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 251658239);
                 case 10:
-                    return AppUiState.copy$default((AppUiState) obj, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, -1, null, null, null, null, false, null, false, 267911167);
+                    return AppUiState.copy((AppUiState) obj, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, -1, null, null, null, null, false, null, false, 267911167);
                 case 11:
-                    return AppUiState.copy$default((AppUiState) obj, false, "Не удалось открыть установщик", null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435453);
+                    return AppUiState.copy((AppUiState) obj, false, "Не удалось открыть установщик", null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435453);
                 case 12:
-                    return AppUiState.copy$default((AppUiState) obj, false, null, "Счёт создан, проверьте оплату", false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435451);
+                    return AppUiState.copy((AppUiState) obj, false, null, "Счёт создан, проверьте оплату", false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435451);
                 case 13:
-                    return AppUiState.copy$default((AppUiState) obj, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, "", null, null, null, false, null, false, 267386879);
+                    return AppUiState.copy((AppUiState) obj, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, "", null, null, null, false, null, false, 267386879);
                 case 14:
-                    return AppUiState.copy$default((AppUiState) obj, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, "", null, null, null, false, null, false, 200278015);
+                    return AppUiState.copy((AppUiState) obj, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, "", null, null, null, false, null, false, 200278015);
                 case 15:
-                    return AppUiState.copy$default((AppUiState) obj, false, null, "Файл отправлен", false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435451);
+                    return AppUiState.copy((AppUiState) obj, false, null, "Файл отправлен", false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435451);
                 case 16:
-                    return AppUiState.copy$default((AppUiState) obj, false, null, "Оплата получена", false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435451);
+                    return AppUiState.copy((AppUiState) obj, false, null, "Оплата получена", false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435451);
                 case 17:
                     NavigationBuilder navigate = (NavigationBuilder) obj;
                     Intrinsics.checkParameter(navigate, "$this$navigate");

@@ -36,6 +36,6 @@ public final class BitmapCacheUpdate implements U1.c_2 {
         }
         // Apart from the mask, only the updated map differs from the defaults, so every other
         // field keeps its current value.
-        return AppUiState.copy$default(appUiState, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, updated, false, 234881023);
+        return AppUiState.copy(appUiState, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, updated, false, 234881023);
     }
 }

@@ -36,7 +36,7 @@ public final class CallbackAction implements U1.a_2 {
         switch (kind) {
             case 0:
                 String route = ((TabItem) second).route;
-                DismissHandler handler = new DismissHandler(17);
+                ActionLambda handler = new ActionLambda(17);
                 k1.E_2 navigator = (k1.E_2) first;
                 navigator.getClass();
                 k1.E_2.l(navigator, route, NavigationUtilsKt.buildNavOptions(handler), 4);

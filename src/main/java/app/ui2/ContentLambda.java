@@ -81,10 +81,10 @@ public final class ContentLambda implements Function3 {
                     SpacerKt.Spacer(c_2.b(companion, 12), composer2, 6);
                     // An update value of "trial" means the trial key is being requested, and the
                     // button label switches to the waiting text.
-                    String buttonText = Intrinsics.areEqual(((AppUiState) this.state.getValue()).update, "trial") ? "Ключ создаётся, подождите…" : "Получить пробный период";
+                    String buttonText = Intrinsics.areEqual(((AppUiState) this.state.getValue()).busy, "trial") ? "Ключ создаётся, подождите…" : "Получить пробный период";
                     // The button is enabled only when no update of any kind is running, so a trial
                     // request or any other non-empty update blocks a second press.
-                    boolean enabled = ((AppUiState) this.state.getValue()).update.length() == 0;
+                    boolean enabled = ((AppUiState) this.state.getValue()).busy.length() == 0;
                     composer2.startReplaceGroup(-1373816365);
                     ServerViewModel model1 = this.model;
                     boolean changed = composer2.changed(model1);
@@ -99,7 +99,7 @@ public final class ContentLambda implements Function3 {
                     ComposeHelpers.choiceItem(0, composer2, null, onClick, buttonText, enabled);
                     // The extra warning appears only during the trial request, not during other
                     // updates that also disable the button.
-                    if (Intrinsics.areEqual(((AppUiState) this.state.getValue()).update, "trial")) {
+                    if (Intrinsics.areEqual(((AppUiState) this.state.getValue()).busy, "trial")) {
                         SpacerKt.Spacer(c_2.b(companion, 8), composer2, 6);
                         ComposeHelpers.BodyText("Не нажимайте повторно: пробный период включается", null, 12, null, composer2, 390, 10);
                     }
@@ -167,7 +167,7 @@ public final class ContentLambda implements Function3 {
                     }
                     ComposeUpdater.set(composer3, setModifier, next);
                     TextKt.Text("Серверы", null, ThemeColors.textColor(), TextUnits.sp(17), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
-                    String str2 = ((AppUiState) this.state.getValue()).ping ? "измеряем пинг…" : "пинг измерен с вашего телефона";
+                    String str2 = ((AppUiState) this.state.getValue()).pinging ? "измеряем пинг…" : "пинг измерен с вашего телефона";
                     ComposeHelpers.BodyText(str2, null, 12, null, composer3, 384, 10);
                     // The first endGroup closes the box and the second closes the column. After
                     // both, the spacer and button below belong to the card's own column, not to
@@ -175,10 +175,10 @@ public final class ContentLambda implements Function3 {
                     composer3.endGroup(true);
                     composer3.endGroup(true);
                     SpacerKt.Spacer(c_2.b(companion, 14), composer3, 6);
-                    String buttonText = ((AppUiState) this.state.getValue()).ping ? "ИЗМЕРЕНИЕ…" : "ОБНОВИТЬ ПИНГ";
+                    String buttonText = ((AppUiState) this.state.getValue()).pinging ? "ИЗМЕРЕНИЕ…" : "ОБНОВИТЬ ПИНГ";
                     // While a ping measurement runs the button is disabled and shows the measuring
                     // label. Otherwise it is enabled and starts a new measurement.
-                    boolean enabled = !((AppUiState) this.state.getValue()).ping;
+                    boolean enabled = !((AppUiState) this.state.getValue()).pinging;
                     composer3.startReplaceGroup(1688080930);
                     ServerViewModel model2 = this.model;
                     boolean changed = composer3.changed(model2);

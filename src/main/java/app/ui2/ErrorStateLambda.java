@@ -30,7 +30,7 @@ public final class ErrorStateLambda implements U1.c_2 {
                 }
                 // Throws NullPointerException here if state is null, before errorMessage runs.
                 state.getClass();
-                return AppUiState.copy$default(appUiState, false, ServerViewModel.errorMessage(error), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435453);
+                return AppUiState.copy(appUiState, false, ServerViewModel.errorMessage(error), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435453);
             case 1:
                 Object obj2 = value;
                 // A value that is an H1.m_2 or null is not treated as a response and goes to the
@@ -39,21 +39,21 @@ public final class ErrorStateLambda implements U1.c_2 {
                 if (meResponse != null) {
                     // Stores the response and its wheel field. The mask must match the two slots
                     // filled.
-                    return AppUiState.copy$default(appUiState, false, null, null, false, meResponse, null, null, null, null, null, null, meResponse.wheel, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268433389);
+                    return AppUiState.copy(appUiState, false, null, null, false, meResponse, null, null, null, null, null, null, meResponse.wheel, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268433389);
                 }
                 Throwable error2 = H1.n_2.a(obj2);
                 if (error2 == null) {
                     error2 = new Exception();
                 }
                 state.getClass();
-                return AppUiState.copy$default(appUiState, false, ServerViewModel.errorMessage(error2), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435453);
+                return AppUiState.copy(appUiState, false, ServerViewModel.errorMessage(error2), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435453);
             default:
                 Throwable error3 = H1.n_2.a(value);
                 if (error3 == null) {
                     error3 = new Exception();
                 }
                 state.getClass();
-                return AppUiState.copy$default(appUiState, false, ServerViewModel.errorMessage(error3), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435453);
+                return AppUiState.copy(appUiState, false, ServerViewModel.errorMessage(error3), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435453);
         }
     }
 

@@ -17,12 +17,12 @@ public final class ErrorStateUpdater implements Function1 {
 
     public final int kind;
 
-    public ErrorStateUpdater(VpnManager viewModel, Object value, int kind) {
+    public ErrorStateUpdater(ServerViewModel viewModel, Object value, int kind) {
         this.kind = kind;
         this.value = value;
     }
 
-    public ErrorStateUpdater(Object value, VpnManager viewModel, int kind) {
+    public ErrorStateUpdater(Object value, ServerViewModel viewModel, int kind) {
         this.kind = kind;
         this.value = value;
     }
@@ -48,23 +48,23 @@ public final class ErrorStateUpdater implements Function1 {
                 // When no throwable can be extracted, a bare Exception is passed instead, so
                 // errorMessage always gets a non-null argument.
                 Throwable failure = H1.n_2.a(this.value);
-                return AppUiState.copy(localAppUiState, false, VpnManager.errorMessage(failure == null ? new Exception() : failure), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435452);
+                return AppUiState.copy(localAppUiState, false, ServerViewModel.errorMessage(failure == null ? new Exception() : failure), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435452);
             }
             case 1: {
                 Throwable failure = H1.n_2.a(this.value);
-                return AppUiState.copy(localAppUiState, false, VpnManager.errorMessage(failure == null ? new Exception() : failure), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435453);
+                return AppUiState.copy(localAppUiState, false, ServerViewModel.errorMessage(failure == null ? new Exception() : failure), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435453);
             }
             case 2: {
                 Throwable failure = H1.n_2.a(this.value);
-                return AppUiState.copy(localAppUiState, false, VpnManager.errorMessage(failure == null ? new Exception() : failure), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435453);
+                return AppUiState.copy(localAppUiState, false, ServerViewModel.errorMessage(failure == null ? new Exception() : failure), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435453);
             }
             case 3: {
                 Throwable failure = H1.n_2.a(this.value);
-                return AppUiState.copy(localAppUiState, false, VpnManager.errorMessage(failure == null ? new Exception() : failure), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435452);
+                return AppUiState.copy(localAppUiState, false, ServerViewModel.errorMessage(failure == null ? new Exception() : failure), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435452);
             }
             case 4: {
                 Throwable failure = H1.n_2.a(this.value);
-                return AppUiState.copy(localAppUiState, false, VpnManager.errorMessage(failure == null ? new Exception() : failure), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435452);
+                return AppUiState.copy(localAppUiState, false, ServerViewModel.errorMessage(failure == null ? new Exception() : failure), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435452);
             }
             // A Result.Failure or a null value returns the state unchanged, with no error shown.
             // Any other value must be a List, and it replaces news only.
@@ -88,7 +88,7 @@ public final class ErrorStateUpdater implements Function1 {
                     mask = 268434943;
                 } else {
                     Throwable failure = H1.n_2.a(result);
-                    message = VpnManager.errorMessage(failure == null ? new Exception() : failure);
+                    message = ServerViewModel.errorMessage(failure == null ? new Exception() : failure);
                     referralInfo = null;
                     mask = 268435453;
                 }
@@ -106,7 +106,7 @@ public final class ErrorStateUpdater implements Function1 {
                     mask = 268435327;
                 } else {
                     Throwable failure = H1.n_2.a(result);
-                    message = VpnManager.errorMessage(failure == null ? new Exception() : failure);
+                    message = ServerViewModel.errorMessage(failure == null ? new Exception() : failure);
                     list = null;
                     mask = 268435453;
                 }
@@ -114,39 +114,39 @@ public final class ErrorStateUpdater implements Function1 {
             }
             case 8: {
                 Throwable failure = H1.n_2.a(this.value);
-                return AppUiState.copy(localAppUiState, false, VpnManager.errorMessage(failure == null ? new Exception() : failure), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435453);
+                return AppUiState.copy(localAppUiState, false, ServerViewModel.errorMessage(failure == null ? new Exception() : failure), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435453);
             }
             case 9: {
                 Throwable failure = H1.n_2.a(this.value);
-                return AppUiState.copy(localAppUiState, false, VpnManager.errorMessage(failure == null ? new Exception() : failure), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435452);
+                return AppUiState.copy(localAppUiState, false, ServerViewModel.errorMessage(failure == null ? new Exception() : failure), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435452);
             }
             case 10: {
                 Throwable failure = H1.n_2.a(this.value);
-                return AppUiState.copy(localAppUiState, false, VpnManager.errorMessage(failure == null ? new Exception() : failure), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435453);
+                return AppUiState.copy(localAppUiState, false, ServerViewModel.errorMessage(failure == null ? new Exception() : failure), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435453);
             }
             case 11: {
                 Throwable failure = H1.n_2.a(this.value);
-                return AppUiState.copy(localAppUiState, false, VpnManager.errorMessage(failure == null ? new Exception() : failure), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435452);
+                return AppUiState.copy(localAppUiState, false, ServerViewModel.errorMessage(failure == null ? new Exception() : failure), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435452);
             }
             case 12: {
                 Throwable failure = H1.n_2.a(this.value);
-                return AppUiState.copy(localAppUiState, false, VpnManager.errorMessage(failure == null ? new Exception() : failure), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435452);
+                return AppUiState.copy(localAppUiState, false, ServerViewModel.errorMessage(failure == null ? new Exception() : failure), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435452);
             }
             case 13: {
                 Throwable failure = H1.n_2.a(this.value);
-                return AppUiState.copy(localAppUiState, false, VpnManager.errorMessage(failure == null ? new Exception() : failure), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435453);
+                return AppUiState.copy(localAppUiState, false, ServerViewModel.errorMessage(failure == null ? new Exception() : failure), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435453);
             }
             case 14: {
                 Throwable failure = H1.n_2.a(this.value);
-                return AppUiState.copy(localAppUiState, false, VpnManager.errorMessage(failure == null ? new Exception() : failure), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435453);
+                return AppUiState.copy(localAppUiState, false, ServerViewModel.errorMessage(failure == null ? new Exception() : failure), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435453);
             }
             case 15: {
                 Throwable failure = H1.n_2.a(this.value);
-                return AppUiState.copy(localAppUiState, false, VpnManager.errorMessage(failure == null ? new Exception() : failure), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435452);
+                return AppUiState.copy(localAppUiState, false, ServerViewModel.errorMessage(failure == null ? new Exception() : failure), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435452);
             }
             default: {
                 Throwable failure = H1.n_2.a(this.value);
-                return AppUiState.copy(localAppUiState, false, VpnManager.errorMessage(failure == null ? new Exception() : failure), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435453);
+                return AppUiState.copy(localAppUiState, false, ServerViewModel.errorMessage(failure == null ? new Exception() : failure), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435453);
             }
         }
     }

@@ -2,6 +2,16 @@ package app.ui2
 
 import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
+import kotlin.coroutines.Continuation
+
+/**
+ * An attachment of a support message (MapKeyLoader, when it is not cached yet): media/{file_id}.
+ * An image is decoded as it is, a video gives its first frame; the bitmap goes into the media cache
+ * under the message id (BitmapCacheUpdate). A failed load leaves the cache as it is.
+ */
+class ExtractVideoFrame(vm: ServerViewModel, private val messageId: Long, completion: Continuation<*>? = null) : ViewModelJob(vm) {
+    override suspend fun work() = extractVideoFrame(messageId)
+}
 
 private suspend fun ExtractVideoFrame.extractVideoFrame(videoId: Long) {
     val r = repository.fetchVideoBytes(videoId)
@@ -31,5 +41,5 @@ private suspend fun ExtractVideoFrame.extractVideoFrame(videoId: Long) {
                 tmpFile?.delete()
             }
         } ?: return
-    updateState { copy(frameCache = frameCache + (videoId to bmp)) }
+    applyUpdate(BitmapCacheUpdate(videoId, bmp))
 }

@@ -4,14 +4,29 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
 import app.vpn.ApkUpdater
+import kotlin.coroutines.Continuation
+
+/**
+ * Installing an app update (ScreenActions 1): the APK at [downloadUrl] is downloaded with its
+ * progress shown in percent (StateUpdateLambda 3), the progress is cleared (ActionLambda 10) and the
+ * package installer opens it through the FileProvider; its errors are shown.
+ */
+class InstallUpdateApk(
+    private val activity: Context,
+    private val downloadUrl: String,
+    vm: ServerViewModel,
+    completion: Continuation<*>? = null,
+) : ViewModelJob(vm) {
+    override suspend fun work() = vm.InstallUpdateApk(activity, downloadUrl)
+}
 
 private suspend fun VpnManager.InstallUpdateApk(activity: Context, downloadUrl: String) {
     val result = ApkUpdater.download(activity, downloadUrl) { progress ->
-        updateState { it.copy(apkDownloadProgress = progress) }
+        StateUpdateLambda(3, this).l(progress)
     }
     
     // Progress is cleared whether the download succeeded or failed.
-    updateState { it.copy(apkDownloadProgress = null) }
+    updateState { ActionLambda(10).l(it) as AppUiState }
     
     result.onSuccess { file ->
         runCatching {
@@ -26,9 +41,9 @@ private suspend fun VpnManager.InstallUpdateApk(activity: Context, downloadUrl: 
             activity.startActivity(intent)
         }.onFailure {
             // An installer launch failure is reported apart from download errors.
-            updateState { it.copy(statusText = t("update_install_open_failed")) }
+            updateState { ActionLambda(11).l(it) as AppUiState }
         }
     }.onFailure { error ->
-        updateState { it.copy(statusText = errorMessage(error)) }
+        updateState { it.copy(error = ServerViewModel.errorMessage(error)) }
     }
 }

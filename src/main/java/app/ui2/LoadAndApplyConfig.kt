@@ -1,26 +1,33 @@
 package app.ui2
 
-import app.wheel.ConfigStore
-import app.wheel.UpdateNotifier
+import app.model.WheelSpinResult
+import kotlin.coroutines.Continuation
+
+/**
+ * A spin of the wheel (SpinClickHandler): wheel/spin. The result is stored as the last spin
+ * (StateUpdateLambda 2) and handed to [onResult], which turns the wheel (SpinResultHandler); a
+ * failure shows its text and calls [onError], which ends the spinning.
+ */
+class LoadAndApplyConfig(
+    vm: ServerViewModel,
+    private val onResult: (WheelSpinResult) -> Any?,
+    private val onError: () -> Any?,
+    completion: Continuation<*>? = null,
+) : ViewModelJob(vm) {
+    override suspend fun work() = vm.LoadAndApplyConfig(onResult, onError)
+}
 
 private suspend fun VpnManager.LoadAndApplyConfig(
-    configStore: ConfigStore,
-    updateNotifier: UpdateNotifier
+    onResult: (WheelSpinResult) -> Any?,
+    onError: () -> Any?
 ) {
-    repository.fetchConfig().onSuccess { config ->
-        updateState {
-            it.copy(
-                supportLink = config.effectiveSupportLink,
-                minVersion = config.minVersion,
-                showBalance = config.isBalanceEnabled
-            )
-        }
+    repository.spinWheel().onSuccess { result ->
+        updateState { StateUpdateLambda(2, result).l(it) as AppUiState }
 
-        // Servers load only after the config has been applied and stored.
-        configStore.onConfigLoaded(config)
-        loadServers()
+        // The wheel turns only after the result has been stored.
+        onResult(result)
     }.onFailure { error ->
-        updateState { it.copy(supportLink = normalizeSupportUrl(null), statusText = errorMessage(error)) }
-        updateNotifier()
+        updateState { it.copy(error = ServerViewModel.errorMessage(error)) }
+        onError()
     }
 }

@@ -1,9 +1,20 @@
 package app.ui2
 
+import kotlin.coroutines.Continuation
+
+/**
+ * loadServers(): the last message of each support request (tickets), from which the "Ещё" tab
+ * counts the support's unread replies (StateUpdate 0). Home, the "Ещё" and support screens and a new
+ * sign-in load it.
+ */
+class LoadItems(vm: ServerViewModel, completion: Continuation<*>? = null) : ViewModelJob(vm) {
+    override suspend fun work() = loadItems()
+}
+
 private suspend fun LoadItems.loadItems() {
     // On failure the old list is kept, and error may be null if the exception has no message.
-    repository.fetchItems().fold(
-        onSuccess = { updateState { copy(videoItems = it) } },
+    repository.listSupportMessages().fold(
+        onSuccess = { applyUpdate(StateUpdate(0, it)) },
         onFailure = { updateState { copy(error = it.message) } }
     )
 }

@@ -1,9 +1,19 @@
 package app.ui2
 
+import kotlin.coroutines.Continuation
+
+/**
+ * The tariffs with their periods and prices (subscription/purchase-options; ErrorStateUpdater 7):
+ * on the balance screen and after a sign-in.
+ */
+class LoadSettings(vm: ServerViewModel, completion: Continuation<*>? = null) : ViewModelJob(vm) {
+    override suspend fun work() = loadSettings()
+}
+
 private suspend fun LoadSettings.loadSettings() {
-    // On failure the old config is kept, and error may be null.
-    repository.fetchSettings().fold(
-        onSuccess = { updateState { copy(appConfig = it) } },
+    // On failure the old tariffs are kept, and error may be null.
+    repository.getTariffs().fold(
+        onSuccess = { applyUpdate(ErrorStateUpdater(it, vm, 7)) },
         onFailure = { updateState { copy(error = it.message) } }
     )
 }

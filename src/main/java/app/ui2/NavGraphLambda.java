@@ -35,7 +35,7 @@ public final class NavGraphLambda implements U1.c_2 {
                 // Copies the state with the String payload and the version response URL put into
                 // two slots. The final mask decides which positional arguments are taken and which
                 // keep the current value, so it must change with any argument change here.
-                return AppUiState.copy$default(appUiState, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, (String) obj3, appVersionResponse.url, 0, null, null, null, null, false, null, false, 268042239);
+                return AppUiState.copy(appUiState, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, (String) obj3, appVersionResponse.url, 0, null, null, null, null, false, null, false, 268042239);
             case 1:
                 k1.B_2 navGraphBuilder = (k1.B_2) obj;
                 V1.h_2.f(navGraphBuilder, "$this$NavHost");
@@ -66,7 +66,7 @@ public final class NavGraphLambda implements U1.c_2 {
                 // The count is read once here, so items added to the list later are not seen by
                 // this call.
                 int size = list.size();
-                lazyListScope.a(size, new ItemKeyLambda(new DismissHandler(23), 9, list), new ContentTypeLambda(3, list), new P.a_2(-632812321, new ListItemContent(list, (ServerViewModel) obj2), true));
+                lazyListScope.a(size, new ItemKeyLambda(new ActionLambda(23), 9, list), new ContentTypeLambda(3, list), new P.a_2(-632812321, new ListItemContent(list, (ServerViewModel) obj2), true));
                 return unit;
             default:
                 VpnUiState vpnUiState = (VpnUiState) obj;

@@ -1,33 +1,51 @@
 package app.ui2
 
+import kotlin.coroutines.Continuation
+
+/**
+ * Writing to support (submitInput): [text] opens a new request (tickets) when [newThread] is set,
+ * else it is a message in thread [threadId] (tickets/{id}/messages). Then "Обращение отправлено"
+ * (ActionLambda 8), the thread is selected and reloaded with the list of requests; the busy mark is
+ * cleared at the end (ActionLambda 13).
+ */
+class PollPaymentStatus(
+    vm: ServerViewModel,
+    private val text: String,
+    private val newThread: Boolean,
+    private val threadId: Long?,
+    completion: Continuation<*>? = null,
+) : ViewModelJob(vm) {
+    override suspend fun work() = vm.PollPaymentStatus(text, newThread, threadId)
+}
+
 private suspend fun VpnManager.PollPaymentStatus(
-    orderId: String,
-    fromPurchase: Boolean,
-    expiresAt: Long?
+    text: String,
+    newThread: Boolean,
+    threadId: Long?
 ) {
     try {
-        // A purchase sends no expiry and a true flag; otherwise expiresAt is sent and the flag is
-        // null.
-        repository.fetchPaymentStatus(orderId, if (fromPurchase) null else expiresAt, if (fromPurchase) true else null)
+        // A new request sends no thread id; otherwise the text goes into the selected thread.
+        repository.sendSupportMessage(text, newThread, if (newThread) null else threadId)
             .onSuccess { response ->
-                updateState { it.copy(subscriptionActivated = true) }
+                updateState { ActionLambda(8).l(it) as AppUiState }
 
-                val threadId = response.threadId
-                // Only the purchase path touches autoSwitchThreadId, clearing it when the response
-                // has no thread.
-                if (fromPurchase && threadId != null) {
-                    updateState { it.copy(autoSwitchThreadId = threadId) }
-                } else if (fromPurchase) {
-                    updateState { it.copy(autoSwitchThreadId = null) }
+                val sentTo = response.threadId
+                // Only a new request changes the selection: the created thread is selected, or the
+                // new-request form is just closed when the response has no thread.
+                if (newThread && sentTo != null) {
+                    updateState { StateCopier(sentTo).l(it) as AppUiState }
+                } else if (newThread) {
+                    updateState { ActionLambda(9).l(it) as AppUiState }
                 }
 
                 retryPendingSend()
+                fetchContent()
             }
             .onFailure { error ->
-                updateState { it.copy(paymentStatus = t("payment_error", null, errorMessage(error))) }
+                updateState { it.copy(error = ServerViewModel.errorMessage(error)) }
             }
     } finally {
-        // Runs on success, failure or cancellation, so the checking flag is always cleared.
-        updateState { it.copy(isPaymentChecking = false) }
+        // Runs on success, failure or cancellation, so the busy mark is always cleared.
+        updateState { ActionLambda(13).l(it) as AppUiState }
     }
 }

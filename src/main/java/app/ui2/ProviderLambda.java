@@ -45,7 +45,7 @@ public final class ProviderLambda implements U1.a_2 {
                     preferenceStore.m();
                     break;
                 } else {
-                    k1.E_2.l(preferenceStore, "home", j0.c_2.p(new DismissHandler(18)), 4);
+                    k1.E_2.l(preferenceStore, "home", j0.c_2.p(new ActionLambda(18)), 4);
                     break;
                 }
             case 1:

@@ -2,49 +2,60 @@ package app.ui2
 
 import android.content.Context
 import android.net.Uri
+import kotlin.coroutines.Continuation
+
+/**
+ * A file attached to a support request (VpnResultHandler 1): the file at [uri] (at most 10 MB) goes
+ * to media/upload and into the selected thread, or for a new request into an open one or a new one.
+ * Then "Файл отправлен" (ActionLambda 15) and the thread is reloaded; the upload marks are cleared
+ * at the end (ActionLambda 14).
+ */
+class ResolveSubscriptionStatus(
+    vm: ServerViewModel,
+    private val activity: Context,
+    private val uri: Uri,
+    private val isCreatingNewThread: Boolean,
+    private val selectedThreadId: Long?,
+    completion: Continuation<*>? = null,
+) : ViewModelJob(vm) {
+    override suspend fun work() = vm.ResolveSubscriptionStatus(activity, uri, isCreatingNewThread, selectedThreadId)
+}
 
 private suspend fun VpnManager.ResolveSubscriptionStatus(
     activity: Context,
     uri: Uri,
-    fromPurchase: Boolean,
-    expiresAt: Long?
+    newThread: Boolean,
+    selectedId: Long?
 ) {
     try {
-        // Expiry is sent only when not coming from a purchase.
-        repository.uploadSupportFile(activity, uri, if (fromPurchase) null else expiresAt).onSuccess { response ->
+        // The thread id is sent only for an existing thread, not for a new request.
+        repository.uploadSupportFile(activity, uri, if (newThread) null else selectedId).onSuccess { response ->
             if (!response.success) {
                 // A blank server error counts as no error text
-                val message = response.error?.takeIf { !it.isBlank() } ?: errorMessage(Exception())
+                val message = response.error?.takeIf { !it.isBlank() } ?: ServerViewModel.errorMessage(Exception())
                 updateState {
-                    it.copy(statusText = message)
+                    it.copy(error = message)
                 }
             } else {
-                // Success clears the attached file and any status text.
-                updateState {
-                    it.copy(
-                        supportFileName = null,
-                        supportFileUri = null,
-                        supportFileSizeBytes = null,
-                        statusText = null
-                    )
-                }
+                // Success shows "Файл отправлен".
+                updateState { ActionLambda(15).l(it) as AppUiState }
                 val threadId = response.threadId
-                // supportThreadId changes only on the purchase path with a thread.
-                if (fromPurchase && threadId != null) {
-                    updateState { it.copy(supportThreadId = threadId) }
+                // The selected thread changes only for a new request with a thread.
+                if (newThread && threadId != null) {
+                    updateState { StateCopier(threadId).l(it) as AppUiState }
                 }
-                // Pending sends are retried only after a successful upload.
+                // The thread is reloaded only after a successful upload.
                 retryPendingSend()
             }
         }.onFailure { error ->
             updateState {
-                it.copy(statusText = errorMessage(error))
+                it.copy(error = ServerViewModel.errorMessage(error))
             }
         }
     } finally {
-        // Clears the checking flag even on failure or cancellation.
+        // Clears the upload marks even on failure or cancellation.
         updateState {
-            it.copy(isCheckingSubscription = false)
+            ActionLambda(14).l(it) as AppUiState
         }
     }
 }

@@ -1,13 +1,25 @@
 package app.ui2
 
+import kotlin.coroutines.Continuation
+
+/**
+ * The trial period (ViewModelActions 3): subscription/trial, then the profile and the servers of
+ * the new subscription are reloaded; a refusal shows the server's text. The busy mark is cleared at
+ * the end.
+ */
+class RetryCodeJob(vm: ServerViewModel, completion: Continuation<*>? = null) : ViewModelJob(vm) {
+    override suspend fun work() = vm.retryCode()
+}
+
 internal suspend fun ServerViewModel.retryCode() {
     try {
-        repository.retryPendingCode()
+        repository.startTrial()
             .onSuccess {
-                updateState { state -> state.copy(notice = "Код отправлен, проверьте SMS", error = null) }
-                loadServers()
+                updateState { state -> state.copy(notice = it.message.ifBlank { null }, error = null) }
+                loadProfile()
+                refreshServers(false)
             }
-            .onFailure { updateState { state -> state.copy(error = errorMessage(it), notice = null) } }
+            .onFailure { updateState { state -> state.copy(error = ServerViewModel.errorMessage(it), notice = null) } }
     } finally {
         // Runs even when the call throws, so the busy flag is always reset.
         updateState { state -> state.copy(busy = "") }

@@ -1,12 +1,30 @@
 package app.ui2
 
-private suspend fun SendFeedback.sendFeedback(title: String, description: String, category: String, severity: String) {
-    val r = repository.sendFeedback(title, description, category, severity)
-    // The success text goes through the error field, and the reload happens only on success.
+import kotlin.coroutines.Continuation
+
+/**
+ * Password reset, second step (FormSubmitAction 0): web/reset_confirm with the code from the letter
+ * and the new password; the repository stores the tokens it gives. Success marks the user logged in
+ * (ActionLambda 2); a failure ends the loading state with the mapped error text.
+ */
+class SendFeedback(
+    vm: ServerViewModel,
+    private val email: String,
+    private val code: String,
+    private val newPassword: String,
+    private val deviceName: String,
+    completion: Continuation<*>? = null,
+) : ViewModelJob(vm) {
+    override suspend fun work() = sendFeedback(email, code, newPassword, deviceName)
+}
+
+private suspend fun SendFeedback.sendFeedback(email: String, code: String, newPassword: String, deviceName: String) {
+    val r = repository.confirmPasswordReset(email, code, newPassword, deviceName)
+    // The user is logged in, and everything reloaded, only on success.
     if (r.isSuccess) {
-        updateState { copy(error = "Feedback sent. Thank you!") }
+        applyUpdate(ActionLambda(2))
         reloadAll()
     } else {
-        updateState { copy(error = r.exceptionOrNull()?.message ?: "Unknown error") }
+        updateState { copy(loading = false, error = ServerViewModel.errorMessage(r.exceptionOrNull() ?: Exception())) }
     }
 }

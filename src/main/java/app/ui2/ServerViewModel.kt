@@ -23,22 +23,22 @@ import kotlin.random.Random
  * the first state shows cached data before any network call.
  */
 class ServerViewModel : ViewModel() {
-    val repository = app.cabinet.util.repository
+    @JvmField val repository = app.cabinet.util.repository
 
-    private val state = MutableStateFlow(
+    @JvmField val state = j2.D_2.b(
         AppUiState(
             loggedIn = repository.tokenStore.preferences.getString("access_token", null) != null,
             servers = repository.cachedServers(),
             selectedCode = repository.prefs.preferences.getString("selected_server", null),
         )
     )
-    val stateFlow: StateFlow<AppUiState> = state
+    @JvmField val stateFlow: StateFlow<AppUiState> = state
 
     var connectJob: Job? = null
 
-    var pendingCode: String? = null
-    var sending: Boolean = false
-    var checked: Boolean = false
+    @JvmField var pendingCode: String? = null
+    @JvmField var sending: Boolean = false
+    @JvmField var checked: Boolean = false
     private var lastConfig: Triple<String?, String?, String?> = Triple(null, null, null)
 
     var networkCallback: NetworkChangeCallback? = null
@@ -64,7 +64,10 @@ class ServerViewModel : ViewModel() {
         viewModelScope.launch { PeriodicRefresh(this@ServerViewModel).invoke() }
     }
 
-    fun errorMessage(e: Throwable): String = e.message?.takeIf { it.isNotBlank() } ?: "Не удалось выполнить запрос"
+    companion object {
+        @JvmStatic
+        fun errorMessage(e: Throwable): String = e.message?.takeIf { it.isNotBlank() } ?: "Не удалось выполнить запрос"
+    }
 
     fun onNetworkChanged() {
         if (prefs.preferences.getBoolean("smart_network", false) &&
@@ -102,7 +105,7 @@ class ServerViewModel : ViewModel() {
         }
     }
 
-    suspend fun verifyCode(code: String, silent: Boolean) {
+    suspend fun requestCode(code: String, silent: Boolean) {
         sending = true
         try {
             val result = repository.verifyTelegramCode(code)
@@ -163,7 +166,8 @@ class ServerViewModel : ViewModel() {
         viewModelScope.launch { LoadProfile(this@ServerViewModel).invoke() }
     }
 
-    fun refreshServers(startPings: Boolean) {
+    @JvmOverloads
+    fun refreshServers(startPings: Boolean = true) {
         updateState { it.copy(busy = "servers") }
         viewModelScope.launch { RefreshList(this@ServerViewModel, startPings).invoke() }
     }
@@ -176,6 +180,11 @@ class ServerViewModel : ViewModel() {
             updateState { it.copy(pinging = true) }
             viewModelScope.launch { PingServers(snapshot, this@ServerViewModel).invoke() }
         }
+    }
+
+    /** Reloads the list of support requests (after going back to it, ViewModelActions 7 and 9). */
+    fun fetchContent() {
+        viewModelScope.launch { LoadFavorites(this@ServerViewModel).invoke() }
     }
 
     fun autoConnect() {
@@ -200,48 +209,48 @@ class ServerViewModel : ViewModel() {
         }
     }
 
-    fun submitPhoneNumber(text: String) {
+    fun submitInput(text: String) {
         val phone = text.trim()
         // The length is checked after trimming, so padding spaces don't count toward the 10
         // characters.
         if (phone.length < 10) {
-            updateState { it.copy(error = "Введите номер телефона") }
+            updateState { it.copy(error = "Опишите вопрос, не короче 10 символов") }
             return
         }
         // A non-empty busy value means another operation is running. The error is cleared only
         // once the new one actually starts.
         if (state.value.busy.isNotEmpty()) return
-        updateState { it.copy(error = null, busy = "payment") }
+        updateState { it.copy(error = null, busy = "support") }
         // The thread choice is captured before launch, so later UI changes don't redirect this
-        // payment.
+        // message.
         val wantsNew = state.value.isCreatingNewThread
         val currentId = state.value.selectedThreadId
         viewModelScope.launch { PollPaymentStatus(this@ServerViewModel, phone, wantsNew, currentId).invoke() }
     }
 
     fun setStatusText(text: String) {
-        updateState { it.copy(statusText = text) }
+        updateState { it.copy(error = null, notice = text) }
     }
 
     fun retryPendingSend() {
         val threadId = state.value.selectedThreadId
         if (threadId != null) {
-            viewModelScope.launch { loadThread(this@ServerViewModel, threadId) }
+            viewModelScope.launch { LoadHistory(this@ServerViewModel).invoke() }
         }
     }
 
-    fun resetState() {
+    fun clearMessages() {
         updateState { it.copy(error = null, notice = null) }
     }
 
-    fun dispatch(action: suspend () -> Unit) {
+    fun dispatch(action: (String) -> Unit) {
         viewModelScope.launch { ApplyStatusUpdate(this@ServerViewModel, action).invoke() }
     }
 
     fun pickServerForNetwork(context: Context): String? {
-        // Only servers flagged autoSelect take part. An empty list gives null, and the caller then
+        // Only enabled servers take part. An empty list gives null, and the caller then
         // keeps the current server.
-        val smartServers = state.value.servers.filter { it.autoSelect }
+        val smartServers = state.value.servers.filter { it.enabled }
         if (smartServers.isEmpty()) return null
         val unmetered = isUnmeteredNetwork(context)
         val preferred = if (unmetered) {

@@ -1,24 +1,26 @@
 package app.ui2
 
+import kotlin.coroutines.Continuation
+
+/**
+ * A promo code (AuthActions 3): promocode/activate. Its answer becomes the promo message
+ * (StateUpdateLambda 0; "Промокод принят" when it is blank) and the profile is reloaded; a refusal
+ * becomes the promo message too. The busy mark is cleared at the end.
+ */
+class SubmitPhoneJob(vm: ServerViewModel, private val code: String, completion: Continuation<*>? = null) : ViewModelJob(vm) {
+    override suspend fun work() = vm.submitPhone(code)
+}
+
 internal suspend fun ServerViewModel.submitPhone(phone: String) {
     try {
-        repository.submitPhone(phone.trim())
+        repository.activatePromo(phone.trim())
             .onSuccess { result ->
-                updateState {
-                    it.copy(
-                        notice = result.message,
-                        purchaseUrl = result.purchaseUrl.ifBlank { it.purchaseUrl },
-                        thread = result.thread,
-                        selectedThreadId = result.thread?.id ?: it.selectedThreadId,
-                        isCreatingNewThread = false,
-                        error = null,
-                    )
-                }
-                loadServers()
+                updateState { StateUpdateLambda(0, result).l(it) as AppUiState }
+                loadProfile()
             }
-            .onFailure { updateState { state -> state.copy(error = errorMessage(it), notice = null) } }
+            .onFailure { updateState { state -> state.copy(promoMessage = ServerViewModel.errorMessage(it)) } }
     } finally {
-        // Runs even on exceptions, so the busy guard in submitPhoneNumber can't stay set.
+        // Runs even on exceptions, so the busy guard of the promo button can't stay set.
         updateState { state -> state.copy(busy = "") }
     }
 }

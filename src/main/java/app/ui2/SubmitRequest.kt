@@ -1,12 +1,29 @@
 package app.ui2
 
-private suspend fun SubmitRequest.submitRequest(kind: String, title: String, description: String) {
-    val r = repository.submitRequest(kind, title, description)
-    // The success text goes through the error field, and the reload happens only on success.
+import kotlin.coroutines.Continuation
+
+/**
+ * Confirming the e-mail after registration (LoginAction 1): web/verify with the code from the
+ * letter; the repository stores the tokens it gives. Success marks the user logged in (ActionLambda
+ * 2); a failure ends the loading state with the mapped error text.
+ */
+class SubmitRequest(
+    vm: ServerViewModel,
+    private val email: String,
+    private val code: String,
+    private val deviceName: String,
+    completion: Continuation<*>? = null,
+) : ViewModelJob(vm) {
+    override suspend fun work() = submitRequest(email, code, deviceName)
+}
+
+private suspend fun SubmitRequest.submitRequest(email: String, code: String, deviceName: String) {
+    val r = repository.verify(email, code, deviceName)
+    // The user is logged in, and everything reloaded, only on success.
     if (r.isSuccess) {
-        updateState { copy(error = "Request submitted. It will be reviewed by the observer.") }
+        applyUpdate(ActionLambda(2))
         reloadAll()
     } else {
-        updateState { copy(error = r.exceptionOrNull()?.message ?: "Unknown error") }
+        updateState { copy(loading = false, error = ServerViewModel.errorMessage(r.exceptionOrNull() ?: Exception())) }
     }
 }

@@ -8,8 +8,8 @@ suspend fun VpnManager.WaitForPaymentConfirmation(orderId: String) {
         delay(5_000)
         repository.fetchOrderStatus().onSuccess { status ->
             if (status == "paid") {
-                updateState { it.copy(paymentStatus = t("payment_success"), isPaymentChecking = false, subscriptionActivated = true) }
-                loadServers()
+                updateState { ActionLambda(16).l(it) as AppUiState }
+                loadProfile()
                 // Ends the whole function, not just this poll.
                 return
             }

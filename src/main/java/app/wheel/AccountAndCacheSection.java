@@ -8,7 +8,7 @@ import H1.B_2;
 import V1.h_2;
 import app.ui2.ServerViewModel;
 import app.util.ComposeHelpers;
-import data.AppPreferences;
+import app.prefs.AppPreferences;
 import r.n_2;
 import r.u_2;
 

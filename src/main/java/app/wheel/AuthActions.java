@@ -46,7 +46,7 @@ public final class AuthActions implements U1.a_2 {
       case 3: {
          String code = (String) state.getValue();
          // Only starts for a non-blank code when no other action is pending
-         if(!d2.j_2.u0(code) && ((AppUiState) viewModel.mutableUiState.getValue()).pendingAction.length() <= 0) {
+         if(!d2.j_2.u0(code) && ((AppUiState) viewModel.state.getValue()).busy.length() <= 0) {
             viewModel.updateState(new StatusEffect(19));
             g2.w_2.q(ViewModelKt.getViewModelScope(viewModel), null, 0, new SubmitPhoneJob(viewModel, code, null), 3);
          }
@@ -64,9 +64,9 @@ public final class AuthActions implements U1.a_2 {
          return unit;
       default: {
          List prizes = WheelUtils.defaultPrizes;
-         // Closes the dialog flag before confirming.
+         // Ends the spinning flag, then reloads the profile and wheel status.
          state.setValue(Boolean.FALSE);
-         viewModel.confirmDialog();
+         viewModel.loadProfile();
          return unit;
       }
       }

@@ -183,7 +183,7 @@ public final class CardContent implements Function3 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(companion2, 10), composer2, 6);
                     String expiryDate;
                     if (subscriptionInfo != null) {
-                        expiryDate = subscriptionInfo.expiryDate;
+                        expiryDate = subscriptionInfo.expiresAt;
                     } else {
                         expiryDate = null;
                     }
@@ -238,7 +238,7 @@ public final class CardContent implements Function3 {
                     ReferralInfo referralInfo = (ReferralInfo) this.data;
                     // A null ReferralInfo shows 0 invited and, below, 0.00 bonuses and the
                     // empty-list text.
-                    TextKt.Text(String.valueOf(referralInfo != null ? referralInfo.invitedCount : 0), null, ThemeColors.secondaryText(), AppScreenKt.paletteColor(20), null, FontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
+                    TextKt.Text(String.valueOf(referralInfo != null ? referralInfo.invited : 0), null, ThemeColors.secondaryText(), AppScreenKt.paletteColor(20), null, FontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                     composer3.endGroup(true);
                     float gap = 8;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(companion3, gap), composer3, 6);

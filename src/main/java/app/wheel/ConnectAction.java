@@ -57,7 +57,7 @@ public final class ConnectAction implements Function0 {
             ServerItem targetServer = this.selectedServer;
             // Without a selected server nothing starts; only a message is shown.
             if (targetServer == null) {
-                viewModel.showMessage("Сначала выберите сервер");
+                viewModel.setStatusText("Сначала выберите сервер");
             } else {
                 AppPreferences prefs = AppUtilsKt.prefs;
                 Object found = null;
@@ -140,10 +140,10 @@ public final class ConnectAction implements Function0 {
                     // With no match for this network, the current selection is kept and the
                     // message reports how many servers are known.
                     if (serverItem == null) {
-                        viewModel.showMessage("Для этой сети подходящего сервера нет, подключаю выбранный (серверов: " + list.size() + ")");
+                        viewModel.setStatusText("Для этой сети подходящего сервера нет, подключаю выбранный (серверов: " + list.size() + ")");
                     } else {
                         viewModel.selectServer(serverItem.code);
-                        viewModel.showMessage("Умный выбор: " + serverItem.title);
+                        viewModel.setStatusText("Умный выбор: " + serverItem.title);
                         targetServer = serverItem;
                     }
                 }

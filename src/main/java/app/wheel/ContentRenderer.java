@@ -252,7 +252,7 @@ public final class ContentRenderer implements U1.f_2 {
 					// When logged out, a login prompt and a button to "auth" appear. When logged
 					// in without Telegram, the link button appears. When Telegram is already
 					// linked, only an empty keyed group is emitted.
-					final boolean loggedIn = ((app.ui2.AppUiState) uiState.getValue()).isLoggedIn;
+					final boolean loggedIn = ((app.ui2.AppUiState) uiState.getValue()).loggedIn;
 					final Context ctx = (Context) this.context;
 					if (!loggedIn) {
 						composer.Q(762019663);

@@ -56,17 +56,17 @@ public final class FormSubmitAction implements Function0 {
                 String selectedPlanId = (String) this.emailState.getValue();
                 // A null plan id makes this a no-op: nothing is marked, reset or launched.
                 if (selectedPlanId != null) {
-                    // codeState becomes "pay" and resetState runs even when a pending payment then
+                    // codeState becomes "pay" and clearMessages runs even when a pending payment then
                     // blocks the launch.
                     this.codeState.setValue("pay");
                     ServerViewModel vm = this.viewModel;
-                    vm.resetState();
+                    vm.clearMessages();
                     String paymentMethod = (String) this.passwordState.getValue();
                     Intrinsics.checkNotNullParameter(paymentMethod, "method");
                     Function1 openUrl = (Function1) this.param;
                     Intrinsics.checkNotNullParameter(openUrl, "openLink");
                     // a new payment starts only when none is pending
-                    if (((AppUiState) vm.state.getValue()).pendingPayment.length() <= 0) {
+                    if (((AppUiState) vm.state.getValue()).busy.length() <= 0) {
                         vm.updateState(new StatusEffect(2));
                         w_2.q(I_2.i(vm), null, 0, new PaymentCoroutine(vm, selectedPlanId, paymentMethod, openUrl, null), 3);
                     }

@@ -41,7 +41,7 @@ public final class LoginAction implements Function0 {
                 String referrer = this.$referrer;
                 // The status is dispatched before the request is launched, so the UI sees it even
                 // if the request later fails. The launch is not awaited.
-                serverViewModel.dispatch(new StatusEffect(9));
+                serverViewModel.updateState(new StatusEffect(9));
                 g2.w_2.q(androidx.lifecycle.I_2.i(serverViewModel), null, 0, new SignInRequest(serverViewModel, email, password, referrer, null), 3);
                 return Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class LoginAction implements Function0 {
                 Intrinsics.checkNotNullParameter(email, "email");
                 Intrinsics.checkNotNullParameter(code, "code");
                 String referrer = this.$referrer;
-                serverViewModel.dispatch(new StatusEffect(11));
+                serverViewModel.updateState(new StatusEffect(11));
                 g2.w_2.q(androidx.lifecycle.I_2.i(serverViewModel), null, 0, new SubmitRequest(serverViewModel, email, code, referrer, null), 3);
                 return Unit.INSTANCE;
             }

@@ -41,7 +41,7 @@ public final class ResetPasswordAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.resetState();
+                this.viewModel.clearMessages();
                 this.$amountState.setValue("");
                 this.$selectedMethod$delegate.setValue("");
                 ((H.e0_2) this.$openLink).setValue("reset_request");
@@ -54,16 +54,16 @@ public final class ResetPasswordAction implements Function0 {
                 // the amount is rejected.
                 this.$selectedMethod$delegate.setValue("topup");
                 ServerViewModel serverViewModel = this.viewModel;
-                serverViewModel.resetState();
+                serverViewModel.clearMessages();
                 Function1 openLink = (Function1) this.$openLink;
                 Intrinsics.checkNotNullParameter(openLink, "openLink");
                 // Amounts below 10 only dispatch a status; for example, "9.99" is rejected and
                 // "10" proceeds. A request is launched only while busy is empty, so a tap during a
                 // running operation does nothing.
                 if (amount < 10.0d) {
-                    serverViewModel.dispatch(new StatusEffect(3));
+                    serverViewModel.updateState(new StatusEffect(3));
                 } else if (((AppUiState) serverViewModel.state.getValue()).busy.length() <= 0) {
-                    serverViewModel.dispatch(new StatusEffect(4));
+                    serverViewModel.updateState(new StatusEffect(4));
                     g2.w_2.q(androidx.lifecycle.I_2.i(serverViewModel), null, 0, new RequestPlategaPayment(serverViewModel, amount, openLink, null), 3);
                 }
                 return Unit.INSTANCE;

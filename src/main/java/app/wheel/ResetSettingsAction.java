@@ -94,7 +94,7 @@ public final class ResetSettingsAction implements U1.a_2 {
             // show the restored message and the "Сбросить" label instead of "Подтвердить".
             mutableState.setValue(Boolean.FALSE);
             this.defaultsRestoredState.setValue(Boolean.TRUE);
-            this.controller.refresh(true);
+            this.controller.reloadAll();
         }
         return B_2.a;
     }

@@ -2,9 +2,12 @@ package app.wheel
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import app.ui2.ServerViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class RotationAnimator(
     private val rotation: Animatable<Float, AnimationVector1D>,
@@ -15,8 +18,12 @@ class RotationAnimator(
     private val label: String,
     private val viewModel: ServerViewModel,
     private val selectedLabel: MutableState<String>,
-    private val animating: MutableState<Boolean>
-) {
+    private val animating: MutableState<Boolean>,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    // SpinResultHandler launches the animation as a coroutine block.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Snapping first makes every spin start from startAngle, whatever angle the previous spin
@@ -32,3 +39,6 @@ class RotationAnimator(
         viewModel.loadProfile()
     }
 }
+
+/** The spin's curve: fast at the start, slowing down into the stop (a cubic ease-out). */
+private val spinEasing = Easing { fraction -> 1f - (1f - fraction) * (1f - fraction) * (1f - fraction) }

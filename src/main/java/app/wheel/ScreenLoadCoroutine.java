@@ -3,11 +3,11 @@ package app.wheel;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.ui2.ServerLoadCoroutine;
+import app.ui2.LoadFavorites;
 import app.ui2.ServerViewModel;
 
 /**
- * Starts loading servers, then launches ServerLoadCoroutine separately. It returns without waiting
+ * Starts loading servers, then launches LoadFavorites separately. It returns without waiting
  * for that load.
  */
 public final class ScreenLoadCoroutine extends N1.SuspendLambda implements U1.Function2 {
@@ -36,7 +36,7 @@ public final class ScreenLoadCoroutine extends N1.SuspendLambda implements U1.Fu
         ServerViewModel $this$LaunchedEffect_u24lambda_u2410 = this.$viewModel;
         $this$LaunchedEffect_u24lambda_u2410.loadServers();
         ServerViewModel serverViewModel = $this$LaunchedEffect_u24lambda_u2410;
-        g2.w_2.q(androidx.lifecycle.I_2.i(serverViewModel), null, 0, new ServerLoadCoroutine(serverViewModel, null), 3);
+        g2.w_2.q(androidx.lifecycle.I_2.i(serverViewModel), null, 0, new LoadFavorites(serverViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

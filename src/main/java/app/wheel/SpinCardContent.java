@@ -175,7 +175,7 @@ public final class SpinCardContent implements U1.f_2 {
             r.n_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 12), $composer, 6);
             // This line follows wheel.canSpin in AppUiState, not the canSpinAgain state that
             // drives the notice above. The two values can disagree.
-            if (((AppUiState) subState.getValue()).wheel.canSpin) {
+            if (((AppUiState) subState.getValue()).wheel.available) {
                 $composer.Q(123057987);
                 E.h0_2.b("\u041c\u043e\u0436\u043d\u043e \u043a\u0440\u0443\u0442\u0438\u0442\u044c", null, ThemeColors.textPrimary(),
                         AppScreenKt.fontSize(14), null, F0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686,

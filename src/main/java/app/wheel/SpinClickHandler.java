@@ -52,7 +52,7 @@ public final class SpinClickHandler implements U1.Function0 {
             // Without one, only a status message is set.
             if (!active) {
                 this.$viewModel.setStatusText("Крутить колесо можно только с активной подпиской: выигранные дни добавляются к действующему ключу");
-            } else if (!((AppUiState) this.$uiState.getValue()).wheel.canSpin) {
+            } else if (!((AppUiState) this.$uiState.getValue()).wheel.available) {
                 String nextSpinAt = ((AppUiState) this.$uiState.getValue()).wheel.nextSpinAt;
                 ServerViewModel serverViewModel = this.$viewModel;
                 // When the server gives no next spin time, only the fixed three-day rule is shown.

@@ -34,7 +34,7 @@ public final class ViewModelActions implements U1.a_2 {
       case 3: {
          ServerViewModel viewModel = this.viewModel;
          // Only starts when no other action is pending
-         if(((AppUiState) viewModel.mutableUiState.getValue()).pendingAction.length() <= 0) {
+         if(((AppUiState) viewModel.state.getValue()).busy.length() <= 0) {
             viewModel.updateState(new StatusEffect(18));
             g2.w_2.q(ViewModelKt.getViewModelScope(viewModel), null, 0, new RetryCodeJob(viewModel, null), 3);
          }
@@ -47,7 +47,7 @@ public final class ViewModelActions implements U1.a_2 {
          ServerViewModel viewModel = this.viewModel;
          // The selection is saved before the state update, so it holds the value from before this
          // effect.
-         viewModel.previousSelection = ((AppUiState) viewModel.uiState.getValue()).selection;
+         viewModel.pendingCode = ((AppUiState) viewModel.state.getValue()).updateVersion;
          viewModel.updateState(new StatusEffect(8));
          return H1.B_2.a;
       }
@@ -91,8 +91,8 @@ public final class ViewModelActions implements U1.a_2 {
          this.viewModel.refreshServers();
          return H1.B_2.a;
       case 16:
-         // Passes true to reload; the kinds above call refreshServers instead.
-         this.viewModel.reload(true);
+         // Reloads everything; kind 15 above only refreshes the servers.
+         this.viewModel.reloadAll();
          return H1.B_2.a;
       default:
          this.viewModel.clearMessages();

@@ -52,7 +52,7 @@ public final class VpnResultHandler implements ComposeLambda1 {
                     ServerItem selectedServer = ((AppUiState) serverViewModel.stateFlow.getValue()).findSelectedServer();
                     VpnController.start(this.context, selectedServer);
                 } else {
-                    serverViewModel.showMessage("Без разрешения на VPN туннель поднять нельзя");
+                    serverViewModel.setStatusText("Без разрешения на VPN туннель поднять нельзя");
                 }
                 break;
             default:

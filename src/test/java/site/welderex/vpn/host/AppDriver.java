@@ -90,7 +90,7 @@ public final class AppDriver implements AutoCloseable {
     public boolean waitFor(String text, long timeoutMillis) {
         for (long waited = 0; ; waited += 100) {
             settle();
-            if (screen.find(text) != null) {
+            if (has(text)) {
                 return true;
             }
             if (waited >= timeoutMillis) {
@@ -107,7 +107,17 @@ public final class AppDriver implements AutoCloseable {
 
     public boolean shows(String text) {
         settle();
-        return screen.find(text) != null;
+        return has(text);
+    }
+
+    private boolean has(String text) {
+        for (Screen.Item item : screen.items()) {
+            if ((item.node.text != null && item.node.text.contains(text))
+                    || (item.node.value != null && item.node.value.contains(text))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public AppDriver click(String text) {
