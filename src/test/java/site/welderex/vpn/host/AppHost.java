@@ -36,6 +36,8 @@ public class AppHost {
             "  wait <seconds>         let time pass",
             "  mail <e-mail>          the last code the server mailed to this address",
             "  telegram               confirm the pending Telegram login as the bot would",
+            "  expire                 the server's access tokens run out (as an hour passing would)",
+            "  reopen                 close the app and open it again from the launcher",
             "  help | quit");
 
     @Test
@@ -110,6 +112,13 @@ public class AppHost {
                 return false;
             case "telegram":
                 telegram(app, out);
+                return true;
+            case "expire":
+                app.server.expireAccessTokens();
+                return false;
+            case "reopen":
+                app.activityController.pause().stop().destroy();
+                app.launch();
                 return true;
             case "help":
                 out.println(HELP);
