@@ -54,7 +54,6 @@ public class AccountJobsTest {
         app.launch();
         app.click("Регистрация").type("Почта", email).type("Пароль, минимум 6 символов", "secret12")
                 .toggle("Я принимаю").click("Зарегистрироваться");
-        assertTrue(app.dump(), app.waitFor("Код отправлен на почту", 5000));
     }
 
     private void requestResetCode(String email) {
@@ -80,7 +79,11 @@ public class AccountJobsTest {
 
     @Test
     public void registerSendsTheCodeAndAsksForIt() {
-        register("new@example.com");
+        app.server.addAccount("taken@example.com", "secret12");
+        register("taken@example.com");
+        assertTrue(app.dump(), app.waitFor("Эта почта уже зарегистрирована", 5000));
+        app.type("taken@example.com", "new@example.com").click("Зарегистрироваться");
+        assertTrue(app.dump(), app.waitFor("Код отправлен на почту", 5000));
         assertTrue(app.shows("Код из письма"));
         assertNotNull(app.server.mailCode("new@example.com"));
     }
@@ -88,6 +91,7 @@ public class AccountJobsTest {
     @Test
     public void confirmingTheEmailCodeLogsIn() {
         register("new@example.com");
+        assertTrue(app.dump(), app.waitFor("Код отправлен на почту", 5000));
         app.type("Код из письма", "000000").click("Подтвердить");
         assertTrue(app.dump(), app.waitFor("Неверный код из письма", 5000));
         app.type("000000", app.server.mailCode("new@example.com")).click("Подтвердить");
@@ -142,7 +146,10 @@ public class AccountJobsTest {
     @Test
     public void logOutClearsTokensAndServers() {
         logIn("user@example.com", "secret12");
-        app.click("Ещё").click("Получить пробный период");
+        app.click("Ещё");
+        for (int i = 0; i < 50 && !app.screen.click("Получить пробный период"); i++) {
+            app.pass(100);
+        }
         for (int i = 0; i < 50 && prefs().getString("servers_json", null) == null; i++) {
             app.pass(100);
         }
