@@ -225,6 +225,7 @@ public final class ComposeScreens {
             composer.p(false);
             H.d_2.f(composer, listsLoad, H1.B_2.a);
             AppUiState current = (AppUiState) state.getValue();
+            H.d_2.f(composer, new SupportSeenEffect(current.support), current.support);
             Map cache = current.supportMediaCache;
             // A tapped attachment is shown full screen until it is closed.
             Object fullscreenMedia = fullscreen.getValue();
@@ -367,11 +368,11 @@ public final class ComposeScreens {
                                             composer.a0(openMedia);
                                         }
                                         composer.p(false);
-                                        foundationx.Images.image(new graphics.BitmapImage((Bitmap) media), null,
+                                        foundationx.Images.image(new graphics.BitmapImage((Bitmap) media), "\u0412\u043b\u043e\u0436\u0435\u043d\u0438\u0435",
                                                 androidx.compose.foundation.a_2.c(null,
                                                 androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                                                         180), false,
-                                                (U1.a_2) openMedia, 6), null, composer, 48, 8);
+                                                (U1.a_2) openMedia, 7), null, composer, 48, 8);
                                     }
                                 }
                                 composer.p(false);

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.cabinet.util.AppUtilsKt;
+import app.model.SupportMessage;
+import java.util.List;
+
+/**
+ * The LaunchedEffect of the support screen, keyed on the support messages: the replies shown there
+ * count as seen (support_seen_count), so the "Ещё" tab counts only newer ones (SupportBadgeLambda).
+ */
+public final class SupportSeenEffect implements U1.e_2 {
+    private final List support;
+
+    public SupportSeenEffect(List support) {
+        this.support = support;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        int count = 0;
+        for (Object message : support) {
+            if (!V1.h_2.a(((SupportMessage) message).sender, "user")) {
+                count++;
+            }
+        }
+        AppUtilsKt.prefs.sharedPreferences.edit().putInt("support_seen_count", count).apply();
+        return H1.B_2.a;
+    }
+}
