@@ -20,7 +20,7 @@ class StatusEffect(private val kind: Int) : (AppUiState) -> AppUiState {
         9, 10, 11, 12, 13, 14 -> state.copy(loading = true, error = null, notice = null)
         18 -> state.copy(busy = "trial")
         19 -> state.copy(busy = "promo", promoMessage = null)
-        20 -> state.copy(busy = "upload", supportUploadingFile = true)
+        20 -> state.copy(error = null, busy = "upload", supportUploadingFile = true)
         else -> state
     }
 }

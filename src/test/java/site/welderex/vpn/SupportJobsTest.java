@@ -66,6 +66,7 @@ public class SupportJobsTest {
         assertTrue(app.dump(), app.waitFor("Выбрать другой сервер", 5000));
         app.click("Ещё").click("Поддержка");
         assertTrue(app.dump(), app.waitFor("Новое обращение", 2000));
+        app.pass(1000); // the server lists that the sign-in refreshes come in (they keep the buttons busy)
     }
 
     /** Taps a button as soon as it is enabled (while another load runs, the support buttons wait). */
@@ -81,7 +82,7 @@ public class SupportJobsTest {
     }
 
     private void attach(File file) {
-        app.click("Прикрепить файл");
+        tapWhenEnabled("Прикрепить файл");
         assertTrue(app.answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file))));
     }
 
@@ -168,9 +169,10 @@ public class SupportJobsTest {
         assertFalse(app.server.requests().contains("POST /api/cabinet/media/upload"));
 
         attach(file("log.txt", 100));
-        assertTrue(app.dump(), app.waitFor("Файл отправлен", 2000));
+        assertTrue(app.dump(), app.waitFor("Файл отправлен", 1000));
+        assertFalse(app.shows("Файл слишком большой"));
         assertTrue(app.server.requests().contains("POST /api/cabinet/media/upload"));
-        assertTrue(app.shows("📎 Вложение"));
+        assertTrue(app.dump(), app.waitFor("📎 Вложение", 2000));
     }
 
     @Test

@@ -36,6 +36,8 @@ public class AppHost {
             "  wait <seconds>         let time pass",
             "  mail <e-mail>          the last code the server mailed to this address",
             "  telegram               confirm the pending Telegram login as the bot would",
+            "  pick <path>            choose this file in the file picker the app opened",
+            "  reply <text>           support answers in the newest ticket",
             "  help | quit");
 
     @Test
@@ -111,6 +113,14 @@ public class AppHost {
             case "telegram":
                 telegram(app, out);
                 return true;
+            case "pick":
+                if (!app.answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new java.io.File(rest))))) {
+                    out.println("! no file picker is open");
+                }
+                return true;
+            case "reply":
+                app.server.adminReply(app.server.lastTicketId(), rest);
+                return false;
             case "help":
                 out.println(HELP);
                 return false;
