@@ -141,7 +141,7 @@ public class SupportJobsTest {
     }
 
     @Test
-    public void writesANewTicketThenARepliesInIt() {
+    public void writesANewTicketThenRepliesInIt() {
         openSupport();
         tapWhenEnabled("Новое обращение");
         app.type("Опишите вопрос", "Коротко");
