@@ -38,6 +38,8 @@ public class AppHost {
             "  telegram               confirm the pending Telegram login as the bot would",
             "  expire                 the server's access tokens run out (as an hour passing would)",
             "  reopen                 close the app and open it again from the launcher",
+            "  pick <path>            choose this file in the file picker the app opened",
+            "  reply <text>           support answers in the newest ticket",
             "  help | quit");
 
     @Test
@@ -120,6 +122,14 @@ public class AppHost {
                 app.activityController.pause().stop().destroy();
                 app.launch();
                 return true;
+            case "pick":
+                if (!app.answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new java.io.File(rest))))) {
+                    out.println("! no file picker is open");
+                }
+                return true;
+            case "reply":
+                app.server.adminReply(app.server.lastTicketId(), rest);
+                return false;
             case "help":
                 out.println(HELP);
                 return false;
