@@ -8,10 +8,13 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    /** Checks value as checkNotNullExpressionValue(value, expression) does, then a builder of it. */
+    /**
+     * Checks value as checkNotNullExpressionValue(value, expression) does, then starts an empty
+     * builder (the caller appends value itself where the text needs it).
+     */
     public static StringBuilder checkedBuilder(String value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
-        return new StringBuilder(value);
+        return new StringBuilder();
     }
 
     /** prefix, the number, then suffix. */

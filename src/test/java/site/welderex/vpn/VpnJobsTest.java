@@ -1,12 +1,26 @@
 package site.welderex.vpn;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import java.util.Arrays;
 
@@ -18,6 +32,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import site.welderex.vpn.host.AppDriver;
 import site.welderex.vpn.host.TunBuilderShadow;
@@ -31,6 +50,7 @@ import vpn.XrayCore;
 @Config(shadows = TunBuilderShadow.class)
 public class VpnJobsTest {
     private AppDriver app;
+    private final List<ServerSocket> sockets = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -43,6 +63,12 @@ public class VpnJobsTest {
     @After
     public void tearDown() {
         app.close();
+        for (ServerSocket socket : sockets) {
+            try {
+                socket.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     private void signIn() {
@@ -121,5 +147,151 @@ public class VpnJobsTest {
         assertTrue(app.dump(), app.waitFor("Отключено", 2000));
         assertEquals(VpnStage.Disconnected, VpnController.state.getValue().stage);
         assertEquals(null, app.service());
+    }
+
+    @Test
+    public void choosesAnotherServerAndMovesTheRunningTunnel() throws Exception {
+        int port = listen(0);
+        app.server.addServer("🇺🇸 США", "127.0.0.1", port);
+        signIn();
+        takeTrial();
+        connect();
+        app.click("Выбрать другой сервер");
+        assertTrue(app.dump(), app.waitFor("ОБНОВИТЬ ПИНГ", 3000));
+        app.click("🇺🇸 США");
+        awaitConnected("🇺🇸 США");
+        assertEquals("vless-127.0.0.1-" + port, prefs().getString("selected_server", null));
+        assertTrue(app.service().getServerConfig().contains("\"port\":" + port));
+        assertEquals("Example VPN — 🇺🇸 США | Подключено", notification().replaceAll(" ·.*", ""));
+        app.click("Главная");
+        assertTrue(app.shows("127.0.0.1:" + port));
+    }
+
+    @Test
+    public void refreshesAndGradesServerPings() throws Exception {
+        int port = closedPort();
+        app.server.addServer("🇺🇸 США", "127.0.0.1", port);
+        signIn();
+        takeTrial();
+        app.click("Серверы");
+        assertTrue(app.dump(), app.waitFor("недоступен", 5000) && app.waitFor("ОБНОВИТЬ ПИНГ", 5000));
+        assertTrue(app.shows("отлично"));
+
+        listen(port);
+        int before = app.server.requests().size();
+        app.click("ОБНОВИТЬ ПИНГ");
+        for (int i = 0; i < 50 && app.shows("недоступен"); i++) {
+            app.pass(100);
+        }
+        assertTrue(app.dump(), !app.shows("недоступен") && app.waitFor("ОБНОВИТЬ ПИНГ", 3000));
+        List<String> requests = app.server.requests();
+        requests = requests.subList(before, requests.size());
+        assertTrue(requests.toString(), requests.contains("GET /api/cabinet/subscription/info"));
+        assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.matches("GET /sub/\\w+/json")));
+    }
+
+    @Test
+    public void smartChoiceFollowsTheNetworkAtMostOncePer45Seconds() {
+        network(NetworkCapabilities.TRANSPORT_WIFI, false);
+        signIn();
+        takeTrial();
+        app.click("Ещё").click("Настройки").toggle("Умный выбор по сети").click("Главная");
+        connect();
+        assertTrue(app.dump(), app.shows("Умный выбор: "));
+        assertTrue(!VpnController.state.getValue().serverTitle.contains("мобильный"));
+
+        ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
+        network(NetworkCapabilities.TRANSPORT_CELLULAR, true);
+        assertTrue(app.dump(), app.shows("Сеть сменилась, перехожу на 🇫🇮 Финляндия мобильный"));
+        awaitConnected("🇫🇮 Финляндия мобильный");
+
+        network(NetworkCapabilities.TRANSPORT_WIFI, true);
+        assertEquals("🇫🇮 Финляндия мобильный", VpnController.state.getValue().serverTitle);
+        assertEquals(VpnStage.Connected, VpnController.state.getValue().stage);
+    }
+
+    @Test
+    public void connectsToTheFastestServer() throws Exception {
+        app.server.addServer("🇺🇸 США", "127.0.0.1", closedPort());
+        signIn();
+        takeTrial();
+        app.click("Серверы");
+        assertTrue(app.dump(), app.waitFor("недоступен", 5000));
+        app.click("🇺🇸 США");
+        app.click("Ещё").click("Настройки").toggle("Самый быстрый сервер").click("Главная");
+        assertTrue(app.dump(), app.waitFor("🇺🇸 США", 3000));
+        connect();
+        String title = VpnController.state.getValue().serverTitle;
+        assertTrue(title, !title.equals("🇺🇸 США") && !title.isEmpty());
+        assertTrue(app.dump(), !app.shows("🇺🇸 США"));
+    }
+
+    @Test
+    public void connectsByItselfWhenTheAppOpens() {
+        signIn();
+        takeTrial();
+        connect();
+        app.click("Отключить");
+        app.click("Ещё").click("Настройки").toggle("Автоподключение");
+        app.activityController.pause().stop().destroy();
+        app.launch();
+        assertTrue(app.dump(), app.waitFor("Подключено", 5000));
+        assertEquals(VpnStage.Connected, VpnController.state.getValue().stage);
+    }
+
+    private void awaitConnected(String title) {
+        for (int i = 0; i < 30 && !(VpnController.state.getValue().stage == VpnStage.Connected
+                && VpnController.state.getValue().serverTitle.equals(title)); i++) {
+            app.pass(100);
+        }
+        assertEquals(title, VpnController.state.getValue().serverTitle);
+        assertEquals(VpnStage.Connected, VpnController.state.getValue().stage);
+    }
+
+    private SharedPreferences prefs() {
+        return app.app().getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
+    }
+
+    /** A server of the test's own on loopback that accepts and closes; its port. */
+    private int listen(int port) throws IOException {
+        ServerSocket socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        sockets.add(socket);
+        Thread thread = new Thread(() -> {
+            while (!socket.isClosed()) {
+                try (Socket s = socket.accept()) {
+                    s.getInputStream();
+                } catch (IOException ignored) {
+                }
+            }
+        });
+        thread.setDaemon(true);
+        thread.start();
+        return socket.getLocalPort();
+    }
+
+    private static int closedPort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            return socket.getLocalPort();
+        }
+    }
+
+    /** The phone's only network becomes Wi-Fi or cellular; Android tells the default-network callbacks. */
+    private void network(int transport, boolean tell) {
+        ShadowConnectivityManager shadow = shadowOf(app.app().getSystemService(ConnectivityManager.class));
+        shadow.clearAllNetworks();
+        Network network = ShadowNetwork.newInstance(transport + 100);
+        shadow.addNetwork(network, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                transport == NetworkCapabilities.TRANSPORT_WIFI ? ConnectivityManager.TYPE_WIFI : ConnectivityManager.TYPE_MOBILE,
+                0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(transport);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadow.setNetworkCapabilities(network, caps);
+        if (tell) {
+            for (ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) {
+                callback.onAvailable(network);
+            }
+        }
+        app.settle();
     }
 }
