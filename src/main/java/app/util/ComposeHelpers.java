@@ -3966,7 +3966,8 @@ public abstract class ComposeHelpers {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowContentLambda((T.o_2) modifier, selected, (U1.a_2) onClick, (P.a_2) content, changed);
+            scope.block = new RowContentLambda((T.o_2) modifier, selected,
+                    onClick instanceof U1.a_2 ? (U1.a_2) onClick : onClick::invoke, (P.a_2) content, changed);
         }
     }
 

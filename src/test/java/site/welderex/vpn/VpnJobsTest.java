@@ -9,6 +9,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -48,60 +50,7 @@ import vpn.XrayCore;
 /** The tunnel from the home and servers screens: connect, disconnect, servers, pings and the settings it takes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TunBuilderShadow.class)
-public class VpnJobsTest {
-    private AppDriver app;
-    private final List<ServerSocket> sockets = new ArrayList<>();
-
-    @Before
-    public void setUp() throws Exception {
-        ((MutableStateFlow<VpnUiState>) (MutableStateFlow) VpnController.stateFlow)
-                .setValue(new VpnUiState(VpnStage.Disconnected, "", "", 0L, 0L, 0L));
-        XrayCore.controller = null;
-        app = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
-        for (ServerSocket socket : sockets) {
-            try {
-                socket.close();
-            } catch (IOException ignored) {
-            }
-        }
-    }
-
-    private void signIn() {
-        app.server.addAccount("user@example.com", "secret12");
-        app.launch();
-        app.type("Почта", "user@example.com").type("Пароль", "secret12").toggle("Я принимаю").click("Войти");
-        assertTrue(app.dump(), app.waitFor("Выбрать другой сервер", 5000));
-    }
-
-    /** The trial gives the subscription whose three servers the home screen then offers. */
-    private void takeTrial() {
-        app.click("Ещё").click("Получить пробный период");
-        app.click("Главная");
-        assertTrue(app.dump(), app.waitFor("мс", 5000));
-    }
-
-    private String notification() {
-        NotificationManager nm = (NotificationManager) app.app().getSystemService(Context.NOTIFICATION_SERVICE);
-        StringBuilder text = new StringBuilder();
-        for (android.service.notification.StatusBarNotification sbn : nm.getActiveNotifications()) {
-            Notification n = sbn.getNotification();
-            text.append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" | ")
-                    .append(n.extras.getCharSequence(Notification.EXTRA_TEXT));
-        }
-        return text.toString();
-    }
-
-    private void connect() {
-        app.click("Подключить");
-        app.answer(Activity.RESULT_OK, null);
-        assertTrue(app.dump(), app.waitFor("Подключено", 3000));
-    }
-
+public class VpnJobsTest extends VpnTestBase {
     @Test
     public void connectsToTheSelectedServer() {
         signIn();
@@ -151,7 +100,7 @@ public class VpnJobsTest {
 
     @Test
     public void choosesAnotherServerAndMovesTheRunningTunnel() throws Exception {
-        int port = listen(0);
+        int port = listen(0, null).getLocalPort();
         app.server.addServer("🇺🇸 США", "127.0.0.1", port);
         signIn();
         takeTrial();
@@ -159,7 +108,7 @@ public class VpnJobsTest {
         app.click("Выбрать другой сервер");
         assertTrue(app.dump(), app.waitFor("ОБНОВИТЬ ПИНГ", 3000));
         app.click("🇺🇸 США");
-        awaitConnected("🇺🇸 США");
+        awaitConnected("🇺🇸 США", 3000);
         assertEquals("vless-127.0.0.1-" + port, prefs().getString("selected_server", null));
         assertTrue(app.service().getServerConfig().contains("\"port\":" + port));
         assertEquals("Example VPN — 🇺🇸 США | Подключено", notification().replaceAll(" ·.*", ""));
@@ -177,7 +126,7 @@ public class VpnJobsTest {
         assertTrue(app.dump(), app.waitFor("недоступен", 5000) && app.waitFor("ОБНОВИТЬ ПИНГ", 5000));
         assertTrue(app.shows("отлично"));
 
-        listen(port);
+        listen(port, null);
         int before = app.server.requests().size();
         app.click("ОБНОВИТЬ ПИНГ");
         for (int i = 0; i < 50 && app.shows("недоступен"); i++) {
@@ -203,7 +152,7 @@ public class VpnJobsTest {
         ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
         network(NetworkCapabilities.TRANSPORT_CELLULAR, true);
         assertTrue(app.dump(), app.shows("Сеть сменилась, перехожу на 🇫🇮 Финляндия мобильный"));
-        awaitConnected("🇫🇮 Финляндия мобильный");
+        awaitConnected("🇫🇮 Финляндия мобильный", 3000);
 
         network(NetworkCapabilities.TRANSPORT_WIFI, true);
         assertEquals("🇫🇮 Финляндия мобильный", VpnController.state.getValue().serverTitle);
@@ -239,40 +188,33 @@ public class VpnJobsTest {
         assertEquals(VpnStage.Connected, VpnController.state.getValue().stage);
     }
 
-    private void awaitConnected(String title) {
-        for (int i = 0; i < 30 && !(VpnController.state.getValue().stage == VpnStage.Connected
-                && VpnController.state.getValue().serverTitle.equals(title)); i++) {
-            app.pass(100);
-        }
-        assertEquals(title, VpnController.state.getValue().serverTitle);
-        assertEquals(VpnStage.Connected, VpnController.state.getValue().stage);
-    }
+    @Test
+    public void appliesBypassAppsLanIpv6AndDnsToTheNextTunnel() {
+        PackageInfo bank = new PackageInfo();
+        bank.packageName = "ru.bank.app";
+        bank.applicationInfo = new ApplicationInfo();
+        bank.applicationInfo.packageName = bank.packageName;
+        bank.applicationInfo.nonLocalizedLabel = "Банк";
+        shadowOf(app.app().getPackageManager()).installPackage(bank);
+        signIn();
+        takeTrial();
+        connect();
+        app.click("Ещё").click("Настройки").toggle("Локальная сеть в обход").toggle("IPv6").click("8.8.8.8");
+        app.click("Приложения в обход туннеля");
+        assertTrue(app.dump(), app.waitFor("Банк", 2000));
+        app.click("Банк");
+        assertTrue(app.dump(), app.shows("Выбрано: 1"));
+        assertEquals(Arrays.asList("172.19.0.1/30"), TunBuilderShadow.addresses);
 
-    private SharedPreferences prefs() {
-        return app.app().getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
-    }
-
-    /** A server of the test's own on loopback that accepts and closes; its port. */
-    private int listen(int port) throws IOException {
-        ServerSocket socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
-        sockets.add(socket);
-        Thread thread = new Thread(() -> {
-            while (!socket.isClosed()) {
-                try (Socket s = socket.accept()) {
-                    s.getInputStream();
-                } catch (IOException ignored) {
-                }
-            }
-        });
-        thread.setDaemon(true);
-        thread.start();
-        return socket.getLocalPort();
-    }
-
-    private static int closedPort() throws IOException {
-        try (ServerSocket socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
-            return socket.getLocalPort();
-        }
+        app.click("Главная").click("Отключить").click("Подключить");
+        assertTrue(app.dump(), app.waitFor("Подключено", 3000));
+        assertEquals(Arrays.asList("172.19.0.1/30", "fd00:2019:19::1/126"), TunBuilderShadow.addresses);
+        assertEquals(Arrays.asList("0.0.0.0/0", "::/0"), TunBuilderShadow.routes);
+        assertEquals(Arrays.asList("8.8.8.8"), TunBuilderShadow.dnsServers);
+        assertEquals(Arrays.asList("site.welderex.vpn", "ru.bank.app"), TunBuilderShadow.disallowedApps);
+        String config = app.service().getServerConfig();
+        assertTrue(config, config.contains("\"servers\":[\"8.8.8.8\"],\"queryStrategy\":\"UseIP\""));
+        assertTrue(config, config.contains("\"rules\":[]"));
     }
 
     /** The phone's only network becomes Wi-Fi or cellular; Android tells the default-network callbacks. */

@@ -1,6 +1,7 @@
 package site.welderex.vpn.vpn
 
 import app.model.ServerItem
+import app.ui2.ActionLambda
 import app.ui2.NavGraphLambda
 import app.ui2.StateUpdateLambda
 import app.ui2.StateUpdater
@@ -32,4 +33,7 @@ sealed class ConnectionState(private val change: (Any?) -> Any?) : (VpnUiState) 
 
     /** Down: message and counters cleared, title kept. */
     object Disconnected : ConnectionState(ActionHandler(0))
+
+    /** Down because the system revoked the tunnel, with "Система отозвала разрешение". */
+    object Revoked : ConnectionState(ActionLambda(28))
 }

@@ -377,7 +377,7 @@ class NeiraVpnService : VpnService() {
     override fun onRevoke() {
         AppLog.write("WARN", "СЕРВИС: система отозвала туннель (например, включился другой VPN)")
         stopEngine()
-        VpnController.update(ConnectionState.Stopping)
+        VpnController.update(ConnectionState.Revoked)
         stopForeground(STOP_FOREGROUND_REMOVE)
         stopSelf()
         super.onRevoke()

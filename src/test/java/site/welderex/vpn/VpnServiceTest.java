@@ -1,0 +1,97 @@
+package site.welderex.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Service;
+
+import java.net.ServerSocket;
+import java.util.Arrays;
+
+import libv2ray.CoreController;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ServiceController;
+
+import site.welderex.vpn.host.TunBuilderShadow;
+import site.welderex.vpn.vpn.NeiraVpnService;
+import vpn.VpnController;
+import vpn.VpnStage;
+import vpn.XrayCore;
+
+/** The service's own work while a tunnel runs: watchdog, health check, traffic counters, restart and revoke. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = TunBuilderShadow.class)
+public class VpnServiceTest extends VpnTestBase {
+
+    /** Selects the test's own server "🇺🇸 США" on the servers tab and connects to it from home. */
+    private void connectToOwnServer(int port) {
+        app.server.addServer("🇺🇸 США", "127.0.0.1", port);
+        signIn();
+        takeTrial();
+        app.click("Серверы");
+        assertTrue(app.dump(), app.waitFor("🇺🇸 США", 3000));
+        app.click("🇺🇸 США").click("Главная");
+        connect();
+        assertEquals("🇺🇸 США", VpnController.state.getValue().serverTitle);
+    }
+
+    @Test
+    public void reconnectsWhenTheCoreStopsAndFallsBackWhenTheServerIsGone() throws Exception {
+        ServerSocket own = listen(0, null);
+        connectToOwnServer(own.getLocalPort());
+
+        CoreController first = XrayCore.controller;
+        first.stopLoop();
+        assertTrue(app.dump(), app.waitFor("Обрыв связи, подключаемся заново", 2000));
+        awaitConnected("🇺🇸 США", 4000);
+        assertNotEquals(first, XrayCore.controller);
+
+        own.close();
+        String lost = "vless-127.0.0.1-" + own.getLocalPort();
+        for (int i = 0; i < 120 && VpnController.state.getValue().serverTitle.equals("🇺🇸 США"); i++) {
+            app.pass(100);
+        }
+        String title = VpnController.state.getValue().serverTitle;
+        awaitConnected(title, 1000);
+        assertTrue(title, Arrays.asList("🇳🇱 Нидерланды", "🇩🇪 Германия", "🇫🇮 Финляндия мобильный").contains(title));
+        assertNotEquals(lost, prefs().getString("selected_server", lost));
+        assertEquals("Example VPN — " + title + " | Подключено", notification().replaceAll(" ·.*", ""));
+    }
+
+    @Test
+    public void countsTrafficInTheNotificationDownAndUp() throws Exception {
+        connectToOwnServer(listen(0, new byte[3000]).getLocalPort());
+        for (int i = 0; i < 80 && VpnController.state.getValue().downloadBytes == 0; i++) {
+            app.pass(100);
+        }
+        app.pass(1100);
+        assertEquals(3000, VpnController.state.getValue().downloadBytes);
+        assertEquals(requestBytes, VpnController.state.getValue().uploadBytes);
+        assertEquals("Example VPN — 🇺🇸 США | Подключено · 3 KB ↓ " + requestBytes + " B ↑", notification());
+    }
+
+    @Test
+    public void stickyRestartAndRevokeEndTheTunnelOnScreen() {
+        signIn();
+        takeTrial();
+        connect();
+        app.service().onRevoke();
+        assertTrue(app.dump(), app.shows("Система отозвала разрешение"));
+        assertEquals(VpnStage.Disconnected, VpnController.state.getValue().stage);
+        assertNull(XrayCore.controller);
+        assertTrue(app.shows("Подключить"));
+
+        ServiceController<NeiraVpnService> restarted = Robolectric.buildService(NeiraVpnService.class).create();
+        assertEquals(Service.START_STICKY, restarted.get().onStartCommand(null, Service.START_FLAG_RETRY, 1));
+        assertTrue(app.dump(), app.shows("Нет настроек сервера. Обновите список."));
+        assertEquals(VpnStage.Error, VpnController.state.getValue().stage);
+        restarted.destroy();
+    }
+}
