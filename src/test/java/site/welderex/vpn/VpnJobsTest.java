@@ -1,50 +1,24 @@
 package site.welderex.vpn;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Notification;
-import android.app.NotificationManager;
-import android.content.Context;
-import android.content.SharedPreferences;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.net.ConnectivityManager;
-import android.net.Network;
 import android.net.NetworkCapabilities;
-import android.net.NetworkInfo;
 
-import java.io.IOException;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import java.util.Arrays;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetwork;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
-import site.welderex.vpn.host.AppDriver;
 import site.welderex.vpn.host.TunBuilderShadow;
 import vpn.VpnController;
 import vpn.VpnStage;
-import vpn.VpnUiState;
 import vpn.XrayCore;
 
 /** The tunnel from the home and servers screens: connect, disconnect, servers, pings and the settings it takes. */
@@ -89,10 +63,7 @@ public class VpnJobsTest extends VpnTestBase {
 
         app.click("Подключить");
         assertTrue(app.dump(), app.waitFor("Подключено", 3000));
-        NotificationManager nm = (NotificationManager) app.app().getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification.Action action = nm.getActiveNotifications()[0].getNotification().actions[0];
-        assertEquals("Отключить", action.title.toString());
-        action.actionIntent.send();
+        assertTrue(app.tapNotificationAction("Отключить"));
         assertTrue(app.dump(), app.waitFor("Отключено", 2000));
         assertEquals(VpnStage.Disconnected, VpnController.state.getValue().stage);
         assertEquals(null, app.service());
@@ -141,7 +112,7 @@ public class VpnJobsTest extends VpnTestBase {
 
     @Test
     public void smartChoiceFollowsTheNetworkAtMostOncePer45Seconds() {
-        network(NetworkCapabilities.TRANSPORT_WIFI, false);
+        app.network(NetworkCapabilities.TRANSPORT_WIFI);
         signIn();
         takeTrial();
         app.click("Ещё").click("Настройки").toggle("Умный выбор по сети").click("Главная");
@@ -150,11 +121,11 @@ public class VpnJobsTest extends VpnTestBase {
         assertTrue(!VpnController.state.getValue().serverTitle.contains("мобильный"));
 
         ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
-        network(NetworkCapabilities.TRANSPORT_CELLULAR, true);
+        app.network(NetworkCapabilities.TRANSPORT_CELLULAR);
         assertTrue(app.dump(), app.shows("Сеть сменилась, перехожу на 🇫🇮 Финляндия мобильный"));
         awaitConnected("🇫🇮 Финляндия мобильный", 3000);
 
-        network(NetworkCapabilities.TRANSPORT_WIFI, true);
+        app.network(NetworkCapabilities.TRANSPORT_WIFI);
         assertEquals("🇫🇮 Финляндия мобильный", VpnController.state.getValue().serverTitle);
         assertEquals(VpnStage.Connected, VpnController.state.getValue().stage);
     }
@@ -190,12 +161,7 @@ public class VpnJobsTest extends VpnTestBase {
 
     @Test
     public void appliesBypassAppsLanIpv6AndDnsToTheNextTunnel() {
-        PackageInfo bank = new PackageInfo();
-        bank.packageName = "ru.bank.app";
-        bank.applicationInfo = new ApplicationInfo();
-        bank.applicationInfo.packageName = bank.packageName;
-        bank.applicationInfo.nonLocalizedLabel = "Банк";
-        shadowOf(app.app().getPackageManager()).installPackage(bank);
+        app.install("ru.bank.app", "Банк");
         signIn();
         takeTrial();
         connect();
@@ -215,25 +181,5 @@ public class VpnJobsTest extends VpnTestBase {
         String config = app.service().getServerConfig();
         assertTrue(config, config.contains("\"servers\":[\"8.8.8.8\"],\"queryStrategy\":\"UseIP\""));
         assertTrue(config, config.contains("\"rules\":[]"));
-    }
-
-    /** The phone's only network becomes Wi-Fi or cellular; Android tells the default-network callbacks. */
-    private void network(int transport, boolean tell) {
-        ShadowConnectivityManager shadow = shadowOf(app.app().getSystemService(ConnectivityManager.class));
-        shadow.clearAllNetworks();
-        Network network = ShadowNetwork.newInstance(transport + 100);
-        shadow.addNetwork(network, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                transport == NetworkCapabilities.TRANSPORT_WIFI ? ConnectivityManager.TYPE_WIFI : ConnectivityManager.TYPE_MOBILE,
-                0, true, NetworkInfo.State.CONNECTED));
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addTransportType(transport);
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadow.setNetworkCapabilities(network, caps);
-        if (tell) {
-            for (ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) {
-                callback.onAvailable(network);
-            }
-        }
-        app.settle();
     }
 }

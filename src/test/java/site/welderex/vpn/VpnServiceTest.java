@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Service;
 
-import java.net.ServerSocket;
 import java.util.Arrays;
 
 import libv2ray.CoreController;
@@ -30,44 +29,40 @@ import vpn.XrayCore;
 @Config(shadows = TunBuilderShadow.class)
 public class VpnServiceTest extends VpnTestBase {
 
-    /** Selects the test's own server "🇺🇸 США" on the servers tab and connects to it from home. */
-    private void connectToOwnServer(int port) {
-        app.server.addServer("🇺🇸 США", "127.0.0.1", port);
-        signIn();
-        takeTrial();
-        app.click("Серверы");
-        assertTrue(app.dump(), app.waitFor("🇺🇸 США", 3000));
-        app.click("🇺🇸 США").click("Главная");
-        connect();
-        assertEquals("🇺🇸 США", VpnController.state.getValue().serverTitle);
-    }
-
     @Test
     public void reconnectsWhenTheCoreStopsAndFallsBackWhenTheServerIsGone() throws Exception {
-        ServerSocket own = listen(0, null);
-        connectToOwnServer(own.getLocalPort());
+        signIn();
+        takeTrial();
+        connect();
+        String lost = prefs().getString("selected_server", null);
 
         CoreController first = XrayCore.controller;
         first.stopLoop();
         assertTrue(app.dump(), app.waitFor("Обрыв связи, подключаемся заново", 2000));
-        awaitConnected("🇺🇸 США", 4000);
+        awaitConnected("🇳🇱 Нидерланды", 4000);
         assertNotEquals(first, XrayCore.controller);
 
-        own.close();
-        String lost = "vless-127.0.0.1-" + own.getLocalPort();
-        for (int i = 0; i < 120 && VpnController.state.getValue().serverTitle.equals("🇺🇸 США"); i++) {
+        app.server.stopServer("🇳🇱 Нидерланды");
+        for (int i = 0; i < 120 && VpnController.state.getValue().serverTitle.equals("🇳🇱 Нидерланды"); i++) {
             app.pass(100);
         }
         String title = VpnController.state.getValue().serverTitle;
         awaitConnected(title, 1000);
-        assertTrue(title, Arrays.asList("🇳🇱 Нидерланды", "🇩🇪 Германия", "🇫🇮 Финляндия мобильный").contains(title));
+        assertTrue(title, Arrays.asList("🇩🇪 Германия", "🇫🇮 Финляндия мобильный").contains(title));
         assertNotEquals(lost, prefs().getString("selected_server", lost));
         assertEquals("Example VPN — " + title + " | Подключено", notification().replaceAll(" ·.*", ""));
     }
 
     @Test
     public void countsTrafficInTheNotificationDownAndUp() throws Exception {
-        connectToOwnServer(listen(0, new byte[3000]).getLocalPort());
+        app.server.addServer("🇺🇸 США", "127.0.0.1", listen(0, new byte[3000]).getLocalPort());
+        signIn();
+        takeTrial();
+        app.click("Серверы");
+        assertTrue(app.dump(), app.waitFor("🇺🇸 США", 3000));
+        app.click("🇺🇸 США").click("Главная");
+        app.pass(1000); // the ping round that opening home starts is over: only the health check's probe is counted
+        connect();
         for (int i = 0; i < 80 && VpnController.state.getValue().downloadBytes == 0; i++) {
             app.pass(100);
         }

@@ -7,7 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.service.notification.StatusBarNotification;
 
 import app.network.ApiClient;
 import cabinet.CabinetServer;
@@ -22,7 +32,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowVpnService;
 
 import site.welderex.vpn.MainActivity;
@@ -204,6 +218,49 @@ public final class AppDriver implements AutoCloseable {
             }
         }
         return ran;
+    }
+
+    /** The phone's only network becomes this one (Wi-Fi or cellular); Android tells the default-network callbacks. */
+    public void network(int transport) {
+        ShadowConnectivityManager shadow = shadowOf(app().getSystemService(ConnectivityManager.class));
+        shadow.clearAllNetworks();
+        Network network = ShadowNetwork.newInstance(transport + 100);
+        shadow.addNetwork(network, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                transport == NetworkCapabilities.TRANSPORT_WIFI ? ConnectivityManager.TYPE_WIFI : ConnectivityManager.TYPE_MOBILE,
+                0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(transport);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadow.setNetworkCapabilities(network, caps);
+        for (ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) {
+            callback.onAvailable(network);
+        }
+        settle();
+    }
+
+    /** Taps the action of this title on the VPN service's notification; false when there is none. */
+    public boolean tapNotificationAction(String title) throws PendingIntent.CanceledException {
+        NotificationManager nm = app().getSystemService(NotificationManager.class);
+        for (StatusBarNotification sbn : nm.getActiveNotifications()) {
+            for (Notification.Action action : sbn.getNotification().actions) {
+                if (action.title.toString().equals(title)) {
+                    action.actionIntent.send();
+                    settle();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** An app with a launcher label is installed on the phone. */
+    public void install(String packageName, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(app().getPackageManager()).installPackage(info);
     }
 
     public NeiraVpnService service() {

@@ -8,6 +8,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 
 import java.io.BufferedReader;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import site.welderex.vpn.vpn.NeiraVpnService;
+import vpn.XrayCore;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TunBuilderShadow.class)
@@ -36,6 +38,11 @@ public class AppHost {
             "  wait <seconds>         let time pass",
             "  mail <e-mail>          the last code the server mailed to this address",
             "  telegram               confirm the pending Telegram login as the bot would",
+            "  notification <action>  tap this action of the VPN notification",
+            "  network wifi|cellular  the phone's network changes",
+            "  core stop              the Xray core stops by itself",
+            "  server down <title>    that server of the stand-in stops answering",
+            "  install <pkg> <label>  an app is installed on the phone",
             "  help | quit");
 
     @Test
@@ -63,7 +70,7 @@ public class AppHost {
                     if (!act(app, line, out)) {
                         continue;
                     }
-                } catch (AssertionError | RuntimeException e) {
+                } catch (AssertionError | Exception e) {
                     out.println("! " + e.getMessage());
                 }
                 print(out, app);
@@ -72,7 +79,7 @@ public class AppHost {
     }
 
     /** Carries out one action; false when there is no screen to print after it. */
-    private static boolean act(AppDriver app, String line, PrintStream out) {
+    private static boolean act(AppDriver app, String line, PrintStream out) throws Exception {
         String verb = line.split("\\s+", 2)[0];
         String rest = line.length() > verb.length() ? line.substring(verb.length()).trim() : "";
         switch (verb) {
@@ -111,6 +118,24 @@ public class AppHost {
             case "telegram":
                 telegram(app, out);
                 return true;
+            case "notification":
+                if (!app.tapNotificationAction(rest)) {
+                    out.println("! no such notification action");
+                }
+                return true;
+            case "network":
+                app.network(rest.equals("cellular") ? NetworkCapabilities.TRANSPORT_CELLULAR : NetworkCapabilities.TRANSPORT_WIFI);
+                return true;
+            case "core":
+                XrayCore.controller.stopLoop();
+                app.settle();
+                return true;
+            case "server":
+                app.server.stopServer(rest.replaceFirst("^down\\s+", ""));
+                return false;
+            case "install":
+                app.install(rest.split("\\s+", 2)[0], rest.split("\\s+", 2)[1]);
+                return false;
             case "help":
                 out.println(HELP);
                 return false;
