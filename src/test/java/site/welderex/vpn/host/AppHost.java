@@ -43,6 +43,7 @@ public class AppHost {
             "  core stop              the Xray core stops by itself",
             "  server down <title>    that server of the stand-in stops answering",
             "  install <pkg> <label>  an app is installed on the phone",
+            "  tun                    what the last tunnel asked the system for",
             "  help | quit");
 
     @Test
@@ -132,6 +133,10 @@ public class AppHost {
                 return true;
             case "server":
                 app.server.stopServer(rest.replaceFirst("^down\\s+", ""));
+                return false;
+            case "tun":
+                out.println("  tun: addresses " + TunBuilderShadow.addresses + ", routes " + TunBuilderShadow.routes
+                        + ", DNS " + TunBuilderShadow.dnsServers + ", apps outside " + TunBuilderShadow.disallowedApps);
                 return false;
             case "install":
                 app.install(rest.split("\\s+", 2)[0], rest.split("\\s+", 2)[1]);
