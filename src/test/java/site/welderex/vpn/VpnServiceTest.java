@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Service;
 
@@ -51,6 +52,31 @@ public class VpnServiceTest extends VpnTestBase {
         assertTrue(title, Arrays.asList("🇩🇪 Германия", "🇫🇮 Финляндия мобильный").contains(title));
         assertNotEquals(lost, prefs().getString("selected_server", lost));
         assertEquals("Example VPN — " + title + " | Подключено", notification().replaceAll(" ·.*", ""));
+    }
+
+    @Test
+    public void stopsTheTunnelWhenReconnectsAreUsedUpOrTurnedOff() throws Exception {
+        signIn();
+        takeTrial();
+        connect();
+        for (int attempt = 1; attempt <= 3; attempt++) {
+            CoreController core = XrayCore.controller;
+            core.stopLoop();
+            for (int i = 0; i < 60 && (XrayCore.controller == core || XrayCore.controller == null); i++) {
+                app.pass(100);
+            }
+            awaitConnected("🇳🇱 Нидерланды", 1000);
+        }
+        XrayCore.controller.stopLoop();
+        assertTrue(app.dump(), app.waitFor("Отключено", 2000));
+        assertTrue(shadowOf(app.service()).isStoppedBySelf());
+        assertEquals("", notification());
+
+        app.click("Ещё").click("Настройки").toggle("Переподключаться автоматически").click("Главная").click("Подключить");
+        assertTrue(app.dump(), app.waitFor("Подключено", 3000));
+        XrayCore.controller.stopLoop();
+        assertTrue(app.dump(), app.waitFor("Отключено", 2000));
+        assertNull(XrayCore.controller);
     }
 
     @Test

@@ -208,6 +208,11 @@ public final class AppDriver implements AutoCloseable {
                     || !NeiraVpnService.class.getName().equals(intent.getComponent().getClassName())) {
                 continue;
             }
+            if (serviceController != null && shadowOf(serviceController.get()).isStoppedBySelf()) {
+                // It stopped itself from its own threads since the last intent: Android has destroyed it.
+                serviceController.destroy();
+                serviceController = null;
+            }
             if (serviceController == null) {
                 serviceController = Robolectric.buildService(NeiraVpnService.class, intent).create();
             }
