@@ -61,7 +61,11 @@ abstract class VpnTestBase {
 
     /** The trial gives the subscription whose three servers the home screen then offers. */
     void takeTrial() {
-        app.click("Ещё").click("Получить пробный период");
+        app.click("Ещё");
+        // The button waits while the hub's own loading runs.
+        for (int i = 0; i < 50 && !app.screen.click("Получить пробный период"); i++) {
+            app.pass(100);
+        }
         app.click("Главная");
         assertTrue(app.dump(), app.waitFor("мс", 5000));
     }
