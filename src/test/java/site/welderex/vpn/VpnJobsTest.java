@@ -78,6 +78,7 @@ public class VpnJobsTest extends VpnTestBase {
         connect();
         app.click("Выбрать другой сервер");
         assertTrue(app.dump(), app.waitFor("ОБНОВИТЬ ПИНГ", 3000));
+        assertTrue(app.dump(), app.dump().contains("Text \"127.0.0.1:" + port + "  •  VLESS\""));
         app.click("🇺🇸 США");
         awaitConnected("🇺🇸 США", 3000);
         assertEquals("vless-127.0.0.1-" + port, prefs().getString("selected_server", null));

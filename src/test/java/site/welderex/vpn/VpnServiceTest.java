@@ -35,7 +35,6 @@ public class VpnServiceTest extends VpnTestBase {
         signIn();
         takeTrial();
         connect();
-        String lost = prefs().getString("selected_server", null);
 
         CoreController first = XrayCore.controller;
         first.stopLoop();
@@ -50,7 +49,8 @@ public class VpnServiceTest extends VpnTestBase {
         String title = VpnController.state.getValue().serverTitle;
         awaitConnected(title, 1000);
         assertTrue(title, Arrays.asList("🇩🇪 Германия", "🇫🇮 Финляндия мобильный").contains(title));
-        assertNotEquals(lost, prefs().getString("selected_server", lost));
+        String saved = prefs().getString("selected_server", "");
+        assertTrue(saved, app.service().getServerConfig().contains("\"port\":" + saved.substring(saved.lastIndexOf('-') + 1) + ","));
         assertEquals("Example VPN — " + title + " | Подключено", notification().replaceAll(" ·.*", ""));
     }
 
