@@ -147,6 +147,7 @@ public class SettingsJobsTest {
         assertFalse(app.service().getNotifyTraffic());
         assertFalse(app.service().getAutoReconnect());
         assertTrue(TunBuilderShadow.addresses.toString(), TunBuilderShadow.addresses.contains("fd00:2019:19::1/126"));
+        assertTrue(app.vpn.AppLog.readLogText().contains("bypassLan=false, ipv6=true"));
     }
 
     @Test

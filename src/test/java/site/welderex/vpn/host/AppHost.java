@@ -31,6 +31,7 @@ public class AppHost {
             "  click <text>           tap the control that shows this text",
             "  type <field> = <text>  type into the field found by its text or hint",
             "  toggle <text>          flip the switch or checkbox of this row",
+            "  update <version>       the server offers a newer app version (before signing in)",
             "  back                   the system back button",
             "  allow | deny           answer the dialog the app opened (VPN permission)",
             "  wait <seconds>         let time pass",
@@ -98,13 +99,22 @@ public class AppHost {
                 return !app.activity.isFinishing();
             case "allow":
             case "deny":
-                if (!app.answer(verb.equals("allow") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null)) {
+                Intent last = app.history.isEmpty() ? null : app.history.get(app.history.size() - 1);
+                if (verb.equals("allow") && last != null
+                        && "android.settings.MANAGE_UNKNOWN_APP_SOURCES".equals(last.getAction())) {
+                    // The user allows installs from this source on the page the app opened.
+                    org.robolectric.Shadows.shadowOf(app.app().getPackageManager()).setCanRequestPackageInstalls(true);
+                    out.println("  installs from this source allowed");
+                } else if (!app.answer(verb.equals("allow") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null)) {
                     out.println("! no dialog is open");
                 }
                 return true;
             case "wait":
                 app.pass((long) (Double.parseDouble(rest.isEmpty() ? "1" : rest) * 1000));
                 return true;
+            case "update":
+                app.server.publishUpdate(rest, "");
+                return false;
             case "mail":
                 out.println("  mail to " + rest + ": " + app.server.mails(rest));
                 return false;
@@ -139,16 +149,29 @@ public class AppHost {
         app.pass(1500);
     }
 
+    private static String lastClip;
+
     private static void print(PrintStream out, AppDriver app) {
         out.println(app.dump());
         for (Intent intent : app.takeOpened()) {
+            if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+                intent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            }
             Uri data = intent.getData();
             String what = intent.getAction() + (data != null ? " " + data : "");
             if (Intent.ACTION_SEND.equals(intent.getAction())) {
-                what += " " + intent.getStringExtra(Intent.EXTRA_TEXT);
+                Object stream = intent.getParcelableExtra(Intent.EXTRA_STREAM);
+                what += " " + (stream != null ? stream : intent.getStringExtra(Intent.EXTRA_TEXT));
             }
             out.println("  [opened] " + what);
         }
+        android.content.ClipboardManager clipboard =
+                (android.content.ClipboardManager) app.app().getSystemService(Context.CLIPBOARD_SERVICE);
+        String clip = clipboard.hasPrimaryClip() ? String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()) : null;
+        if (clip != null && !clip.equals(lastClip)) {
+            out.println("  [clipboard] " + clip.replace("\n", "\n              "));
+        }
+        lastClip = clip;
         NeiraVpnService service = app.service();
         if (service != null) {
             NotificationManager nm = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
