@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 
 import app.prefs.AppPreferences;
 import app.theme.ThemeColors;
+import app.vpn.AppLog;
 
 import java.util.List;
 
@@ -147,7 +148,7 @@ public class SettingsJobsTest {
         assertFalse(app.service().getNotifyTraffic());
         assertFalse(app.service().getAutoReconnect());
         assertTrue(TunBuilderShadow.addresses.toString(), TunBuilderShadow.addresses.contains("fd00:2019:19::1/126"));
-        assertTrue(app.vpn.AppLog.readLogText().contains("bypassLan=false, ipv6=true"));
+        assertTrue(AppLog.readLogText().contains("bypassLan=false, ipv6=true"));
     }
 
     @Test

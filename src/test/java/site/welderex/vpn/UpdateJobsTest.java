@@ -68,6 +68,7 @@ public class UpdateJobsTest {
     public void downloadsAndOpensTheUpdate() throws Exception {
         SettingsJobsTest.signIn(app);
         assertTrue(app.dump(), app.waitFor("Доступна версия 2.1", 3000));
+        app.pass(1000); // the home screen's loads finish (a loaded profile clears the messages)
         app.takeOpened();
 
         // Without the permission to install from this source: the text and Android's page for it.

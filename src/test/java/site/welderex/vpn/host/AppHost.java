@@ -33,7 +33,7 @@ public class AppHost {
             "  toggle <text>          flip the switch or checkbox of this row",
             "  update <version>       the server offers a newer app version (before signing in)",
             "  back                   the system back button",
-            "  allow | deny           answer the dialog the app opened (VPN permission)",
+            "  allow | deny           answer the dialog the app opened (VPN permission; allow: installs from this source)",
             "  wait <seconds>         let time pass",
             "  mail <e-mail>          the last code the server mailed to this address",
             "  telegram               confirm the pending Telegram login as the bot would",
