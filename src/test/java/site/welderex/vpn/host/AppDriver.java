@@ -45,6 +45,14 @@ public final class AppDriver implements AutoCloseable {
         server = CabinetServer.start();
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         TunBuilderShadow.reset();
+        // FileProvider caches the roots of the first run's directories statically; each run has new ones.
+        try {
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public Application app() {
