@@ -96,6 +96,7 @@ public final class Widgets {
     /** Canvas: onDraw runs against a recording DrawScope the size of the modifier's size (100 x 100 without one). */
     public static void canvas(ComposerImpl composer, Object modifier, Object onDraw) {
         Node node = open(composer, "Canvas", modifier);
+        node.properties.put("onDraw", onDraw); // what it draws, for a test to read
         node.drawn.clear();
         float width = 100f;
         float height = 100f;

@@ -35,6 +35,18 @@ public final class SpinResultHandler implements U1.Function1 {
         V1.h_2.f(result, "result");
         int targetPrizeIndex = result.prizeIndex;
         List list = this.$prizes;
+        // The default segments stand in when the server listed no prizes; the server's index is
+        // not theirs, so the wheel stops on the segment of the won prize (its title, else its type).
+        if (list == WheelUtils.defaultPrizes) {
+            targetPrizeIndex = -1;
+            for (int k = 0; k < list.size(); k++) {
+                WheelSegment segment = (WheelSegment) list.get(k);
+                if (V1.h_2.a(segment.prizeType, result.prizeType)
+                        && (targetPrizeIndex < 0 || V1.h_2.a(segment.fullTitle, result.prizeValue))) {
+                    targetPrizeIndex = k;
+                }
+            }
+        }
         int i = 0;
         // Out-of-range index from the server: fall back to the first "nothing" segment, else 0
         if (targetPrizeIndex < 0 || targetPrizeIndex >= list.size()) {
