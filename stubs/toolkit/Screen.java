@@ -209,7 +209,7 @@ public final class Screen {
      */
     public boolean click(String text) {
         idle();
-        Item item = find(text);
+        Item item = findClickable(text);
         for (Item at = item; at != null; at = at.parent) {
             Mod.Element click = at.node.clickable();
             if (click != null) {
@@ -227,6 +227,29 @@ public final class Screen {
             }
         }
         throw new IllegalArgumentException("nothing clickable at \"" + text + "\"\n" + dumpNow());
+    }
+
+    /** What find gives, unless nothing can click it: then the first other node showing exactly this text that can be. */
+    private Item findClickable(String text) {
+        Item first = find(text);
+        if (hasClickable(first)) {
+            return first;
+        }
+        for (Item item : items()) {
+            if (text.equals(item.node.text) && hasClickable(item)) {
+                return item;
+            }
+        }
+        return first;
+    }
+
+    private static boolean hasClickable(Item item) {
+        for (Item at = item; at != null; at = at.parent) {
+            if (at.node.clickable() != null) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

@@ -161,6 +161,7 @@ public class MoneyJobsTest {
         assertTrue(app.dump(), app.waitFor("https://t.me/example_vpn_bot?start=ref_", 3000));
         assertTrue(app.shows("Код: "));
         assertTrue(app.shows("f***@example.com"));
+        assertTrue(app.dump(), app.dump().matches("(?s).*Приглашено друзей\"\\s+Text \"1\".*"));
 
         app.click("Скопировать ссылку");
         ClipboardManager clipboard = (ClipboardManager) app.app().getSystemService(Context.CLIPBOARD_SERVICE);

@@ -147,6 +147,10 @@ public class AppHost {
             if (Intent.ACTION_SEND.equals(intent.getAction())) {
                 what += " " + intent.getStringExtra(Intent.EXTRA_TEXT);
             }
+            Intent chosen = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            if (Intent.ACTION_CHOOSER.equals(intent.getAction()) && chosen != null) {
+                what += " " + chosen.getAction() + " " + chosen.getStringExtra(Intent.EXTRA_TEXT);
+            }
             out.println("  [opened] " + what);
         }
         NeiraVpnService service = app.service();
