@@ -87,10 +87,10 @@ public class WheelJobsTest {
         assertFalse(app.dump(), app.shows("Выигрыш:"));
         assertTrue(app.dump(), app.waitFor("Выигрыш: 50 ₽ на баланс", 6000));
         assertEquals("50 рублей", prizeUnderPointer());
+        // The profile is reloaded after the spin: its wheel status brings the cooldown.
+        assertTrue(app.dump(), app.waitFor("Следующая попытка: ", 3000));
         List<String> log = app.server.requests();
         assertTrue(log.toString(), log.subList(log.lastIndexOf(SPIN), log.size()).contains("GET /api/cabinet/auth/me"));
-
-        assertTrue(app.dump(), app.waitFor("Следующая попытка: ", 3000));
         app.click("Крутить!");
         assertTrue(app.dump(), app.shows("Крутить можно раз в 3 дня. Следующая попытка: "));
         app.click("Главная");
