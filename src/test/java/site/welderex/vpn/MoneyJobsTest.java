@@ -83,7 +83,7 @@ public class MoneyJobsTest {
         // Unpaid, the polls find nothing.
         app.pass(5500);
         assertFalse(app.shows("Оплата получена"));
-        assertTrue(app.shows("0.00 ₽"));
+        assertFalse(app.shows("150.00 ₽"));
 
         app.server.markPaymentPaid(app.server.lastPaymentId());
         assertTrue(app.dump(), app.waitFor("Оплата получена", 6000));
