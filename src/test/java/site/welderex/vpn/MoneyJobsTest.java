@@ -122,7 +122,7 @@ public class MoneyJobsTest {
 
         openBalance();
         assertTrue(app.shows("Осталось дней: 10"));
-        String end = java.time.LocalDate.now().plusDays(10).toString();
+        String end = java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(10).toString();
         assertTrue(app.dump(), app.shows("До " + end));
     }
 
