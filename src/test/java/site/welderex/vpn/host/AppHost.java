@@ -212,6 +212,10 @@ public class AppHost {
                 Object stream = intent.getParcelableExtra(Intent.EXTRA_STREAM);
                 what += " " + (stream != null ? stream : intent.getStringExtra(Intent.EXTRA_TEXT));
             }
+            Intent chosen = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            if (Intent.ACTION_CHOOSER.equals(intent.getAction()) && chosen != null) {
+                what += " " + chosen.getAction() + " " + chosen.getStringExtra(Intent.EXTRA_TEXT);
+            }
             out.println("  [opened] " + what);
         }
         android.content.ClipboardManager clipboard =
