@@ -90,8 +90,8 @@ public abstract class MainScreen {
             X1.a_2.b = publicIcon;
         }
         TabItem tabItem2 = new TabItem("servers", "Серверы", publicIcon);
-        // X1.a_2.z0() is called every time; unlike the other icons, no null check is done here.
-        g0.e_2 balanceIcon = X1.a_2.z0();
+        // The wallet icon comes from ComposeHelpers, which builds it once and caches it itself.
+        g0.e_2 balanceIcon = app.util.ComposeHelpers.getAccountBalanceWalletIcon();
         TabItem tabItem3 = new TabItem("balance", "Баланс", balanceIcon);
         g0.e_2 casinoIcon = a.a_2.a_3;
         if (casinoIcon == null) {
