@@ -10,6 +10,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -44,6 +45,7 @@ import site.welderex.vpn.vpn.NeiraVpnService;
 import toolkit.Screen;
 
 public final class AppDriver implements AutoCloseable {
+    static final ComponentName VPN_CONSENT = new ComponentName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog");
     public final CabinetServer server;
     public ActivityController<MainActivity> activityController;
     public MainActivity activity;
@@ -59,6 +61,8 @@ public final class AppDriver implements AutoCloseable {
         server = CabinetServer.start();
         System.setProperty(ApiClient.BASE_URL_PROPERTY, server.baseUrl());
         TunBuilderShadow.reset();
+        // VpnService.prepare() hands out the system's consent dialog, as on a phone (Robolectric's is an empty intent).
+        ShadowVpnService.setPrepareResult(new Intent().setComponent(VPN_CONSENT));
         // FileProvider caches the roots of the first run's directories statically; each run has new ones.
         try {
             java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
@@ -180,8 +184,7 @@ public final class AppDriver implements AutoCloseable {
         if (request == null) {
             return false;
         }
-        // Robolectric's VpnService.prepare() hands out an empty intent for the consent dialog.
-        boolean vpnConsent = request.intent.getAction() == null && request.intent.getComponent() == null;
+        boolean vpnConsent = VPN_CONSENT.equals(request.intent.getComponent());
         if (resultCode == Activity.RESULT_OK && vpnConsent) {
             ShadowVpnService.setPrepareResult(null);
         }

@@ -38,7 +38,7 @@ public class AppHost {
             "  allow | deny           answer the dialog the app opened (VPN permission; allow: installs from this source)",
             "  wait <seconds>         let time pass",
             "  mail <e-mail>          the last code the server mailed to this address",
-            "  telegram               confirm the pending Telegram login as the bot would",
+            "  telegram               confirm the last Telegram login or link the app opened, as the bot would",
             "  expire                 the server's access tokens run out (as an hour passing would)",
             "  reopen                 close the app and open it again from the launcher",
             "  pick <path>            choose this file in the file picker the app opened",
@@ -93,6 +93,11 @@ public class AppHost {
                 return true;
             case "click":
                 app.click(rest);
+                // The answers to the requests the tap started come in, as during a user's pause.
+                for (int seen = -1, i = 0; i < 15 && seen != app.server.requests().size(); i++) {
+                    seen = app.server.requests().size();
+                    app.pass(200);
+                }
                 return true;
             case "type": {
                 int eq = rest.indexOf('=');
@@ -179,22 +184,30 @@ public class AppHost {
         }
     }
 
-    /** The bot confirms the login token of the last Telegram link the app opened. */
+    /** The bot confirms the token of the last Telegram link the app opened: a login or a link to the account. */
     private static void telegram(AppDriver app, PrintStream out) {
         String token = null;
+        boolean login = false;
         app.takeOpened();
         for (Intent intent : app.history) {
             String url = String.valueOf(intent.getData());
-            int at = url.indexOf("start=webauth_");
-            if (at >= 0) {
-                token = url.substring(at + "start=webauth_".length());
+            for (String kind : new String[] {"start=webauth_", "start=link_"}) {
+                int at = url.indexOf(kind);
+                if (at >= 0) {
+                    token = url.substring(at + kind.length());
+                    login = kind.equals("start=webauth_");
+                }
             }
         }
         if (token == null) {
-            out.println("! the app opened no Telegram login link");
+            out.println("! the app opened no Telegram link");
             return;
         }
-        app.server.confirmTelegramLogin(token, 777000L);
+        if (login) {
+            app.server.confirmTelegramLogin(token, 777000L);
+        } else {
+            app.server.confirmTelegramLink(token, 777000L);
+        }
         app.pass(1500);
     }
 
@@ -207,7 +220,8 @@ public class AppHost {
                 intent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
             }
             Uri data = intent.getData();
-            String what = intent.getAction() + (data != null ? " " + data : "");
+            String what = (intent.getAction() == null && intent.getComponent() != null
+                    ? intent.getComponent().getClassName() : intent.getAction()) + (data != null ? " " + data : "");
             if (Intent.ACTION_SEND.equals(intent.getAction())) {
                 Object stream = intent.getParcelableExtra(Intent.EXTRA_STREAM);
                 what += " " + (stream != null ? stream : intent.getStringExtra(Intent.EXTRA_TEXT));
