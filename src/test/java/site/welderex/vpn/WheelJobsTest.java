@@ -87,9 +87,13 @@ public class WheelJobsTest {
         assertFalse(app.dump(), app.shows("Выигрыш:"));
         assertTrue(app.dump(), app.waitFor("Выигрыш: 50 ₽ на баланс", 6000));
         assertEquals("50 рублей", prizeUnderPointer());
-        // The profile is reloaded after the spin: its wheel status brings the cooldown.
         assertTrue(app.dump(), app.waitFor("Следующая попытка: ", 3000));
+        // The profile is reloaded once the wheel stops.
         List<String> log = app.server.requests();
+        for (int i = 0; i < 30 && !log.subList(log.lastIndexOf(SPIN), log.size()).contains("GET /api/cabinet/auth/me"); i++) {
+            app.pass(100);
+            log = app.server.requests();
+        }
         assertTrue(log.toString(), log.subList(log.lastIndexOf(SPIN), log.size()).contains("GET /api/cabinet/auth/me"));
         app.click("Крутить!");
         assertTrue(app.dump(), app.shows("Крутить можно раз в 3 дня. Следующая попытка: "));
