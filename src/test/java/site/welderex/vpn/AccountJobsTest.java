@@ -170,6 +170,11 @@ public class AccountJobsTest {
         assertTrue(app.dump(), app.waitFor("Завершите привязку в Telegram", 5000));
         assertTrue(app.server.requests().contains("POST /api/cabinet/auth/refresh"));
         assertFalse(before.equals(prefs().getString("access_token", null)));
+        // Opening the hub also reloads the profile, and its late success would clear the error below.
+        for (int i = 0; i < 50 && !app.server.requests().contains("GET /api/cabinet/wheel/config"); i++) {
+            app.pass(100);
+        }
+        app.pass(300);
 
         app.server.expireAccessTokens();
         app.server.revokeRefreshTokens();
