@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 
 import java.util.List;
 
@@ -37,17 +35,6 @@ public class AccountJobsTest {
     @After
     public void tearDown() {
         app.close();
-    }
-
-    private SharedPreferences prefs() {
-        return app.app().getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
-    }
-
-    private void logIn(String email, String password) {
-        app.server.addAccount(email, password);
-        app.launch();
-        app.type("Почта", email).type("Пароль", password).toggle("Я принимаю").click("Войти");
-        assertTrue(app.dump(), app.waitFor(HOME, 5000));
     }
 
     private void register(String email) {
@@ -96,7 +83,7 @@ public class AccountJobsTest {
         assertTrue(app.dump(), app.waitFor("Неверный код из письма", 5000));
         app.type("000000", app.server.mailCode("new@example.com")).click("Подтвердить");
         assertTrue(app.dump(), app.waitFor(HOME, 5000));
-        assertNotNull(prefs().getString("access_token", null));
+        assertNotNull(app.prefs().getString("access_token", null));
     }
 
     @Test
@@ -145,42 +132,36 @@ public class AccountJobsTest {
 
     @Test
     public void logOutClearsTokensAndServers() {
-        logIn("user@example.com", "secret12");
+        app.signIn("user@example.com", "secret12");
         app.click("Ещё");
-        for (int i = 0; i < 50 && !app.screen.click("Получить пробный период"); i++) {
-            app.pass(100);
-        }
-        for (int i = 0; i < 50 && prefs().getString("servers_json", null) == null; i++) {
-            app.pass(100);
-        }
-        assertNotNull(prefs().getString("servers_json", null));
+        app.press("Получить пробный период");
+        app.waitUntil(() -> app.prefs().getString("servers_json", null) != null, 5000);
+        assertNotNull(app.prefs().getString("servers_json", null));
         app.click("Настройки").click("Выйти из аккаунта");
         assertTrue(app.dump(), app.waitFor("Вход по почте", 3000));
-        assertNull(prefs().getString("access_token", null));
-        assertNull(prefs().getString("refresh_token", null));
-        assertNull(prefs().getString("servers_json", null));
+        assertNull(app.prefs().getString("access_token", null));
+        assertNull(app.prefs().getString("refresh_token", null));
+        assertNull(app.prefs().getString("servers_json", null));
     }
 
     @Test
     public void expiredTokenIsRefreshedAndARefusedRefreshLogsOut() {
-        logIn("user@example.com", "secret12");
-        String before = prefs().getString("access_token", null);
+        app.signIn("user@example.com", "secret12");
+        String before = app.prefs().getString("access_token", null);
         app.server.expireAccessTokens();
         app.click("Ещё").click("Привязать Telegram");
         assertTrue(app.dump(), app.waitFor("Завершите привязку в Telegram", 5000));
         assertTrue(app.server.requests().contains("POST /api/cabinet/auth/refresh"));
-        assertFalse(before.equals(prefs().getString("access_token", null)));
+        assertFalse(before.equals(app.prefs().getString("access_token", null)));
         // Opening the hub also reloads the profile, and its late success would clear the error below.
-        for (int i = 0; i < 50 && !app.server.requests().contains("GET /api/cabinet/wheel/config"); i++) {
-            app.pass(100);
-        }
+        app.waitUntil(() -> app.server.requests().contains("GET /api/cabinet/wheel/config"), 5000);
         app.pass(300);
 
         app.server.expireAccessTokens();
         app.server.revokeRefreshTokens();
         app.click("Привязать Telegram");
         assertTrue(app.dump(), app.waitFor("Нужно войти заново", 5000));
-        assertNull(prefs().getString("access_token", null));
+        assertNull(app.prefs().getString("access_token", null));
         app.activityController.pause().stop().destroy();
         app.launch();
         assertTrue(app.dump(), app.shows("Вход по почте"));

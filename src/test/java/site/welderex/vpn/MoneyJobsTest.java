@@ -29,10 +29,7 @@ public class MoneyJobsTest {
     @Before
     public void setUp() throws Exception {
         app = new AppDriver();
-        app.server.addAccount("user@example.com", "secret12");
-        app.launch();
-        app.type("Почта", "user@example.com").type("Пароль", "secret12").toggle("Я принимаю").click("Войти");
-        assertTrue(app.dump(), app.waitFor("Выбрать другой сервер", 5000));
+        app.signIn("user@example.com", "secret12");
         app.pass(1000);
         app.takeOpened();
     }
@@ -42,19 +39,10 @@ public class MoneyJobsTest {
         app.close();
     }
 
-    /** Taps a control once it is enabled, as a user waits for a busy button. */
-    private void press(String text) {
-        for (int waited = 0; !app.screen.click(text); waited += 100) {
-            assertTrue(app.dump(), waited < 5000);
-            app.pass(100);
-        }
-        app.settle();
-    }
-
     private void promo(String code, String shown) {
         app.click("Ещё");
         app.type("Промокод", code);
-        press("Применить");
+        app.press("Применить");
         assertTrue(app.dump(), app.waitFor(shown, 3000));
         app.pass(500);
     }
@@ -68,12 +56,12 @@ public class MoneyJobsTest {
     public void topsUpTheBalance() {
         openBalance();
         app.type("Сумма пополнения", "5");
-        press("Пополнить баланс");
+        app.press("Пополнить баланс");
         assertTrue(app.dump(), app.shows("Минимальная сумма пополнения: 10 ₽"));
         assertTrue(app.takeOpened().isEmpty());
 
         app.type("5", "150");
-        press("Пополнить баланс");
+        app.press("Пополнить баланс");
         assertTrue(app.dump(), app.waitFor("Оплатите счёт в открывшемся окне", 3000));
         List<Intent> opened = app.takeOpened();
         assertEquals(1, opened.size());
@@ -95,18 +83,18 @@ public class MoneyJobsTest {
         promo("WELCOME", "+100 ₽ на баланс");
         openBalance();
         app.click("СБП ИЛИ КАРТА").click("Лайт · 30 дн.");
-        press("Перейти к оплате");
+        app.press("Перейти к оплате");
         assertTrue(app.dump(), app.waitFor("Счёт создан, проверьте оплату", 3000));
         assertTrue(String.valueOf(app.takeOpened().get(0).getData()).endsWith("/pay/" + app.server.lastPaymentId()));
 
         app.click("С БАЛАНСА");
-        press("Перейти к оплате");
+        app.press("Перейти к оплате");
         assertTrue(app.dump(), app.waitFor("Активна", 3000));
         assertTrue(app.dump(), app.waitFor("1.00 ₽", 3000));
         assertTrue(app.shows("Осталось дней: 30"));
 
         app.click("Стандарт · 30 дн.");
-        press("Перейти к оплате");
+        app.press("Перейти к оплате");
         assertTrue(app.dump(), app.waitFor("Недостаточно средств на балансе. Пополните баланс", 3000));
         assertTrue(app.shows("1.00 ₽"));
     }
@@ -130,10 +118,10 @@ public class MoneyJobsTest {
     public void activatesPromoCodes() {
         promo("welcome", "✅  Промокод активирован: +100 ₽ на баланс");
         app.type("welcome", "WELCOME");
-        press("Применить");
+        app.press("Применить");
         assertTrue(app.dump(), app.waitFor("⭕  Вы уже активировали этот промокод", 3000));
         app.type("WELCOME", "NOPE");
-        press("Применить");
+        app.press("Применить");
         assertTrue(app.dump(), app.waitFor("❌  Промокод не найден", 3000));
         app.click("Главная");
         assertTrue(app.dump(), app.waitFor("100.00 ₽", 3000));
@@ -142,14 +130,14 @@ public class MoneyJobsTest {
     @Test
     public void trialOncePerAccount() {
         app.click("Ещё");
-        press("Получить пробный период");
+        app.press("Получить пробный период");
         app.click("Главная");
         assertTrue(app.dump(), app.waitFor("Подписка активна", 3000));
         assertTrue(app.dump(), app.waitFor("Нидерланды", 3000));
 
         app.click("Ещё");
         app.pass(1000);
-        press("Получить пробный период");
+        app.press("Получить пробный период");
         assertTrue(app.dump(), app.waitFor("Пробный период уже использован", 3000));
     }
 

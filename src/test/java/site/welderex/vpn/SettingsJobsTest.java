@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import app.prefs.AppPreferences;
 import app.theme.ThemeColors;
 import app.vpn.AppLog;
 
@@ -44,14 +43,6 @@ public class SettingsJobsTest {
         app.close();
     }
 
-    /** Launches the app and signs in by e-mail; ends on the home screen. */
-    static void signIn(AppDriver app) {
-        app.server.addAccount("user@example.com", "secret12");
-        app.launch();
-        app.type("Почта", "user@example.com").type("Пароль", "secret12").toggle("Я принимаю").click("Войти");
-        assertTrue(app.dump(), app.waitFor("Выбрать другой сервер", 5000));
-    }
-
     /** Takes the trial on "Ещё" once its loads are done; ends on the server list. */
     static void takeTrial(AppDriver app) {
         app.click("Ещё");
@@ -67,10 +58,6 @@ public class SettingsJobsTest {
         assertTrue(app.dump(), app.waitFor("Оформление", 2000));
     }
 
-    private SharedPreferences prefs() {
-        return app.app().getSharedPreferences(AppPreferences.FILE_NAME, 0);
-    }
-
     /** The switches of the settings screen in order, 1 for on: autostart, fastest, smart, reconnect, LAN, IPv6, counters. */
     private String switches() {
         StringBuilder out = new StringBuilder();
@@ -84,7 +71,7 @@ public class SettingsJobsTest {
 
     @Test
     public void opensSettingsFromMore() {
-        signIn(app);
+        app.signIn("user@example.com", "secret12");
         openSettings();
         assertTrue(app.shows("Подключение"));
         assertTrue(app.shows("Системные настройки Android"));
@@ -95,13 +82,13 @@ public class SettingsJobsTest {
     @Test
     @Config(qualifiers = "night")
     public void themeCyclesAndSurvivesRestart() {
-        signIn(app);
+        app.signIn("user@example.com", "secret12");
         openSettings();
         assertTrue(app.shows("Тёмная"));
         app.click("Тема");
         assertTrue(app.shows("Светлая"));
         assertFalse(ThemeColors.isDark());
-        assertEquals("light", prefs().getString("theme_mode", null));
+        assertEquals("light", app.prefs().getString("theme_mode", null));
 
         // A new process starts dark; MainActivity applies the stored mode.
         app.activityController.pause().stop().destroy();
@@ -116,12 +103,12 @@ public class SettingsJobsTest {
         assertTrue("system follows the phone's night mode", ThemeColors.isDark());
         app.click("Тема");
         assertTrue(app.shows("Тёмная"));
-        assertEquals("dark", prefs().getString("theme_mode", null));
+        assertEquals("dark", app.prefs().getString("theme_mode", null));
     }
 
     @Test
     public void connectionSwitchesAreSavedAndUsedOnConnect() {
-        signIn(app);
+        app.signIn("user@example.com", "secret12");
         takeTrial(app);
         openSettings();
         for (String row : new String[]{"Автоподключение", "Самый быстрый сервер", "Умный выбор по сети",
@@ -129,7 +116,7 @@ public class SettingsJobsTest {
             app.toggle(row);
         }
         assertEquals("1110010", switches());
-        SharedPreferences p = prefs();
+        SharedPreferences p = app.prefs();
         assertTrue(p.getBoolean("auto_start", false) && p.getBoolean("auto_fastest", false)
                 && p.getBoolean("smart_network", false) && p.getBoolean("ipv6", false));
         assertFalse(p.getBoolean("auto_reconnect", true) || p.getBoolean("bypass_lan", true)
@@ -153,7 +140,7 @@ public class SettingsJobsTest {
 
     @Test
     public void opensAndroidVpnAndNotificationSettings() {
-        signIn(app);
+        app.signIn("user@example.com", "secret12");
         openSettings();
         app.takeOpened();
         app.click("Блокировать соединения без VPN");
@@ -167,9 +154,9 @@ public class SettingsJobsTest {
 
     @Test
     public void clearingTheCacheDropsStaleServers() {
-        signIn(app);
+        app.signIn("user@example.com", "secret12");
         takeTrial(app);
-        assertTrue(prefs().contains("servers_json"));
+        assertTrue(app.prefs().contains("servers_json"));
 
         // The subscription no longer lists servers: a refresh keeps the cached list, clearing the cache drops it.
         app.server.removeServers();
@@ -177,14 +164,14 @@ public class SettingsJobsTest {
         app.click("Очистить кэш");
         assertTrue(app.shows("список серверов и новости удалены"));
         app.pass(1000);
-        assertFalse(prefs().contains("servers_json"));
+        assertFalse(app.prefs().contains("servers_json"));
         app.click("Серверы");
         assertFalse(app.dump(), app.shows("Германия"));
     }
 
     @Test
     public void factoryResetTakesTwoTaps() {
-        signIn(app);
+        app.signIn("user@example.com", "secret12");
         openSettings();
         app.click("Тема");
         app.toggle("IPv6").toggle("Переподключаться автоматически").toggle("Счётчики в уведомлении");
@@ -192,18 +179,18 @@ public class SettingsJobsTest {
 
         app.click("Сброс до заводских настроек");
         assertTrue(app.shows("нажмите ещё раз, чтобы подтвердить"));
-        assertTrue(prefs().getBoolean("ipv6", false));
+        assertTrue(app.prefs().getBoolean("ipv6", false));
         app.click("Подтвердить");
         assertTrue(app.shows("настройки вернулись к значениям по умолчанию"));
         assertEquals("0001101", switches());
         assertTrue(ThemeColors.isDark());
-        assertNull(prefs().getString("theme_mode", null));
-        assertFalse(prefs().contains("ipv6") || prefs().contains("auto_reconnect"));
+        assertNull(app.prefs().getString("theme_mode", null));
+        assertFalse(app.prefs().contains("ipv6") || app.prefs().contains("auto_reconnect"));
     }
 
     @Test
     public void aboutShowsVersionAndServer() {
-        signIn(app);
+        app.signIn("user@example.com", "secret12");
         openSettings();
         assertTrue(app.shows("О приложении"));
         assertTrue(app.shows("2.0"));

@@ -69,20 +69,12 @@ public class SupportJobsTest {
         app.pass(1000); // the server lists that the sign-in refreshes come in (they keep the buttons busy)
     }
 
-    /** Taps a button as soon as it is enabled (while another load runs, the support buttons wait). */
-    private void tapWhenEnabled(String text) {
-        for (int i = 0; i < 50 && !app.screen.click(text); i++) {
-            app.pass(100);
-        }
-        app.settle();
-    }
-
     private void write(String text) {
         app.type("Опишите вопрос", text).click("Отправить");
     }
 
     private void attach(File file) {
-        tapWhenEnabled("Прикрепить файл");
+        app.press("Прикрепить файл");
         assertTrue(app.answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file))));
     }
 
@@ -96,9 +88,7 @@ public class SupportJobsTest {
 
     @Test
     public void browsesOpenAndClosedTicketsOnceTelegramIsLinked() {
-        app.server.addAccount("user@example.com", "secret12");
-        app.launch().type("Почта", "user@example.com").type("Пароль", "secret12").toggle("Я принимаю").click("Войти");
-        assertTrue(app.dump(), app.waitFor("Выбрать другой сервер", 5000));
+        app.signIn("user@example.com", "secret12");
         app.click("Ещё").click("Поддержка");
         assertTrue(app.dump(), app.waitFor("Нужен Telegram", 2000));
         assertFalse(app.shows("Новое обращение"));
@@ -111,7 +101,7 @@ public class SupportJobsTest {
         assertTrue(app.shows("Нет закрытых обращений."));
 
         app.click("Открытые");
-        tapWhenEnabled("Новое обращение");
+        app.press("Новое обращение");
         write("Не работает подключение");
         assertTrue(app.dump(), app.waitFor("Сообщений: 1", 2000));
         assertTrue(app.shows("открыт"));
@@ -127,7 +117,7 @@ public class SupportJobsTest {
     @Test
     public void opensAConversationWithBothSides() {
         openSupport();
-        tapWhenEnabled("Новое обращение");
+        app.press("Новое обращение");
         write("Не работает подключение");
         assertTrue(app.dump(), app.waitFor("Сообщений: 1", 2000));
         app.server.adminReply(app.server.lastTicketId(), "Попробуйте <b>другой</b> сервер");
@@ -143,7 +133,7 @@ public class SupportJobsTest {
     @Test
     public void writesANewTicketThenRepliesInIt() {
         openSupport();
-        tapWhenEnabled("Новое обращение");
+        app.press("Новое обращение");
         app.type("Опишите вопрос", "Коротко");
         assertFalse(app.screen.click("Отправить"));
         write("Не работает подключение");
@@ -161,7 +151,7 @@ public class SupportJobsTest {
     @Test
     public void attachesAFileUpTo10Megabytes() throws IOException {
         openSupport();
-        tapWhenEnabled("Новое обращение");
+        app.press("Новое обращение");
         attach(file("empty.txt", 0));
         assertTrue(app.dump(), app.waitFor("Файл пустой", 2000));
         attach(file("big.bin", 10 * 1024 * 1024 + 1));
@@ -178,13 +168,11 @@ public class SupportJobsTest {
     @Test
     public void showsAnAttachmentAndOpensItFullScreen() throws IOException {
         openSupport();
-        tapWhenEnabled("Новое обращение");
+        app.press("Новое обращение");
         File picture = files.newFile("photo.png");
         ImageIO.write(new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", picture);
         attach(picture);
-        for (int i = 0; i < 30 && !app.dump().contains("Image \"Вложение\""); i++) {
-            app.pass(100);
-        }
+        app.waitUntil(() -> app.dump().contains("Image \"Вложение\""), 3000);
         assertTrue(app.server.requests().stream().anyMatch(r -> r.startsWith("GET /api/cabinet/media/")));
         app.click("Вложение");
         assertTrue(app.shows("Закрыть"));
@@ -196,7 +184,7 @@ public class SupportJobsTest {
     @Test
     public void badgeCountsRepliesUntilTheyAreSeen() {
         openSupport();
-        tapWhenEnabled("Новое обращение");
+        app.press("Новое обращение");
         write("Не работает подключение");
         assertTrue(app.dump(), app.waitFor("Сообщений: 1", 2000));
         app.server.adminReply(app.server.lastTicketId(), "Попробуйте другой сервер");

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 
 import java.util.List;
 
@@ -40,40 +38,27 @@ public class TelegramJobsTest {
         app.close();
     }
 
-    private SharedPreferences prefs() {
-        return app.app().getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
-    }
-
     /** Taps "Войти через Telegram" and returns the login token of the bot link the app opened. */
     private String startTelegramLogin() {
         app.takeOpened();
         app.click("Войти через Telegram");
-        for (int i = 0; i < 50 && app.opened.isEmpty(); i++) {
-            app.pass(100);
-        }
+        app.waitUntil(() -> !app.opened.isEmpty(), 5000);
         String url = String.valueOf(app.takeOpened().get(0).getData());
         assertTrue(url, url.startsWith(BOT_LINK));
         return url.substring(BOT_LINK.length());
-    }
-
-    private void logIn(String email, String password) {
-        app.server.addAccount(email, password);
-        app.launch();
-        app.type("Почта", email).type("Пароль", password).toggle("Я принимаю").click("Войти");
-        assertTrue(app.dump(), app.waitFor(HOME, 5000));
     }
 
     @Test
     public void logInThroughTheBot() {
         app.launch();
         String token = startTelegramLogin();
-        assertEquals(token, prefs().getString("telegram_pending_code", null));
+        assertEquals(token, app.prefs().getString("telegram_pending_code", null));
         app.pass(2000);
         assertTrue(app.shows("Вход по почте"));
         app.server.confirmTelegramLogin(token, 777000L);
         assertTrue(app.dump(), app.waitFor(HOME, 5000));
-        assertNull(prefs().getString("telegram_pending_code", null));
-        assertNotNull(prefs().getString("access_token", null));
+        assertNull(app.prefs().getString("telegram_pending_code", null));
+        assertNotNull(app.prefs().getString("access_token", null));
     }
 
     @Test
@@ -95,20 +80,20 @@ public class TelegramJobsTest {
         assertTrue(app.dump(), app.waitFor(HOME, 5000));
 
         // A code older than 15 minutes is dropped without a poll.
-        prefs().edit().clear().putString("telegram_pending_code", "old").putLong("telegram_pending_at",
+        app.prefs().edit().clear().putString("telegram_pending_code", "old").putLong("telegram_pending_at",
                 System.currentTimeMillis() - 16 * 60_000L).commit();
         app.activityController.pause().stop().destroy();
         int polls = app.server.requests().size();
         app.launch();
         app.pass(1500);
         assertTrue(app.shows("Вход по почте"));
-        assertNull(prefs().getString("telegram_pending_code", null));
+        assertNull(app.prefs().getString("telegram_pending_code", null));
         assertFalse(app.server.requests().subList(polls, app.server.requests().size()).contains("POST /api/cabinet/auth/deeplink/poll"));
     }
 
     @Test
     public void linkTelegramToTheAccount() {
-        logIn("user@example.com", "secret12");
+        app.signIn("user@example.com", "secret12");
         app.click("Ещё");
         assertTrue(app.shows("Telegram: не привязан"));
         app.click("Привязать Telegram");

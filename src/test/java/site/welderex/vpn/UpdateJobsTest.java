@@ -49,7 +49,7 @@ public class UpdateJobsTest {
 
     @Test
     public void homeLoadsServersAndChecksForAnUpdateOnce() {
-        SettingsJobsTest.signIn(app);
+        app.signIn("user@example.com", "secret12");
         assertTrue(app.dump(), app.waitFor("Доступна версия 2.1", 3000));
         assertTrue(app.shows("У вас установлена 2.0"));
         SettingsJobsTest.takeTrial(app);
@@ -66,7 +66,7 @@ public class UpdateJobsTest {
 
     @Test
     public void downloadsAndOpensTheUpdate() throws Exception {
-        SettingsJobsTest.signIn(app);
+        app.signIn("user@example.com", "secret12");
         assertTrue(app.dump(), app.waitFor("Доступна версия 2.1", 3000));
         app.pass(1000); // the home screen's loads finish (a loaded profile clears the messages)
         app.takeOpened();

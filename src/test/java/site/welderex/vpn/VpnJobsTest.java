@@ -27,7 +27,7 @@ import vpn.XrayCore;
 public class VpnJobsTest extends VpnTestBase {
     @Test
     public void connectsToTheSelectedServer() {
-        signIn();
+        app.signIn("user@example.com", "secret12");
         app.click("Подключить");
         assertTrue(app.dump(), app.shows("Сначала выберите сервер"));
 
@@ -52,7 +52,7 @@ public class VpnJobsTest extends VpnTestBase {
 
     @Test
     public void disconnectsFromHomeAndFromTheNotification() throws Exception {
-        signIn();
+        app.signIn("user@example.com", "secret12");
         takeTrial();
         connect();
         app.click("Отключить");
@@ -73,7 +73,7 @@ public class VpnJobsTest extends VpnTestBase {
     public void choosesAnotherServerAndMovesTheRunningTunnel() throws Exception {
         int port = listen(0, null).getLocalPort();
         app.server.addServer("🇺🇸 США", "127.0.0.1", port);
-        signIn();
+        app.signIn("user@example.com", "secret12");
         takeTrial();
         connect();
         app.click("Выбрать другой сервер");
@@ -81,7 +81,7 @@ public class VpnJobsTest extends VpnTestBase {
         assertTrue(app.dump(), app.dump().contains("Text \"127.0.0.1:" + port + "  •  VLESS\""));
         app.click("🇺🇸 США");
         awaitConnected("🇺🇸 США", 3000);
-        assertEquals("vless-127.0.0.1-" + port, prefs().getString("selected_server", null));
+        assertEquals("vless-127.0.0.1-" + port, app.prefs().getString("selected_server", null));
         assertTrue(app.service().getServerConfig().contains("\"port\":" + port));
         assertEquals("Example VPN — 🇺🇸 США | Подключено", notification().replaceAll(" ·.*", ""));
         app.click("Главная");
@@ -92,7 +92,7 @@ public class VpnJobsTest extends VpnTestBase {
     public void refreshesAndGradesServerPings() throws Exception {
         int port = closedPort();
         app.server.addServer("🇺🇸 США", "127.0.0.1", port);
-        signIn();
+        app.signIn("user@example.com", "secret12");
         takeTrial();
         app.click("Серверы");
         assertTrue(app.dump(), app.waitFor("недоступен", 5000) && app.waitFor("ОБНОВИТЬ ПИНГ", 5000));
@@ -101,9 +101,7 @@ public class VpnJobsTest extends VpnTestBase {
         listen(port, null);
         int before = app.server.requests().size();
         app.click("ОБНОВИТЬ ПИНГ");
-        for (int i = 0; i < 50 && app.shows("недоступен"); i++) {
-            app.pass(100);
-        }
+        app.waitUntil(() -> !app.shows("недоступен"), 5000);
         assertTrue(app.dump(), !app.shows("недоступен") && app.waitFor("ОБНОВИТЬ ПИНГ", 3000));
         List<String> requests = app.server.requests();
         requests = requests.subList(before, requests.size());
@@ -114,7 +112,7 @@ public class VpnJobsTest extends VpnTestBase {
     @Test
     public void smartChoiceFollowsTheNetworkAtMostOncePer45Seconds() {
         app.network(NetworkCapabilities.TRANSPORT_WIFI);
-        signIn();
+        app.signIn("user@example.com", "secret12");
         takeTrial();
         app.click("Ещё").click("Настройки").toggle("Умный выбор по сети").click("Главная");
         connect();
@@ -134,7 +132,7 @@ public class VpnJobsTest extends VpnTestBase {
     @Test
     public void connectsToTheFastestServer() throws Exception {
         app.server.addServer("🇺🇸 США", "127.0.0.1", closedPort());
-        signIn();
+        app.signIn("user@example.com", "secret12");
         takeTrial();
         app.click("Серверы");
         assertTrue(app.dump(), app.waitFor("недоступен", 5000));
@@ -149,7 +147,7 @@ public class VpnJobsTest extends VpnTestBase {
 
     @Test
     public void connectsByItselfWhenTheAppOpens() {
-        signIn();
+        app.signIn("user@example.com", "secret12");
         takeTrial();
         connect();
         app.click("Отключить");
@@ -163,7 +161,7 @@ public class VpnJobsTest extends VpnTestBase {
     @Test
     public void appliesBypassAppsLanIpv6AndDnsToTheNextTunnel() {
         app.install("ru.bank.app", "Банк");
-        signIn();
+        app.signIn("user@example.com", "secret12");
         takeTrial();
         connect();
         app.click("Ещё").click("Настройки").toggle("Локальная сеть в обход").toggle("IPv6").click("8.8.8.8");

@@ -32,7 +32,7 @@ public class VpnServiceTest extends VpnTestBase {
 
     @Test
     public void reconnectsWhenTheCoreStopsAndFallsBackWhenTheServerIsGone() throws Exception {
-        signIn();
+        app.signIn("user@example.com", "secret12");
         takeTrial();
         connect();
 
@@ -43,28 +43,24 @@ public class VpnServiceTest extends VpnTestBase {
         assertNotEquals(first, XrayCore.controller);
 
         app.server.stopServer("🇳🇱 Нидерланды");
-        for (int i = 0; i < 120 && VpnController.state.getValue().serverTitle.equals("🇳🇱 Нидерланды"); i++) {
-            app.pass(100);
-        }
+        app.waitUntil(() -> !VpnController.state.getValue().serverTitle.equals("🇳🇱 Нидерланды"), 12000);
         String title = VpnController.state.getValue().serverTitle;
         awaitConnected(title, 1000);
         assertTrue(title, Arrays.asList("🇩🇪 Германия", "🇫🇮 Финляндия мобильный").contains(title));
-        String saved = prefs().getString("selected_server", "");
+        String saved = app.prefs().getString("selected_server", "");
         assertTrue(saved, app.service().getServerConfig().contains("\"port\":" + saved.substring(saved.lastIndexOf('-') + 1) + ","));
         assertEquals("Example VPN — " + title + " | Подключено", notification().replaceAll(" ·.*", ""));
     }
 
     @Test
     public void stopsTheTunnelWhenReconnectsAreUsedUpOrTurnedOff() throws Exception {
-        signIn();
+        app.signIn("user@example.com", "secret12");
         takeTrial();
         connect();
         for (int attempt = 1; attempt <= 3; attempt++) {
             CoreController core = XrayCore.controller;
             core.stopLoop();
-            for (int i = 0; i < 60 && (XrayCore.controller == core || XrayCore.controller == null); i++) {
-                app.pass(100);
-            }
+            app.waitUntil(() -> XrayCore.controller != core && XrayCore.controller != null, 6000);
             awaitConnected("🇳🇱 Нидерланды", 1000);
         }
         XrayCore.controller.stopLoop();
@@ -82,16 +78,14 @@ public class VpnServiceTest extends VpnTestBase {
     @Test
     public void countsTrafficInTheNotificationDownAndUp() throws Exception {
         app.server.addServer("🇺🇸 США", "127.0.0.1", listen(0, new byte[3000]).getLocalPort());
-        signIn();
+        app.signIn("user@example.com", "secret12");
         takeTrial();
         app.click("Серверы");
         assertTrue(app.dump(), app.waitFor("🇺🇸 США", 3000));
         app.click("🇺🇸 США").click("Главная");
         app.pass(1000); // the ping round that opening home starts is over: only the health check's probe is counted
         connect();
-        for (int i = 0; i < 80 && VpnController.state.getValue().downloadBytes == 0; i++) {
-            app.pass(100);
-        }
+        app.waitUntil(() -> VpnController.state.getValue().downloadBytes != 0, 8000);
         app.pass(1100);
         assertEquals(3000, VpnController.state.getValue().downloadBytes);
         assertEquals(requestBytes, VpnController.state.getValue().uploadBytes);
@@ -100,7 +94,7 @@ public class VpnServiceTest extends VpnTestBase {
 
     @Test
     public void stickyRestartAndRevokeEndTheTunnelOnScreen() {
-        signIn();
+        app.signIn("user@example.com", "secret12");
         takeTrial();
         connect();
         app.service().onRevoke();

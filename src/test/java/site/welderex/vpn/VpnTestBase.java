@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -52,20 +51,11 @@ abstract class VpnTestBase {
         }
     }
 
-    void signIn() {
-        app.server.addAccount("user@example.com", "secret12");
-        app.launch();
-        app.type("Почта", "user@example.com").type("Пароль", "secret12").toggle("Я принимаю").click("Войти");
-        assertTrue(app.dump(), app.waitFor("Выбрать другой сервер", 5000));
-    }
-
     /** The trial gives the subscription whose three servers the home screen then offers. */
     void takeTrial() {
         app.click("Ещё");
         // The button waits while the hub's own loading runs.
-        for (int i = 0; i < 50 && !app.screen.click("Получить пробный период"); i++) {
-            app.pass(100);
-        }
+        app.press("Получить пробный период");
         app.click("Главная");
         assertTrue(app.dump(), app.waitFor("мс", 5000));
     }
@@ -88,17 +78,12 @@ abstract class VpnTestBase {
     }
 
     void awaitConnected(String title, long millis) {
-        for (long i = 0; i < millis / 100 && !(VpnController.state.getValue().stage == VpnStage.Connected
-                && VpnController.state.getValue().serverTitle.equals(title)); i++) {
-            app.pass(100);
-        }
+        app.waitUntil(() -> VpnController.state.getValue().stage == VpnStage.Connected
+                && VpnController.state.getValue().serverTitle.equals(title), millis);
         assertEquals(title, VpnController.state.getValue().serverTitle);
         assertEquals(VpnStage.Connected, VpnController.state.getValue().stage);
     }
 
-    SharedPreferences prefs() {
-        return app.app().getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
-    }
 
     /**
      * A server of the test's own on loopback; it answers a request with reply (when given) and

@@ -29,14 +29,11 @@ public class WheelJobsTest {
     @Before
     public void setUp() throws Exception {
         app = new AppDriver();
-        app.server.addAccount("user@example.com", "secret12");
         app.server.wheelOnlyWins("50 рублей");
     }
 
     private void signIn() {
-        app.launch();
-        app.type("Почта", "user@example.com").type("Пароль", "secret12").toggle("Я принимаю").click("Войти");
-        assertTrue(app.dump(), app.waitFor("Выбрать другой сервер", 5000));
+        app.signIn("user@example.com", "secret12");
         app.pass(1000);
     }
 
@@ -60,10 +57,7 @@ public class WheelJobsTest {
     /** A week of subscription from a promo code, then the wheel, ready to spin. */
     private void subscribeAndOpenWheel() {
         app.click("Ещё").type("Промокод", "WEEK");
-        for (int waited = 0; !app.screen.click("Применить"); waited += 100) {
-            assertTrue(app.dump(), waited < 5000);
-            app.pass(100);
-        }
+        app.press("Применить");
         assertTrue(app.dump(), app.waitFor("+7 дн. подписки", 3000));
         app.pass(500);
         app.click("Колесо");
@@ -89,12 +83,11 @@ public class WheelJobsTest {
         assertEquals("50 рублей", prizeUnderPointer());
         assertTrue(app.dump(), app.waitFor("Следующая попытка: ", 3000));
         // The profile is reloaded once the wheel stops.
-        List<String> log = app.server.requests();
-        for (int i = 0; i < 30 && !log.subList(log.lastIndexOf(SPIN), log.size()).contains("GET /api/cabinet/auth/me"); i++) {
-            app.pass(100);
-            log = app.server.requests();
-        }
-        assertTrue(log.toString(), log.subList(log.lastIndexOf(SPIN), log.size()).contains("GET /api/cabinet/auth/me"));
+        boolean reloaded = app.waitUntil(() -> {
+            List<String> log = app.server.requests();
+            return log.subList(log.lastIndexOf(SPIN), log.size()).contains("GET /api/cabinet/auth/me");
+        }, 3000);
+        assertTrue(app.server.requests().toString(), reloaded);
         app.click("Крутить!");
         assertTrue(app.dump(), app.shows("Крутить можно раз в 3 дня. Следующая попытка: "));
         app.click("Главная");

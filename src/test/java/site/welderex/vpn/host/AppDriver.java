@@ -11,7 +11,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
@@ -21,12 +23,14 @@ import android.net.NetworkInfo;
 import android.service.notification.StatusBarNotification;
 
 import app.network.ApiClient;
+import app.prefs.AppPreferences;
 import cabinet.CabinetServer;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -86,6 +90,20 @@ public final class AppDriver implements AutoCloseable {
         return this;
     }
 
+    /** Opens the app and signs in by e-mail with a new confirmed account; ends on the home screen. */
+    public AppDriver signIn(String email, String password) {
+        server.addAccount(email, password);
+        launch().type("Почта", email).type("Пароль", password).toggle("Я принимаю").click("Войти");
+        if (!waitFor("Выбрать другой сервер", 5000)) {
+            throw new AssertionError(dump());
+        }
+        return this;
+    }
+
+    public SharedPreferences prefs() {
+        return app().getSharedPreferences(AppPreferences.FILE_NAME, Context.MODE_PRIVATE);
+    }
+
     /** Runs what is due on the main looper and the services the app started, until nothing is left. */
     public void settle() {
         for (int i = 0; i < 20; i++) {
@@ -114,9 +132,14 @@ public final class AppDriver implements AutoCloseable {
 
     /** Waits up to timeoutMillis (of both clocks) for a text to show; returns whether it did. */
     public boolean waitFor(String text, long timeoutMillis) {
+        return waitUntil(() -> has(text), timeoutMillis);
+    }
+
+    /** Waits up to timeoutMillis (of both clocks) until done holds; returns whether it did. */
+    public boolean waitUntil(BooleanSupplier done, long timeoutMillis) {
         for (long waited = 0; ; waited += 100) {
             settle();
-            if (has(text)) {
+            if (done.getAsBoolean()) {
                 return true;
             }
             if (waited >= timeoutMillis) {
@@ -149,6 +172,15 @@ public final class AppDriver implements AutoCloseable {
     public AppDriver click(String text) {
         if (!screen.click(text)) {
             throw new AssertionError("Nothing to click for \"" + text + "\" on\n" + screen.dump());
+        }
+        settle();
+        return this;
+    }
+
+    /** Taps a control once it is enabled, as a user waits for a busy button. */
+    public AppDriver press(String text) {
+        if (!waitUntil(() -> screen.click(text), 5000)) {
+            throw new AssertionError("Nothing to press for \"" + text + "\" on\n" + screen.dump());
         }
         settle();
         return this;
