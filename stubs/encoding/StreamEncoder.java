@@ -1,6 +1,6 @@
 // Alias of the JSON encoder (Encoder and CompositeEncoder in one) in the app's compiled code, under the
-// real member names; the same thing as v2.p_2, with encodeIntElement's arguments reordered and
-// shouldEncodeElementDefault without its index, as the compiled code calls them.
+// real member names; the same thing as v2.p_2, with shouldEncodeElementDefault without its index, as
+// the compiled code calls it.
 package encoding;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -29,7 +29,7 @@ public final class StreamEncoder extends v2.p_2 {
         v(descriptor, index, value);
     }
 
-    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
         m(index, value, descriptor);
     }
 

@@ -24,10 +24,13 @@ internal suspend fun SeosService.verifyWebAndStore(email: String, code: String, 
  * Запускает тело запроса в диспетчере [dispatcher], ждёт его завершения и затем отменяет вызов.
  */
 private suspend fun runDispatched(dispatcher: Flow, q: Any?, art: RawCall, call: CallBlock) {
-    // This scope returns only after the launched call finishes. If the call throws, art.cancel()
-    // is skipped.
-    coroutineScope {
-        launch(dispatcher) { call(q, art) }
+    // This scope returns only after the launched call finishes; the call is cancelled even when it
+    // throws or the coroutine is cancelled.
+    try {
+        coroutineScope {
+            launch(dispatcher) { call(q, art) }
+        }
+    } finally {
+        art.cancel()
     }
-    art.cancel()
 }

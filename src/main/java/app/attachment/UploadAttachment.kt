@@ -9,6 +9,8 @@ import app.model.SupportUploadResponse
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import okio.buffer
+import okio.source
 
 /**
  * Загружает файл из URI и шлёт его в диалог тикета
@@ -19,11 +21,12 @@ suspend fun SeosService.uploadAttachment(context: Context, uri: Uri, threadId: L
     // A missing MIME type falls back to image/jpeg, so such files go out as kind "photo" with a
     // JPEG content type.
     val mime = resolver.getType(uri) ?: "image/jpeg"
-    val bytes = resolver.openInputStream(uri)?.use { it.readBytes() }
+    // Reads no further than just past the limit, so a larger file is refused without being read
+    // whole into memory.
+    val bytes = resolver.openInputStream(uri)?.use { it.source().buffer().apply { request(10L * 1024 * 1024 + 1) }.buffer.readByteArray() }
         ?: throw ServiceException("Не удалось прочитать файл")
     if (bytes.isEmpty()) throw ServiceException("Файл пустой")
-    // The limit is 10 * 1024 * 1024 = 10485760 bytes, and it is checked only after the whole file
-    // has been read into memory.
+    // The limit is 10 * 1024 * 1024 = 10485760 bytes.
     if (bytes.size > 10 * 1024 * 1024) throw ServiceException("Файл слишком большой, максимум 10 МБ")
     // A failed query, an absent DISPLAY_NAME column or an empty cursor all fall back to
     // "upload.jpg".

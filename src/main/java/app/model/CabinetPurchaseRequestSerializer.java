@@ -79,7 +79,7 @@ public final class CabinetPurchaseRequestSerializer implements GeneratedModelSer
         output.encodeLongElement(descriptor, 0, request.tariffId);
 
         // periodDays (index 1): Int, no default - always encode
-        output.encodeIntElement(1, request.periodDays, descriptor);
+        output.encodeIntElement(descriptor, 1, request.periodDays);
 
         output.endStructure(descriptor);
     }

@@ -119,7 +119,7 @@ public final class TariffSerializer implements GeneratedModelSerializer {
 
         // days (index 2): Int, default = 0 - encode unless 0
         if (output.shouldEncodeElementDefault(descriptor) || tariff.days != 0) {
-            output.encodeIntElement(2, tariff.days, descriptor);
+            output.encodeIntElement(descriptor, 2, tariff.days);
         }
 
         // price (index 3): Double, default = 0.0 - encode unless 0.0
@@ -129,7 +129,7 @@ public final class TariffSerializer implements GeneratedModelSerializer {
 
         // trafficGb (index 4): Int, default = 0 - encode unless 0
         if (output.shouldEncodeElementDefault(descriptor) || tariff.trafficGb != 0) {
-            output.encodeIntElement(4, tariff.trafficGb, descriptor);
+            output.encodeIntElement(descriptor, 4, tariff.trafficGb);
         }
 
         // description (index 5): String, default = "" - encode unless equal to ""

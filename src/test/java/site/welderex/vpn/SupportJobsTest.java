@@ -152,9 +152,12 @@ public class SupportJobsTest {
     public void attachesAFileUpTo10Megabytes() throws IOException {
         openSupport();
         app.press("Новое обращение");
+        attach(file("big.bin", 10 * 1024 * 1024 + 1));
+        assertTrue(app.dump(), app.waitFor("Файл слишком большой, максимум 10 МБ", 3000));
         attach(file("empty.txt", 0));
         assertTrue(app.dump(), app.waitFor("Файл пустой", 2000));
-        attach(file("big.bin", 10 * 1024 * 1024 + 1));
+        // A 2 GB video is refused without being read whole into memory.
+        attach(file("video.mp4", Integer.MAX_VALUE));
         assertTrue(app.dump(), app.waitFor("Файл слишком большой, максимум 10 МБ", 3000));
         assertFalse(app.server.requests().contains("POST /api/cabinet/media/upload"));
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Service;
+import android.content.Intent;
 
 import java.util.Arrays;
 
@@ -93,20 +94,23 @@ public class VpnServiceTest extends VpnTestBase {
     }
 
     @Test
-    public void stickyRestartAndRevokeEndTheTunnelOnScreen() {
+    public void aRestartAfterAKillBringsTheTunnelBackAndARevokeEndsIt() {
         app.signIn("user@example.com", "secret12");
         takeTrial();
         connect();
+        Intent started = app.serviceController.getIntent();
+        String title = VpnController.state.getValue().serverTitle;
         app.service().onRevoke();
         assertTrue(app.dump(), app.shows("Система отозвала разрешение"));
         assertEquals(VpnStage.Disconnected, VpnController.state.getValue().stage);
         assertNull(XrayCore.controller);
         assertTrue(app.shows("Подключить"));
 
+        // Killed while it ran, the service is restarted by the system with the intent that started it.
         ServiceController<NeiraVpnService> restarted = Robolectric.buildService(NeiraVpnService.class).create();
-        assertEquals(Service.START_STICKY, restarted.get().onStartCommand(null, Service.START_FLAG_RETRY, 1));
-        assertTrue(app.dump(), app.shows("Нет настроек сервера. Обновите список."));
-        assertEquals(VpnStage.Error, VpnController.state.getValue().stage);
+        assertEquals(Service.START_REDELIVER_INTENT, restarted.get().onStartCommand(started, Service.START_FLAG_REDELIVERY, 1));
+        awaitConnected(title, 1000);
+        assertTrue(app.dump(), app.waitFor("Подключено", 1000));
         restarted.destroy();
     }
 }

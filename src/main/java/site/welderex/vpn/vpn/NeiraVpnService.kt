@@ -66,8 +66,8 @@ class NeiraVpnService : VpnService() {
 
     /**
      * STOP_ACTION tears everything down and returns START_NOT_STICKY so the system does not
-     * restart the service. Any other intent starts a tunnel from the extras below, and so does a
-     * null intent from a sticky restart.
+     * restart the service. Any other intent starts a tunnel from the extras below; after the
+     * system kills the service, it restarts it with the same intent, so the tunnel comes back.
      */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         if (intent?.action == STOP_ACTION) {
@@ -92,7 +92,7 @@ class NeiraVpnService : VpnService() {
         reconnectAttempts = 0
         AppLog.info("СЕРВИС: команда запуска, сервер «$title»")
         startTunnel(title, config)
-        return START_STICKY
+        return START_REDELIVER_INTENT
     }
 
     /**
