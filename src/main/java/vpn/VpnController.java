@@ -8,7 +8,7 @@ import app.cabinet.util.AppUtilsKt;
 import app.model.ServerItem;
 import app.prefs.AppPreferences;
 import app.ui2.StateUpdater;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import app.vpn.AppLog;
 import j2.D_2;
 import j2.N_2;
@@ -68,7 +68,7 @@ public abstract class VpnController {
                 // Only lengths and flags are logged in full; the config text itself is cut to 500
                 // characters.
                 AppLog.info("КОНФИГ: длина=" + config.length() + ", outbound есть=" + ((server != null ? server.outbound : null) != null) + ", " + "bypassLan=" + prefs.getBoolean("bypass_lan", true) + ", ipv6=" + preferences.useIpv6() + ", dns=" + I1.l_2.m0(dnsServers, ",", null, null, null, 62));
-                AppLog.info("КОНФИГ (начало): " + StringUtils.truncate(config, 500));
+                AppLog.info("КОНФИГ (начало): " + StringsKt.take(config, 500));
             }
 
             Intent intent = new Intent(context, (Class<?>) NeiraVpnService.class);
@@ -141,7 +141,7 @@ public abstract class VpnController {
         // not blank.
         if (oldStage != value.stage) {
             String mes = value.message;
-            AppLog.info("ТУННЕЛЬ: состояние " + oldStage + " -> " + value.stage + " | сервер «" + value.serverTitle + "»" + (StringUtils.isBlank(mes) ? "" : " | " + mes));
+            AppLog.info("ТУННЕЛЬ: состояние " + oldStage + " -> " + value.stage + " | сервер «" + value.serverTitle + "»" + (StringsKt.isBlank(mes) ? "" : " | " + mes));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ListValueSerializer;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
@@ -69,9 +69,9 @@ public final class CabinetPurchaseOptions {
         if (!(other instanceof CabinetPurchaseOptions)) return false;
         CabinetPurchaseOptions options = (CabinetPurchaseOptions) other;
         String salesMode = options.salesMode;
-        if (!Checks.areEqual(this.salesMode, salesMode)) return false;
+        if (!Intrinsics.areEqual(this.salesMode, salesMode)) return false;
         List tariffs = options.tariffs;
-        if (!Checks.areEqual(this.tariffs, tariffs)) return false;
+        if (!Intrinsics.areEqual(this.tariffs, tariffs)) return false;
         return true;
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import internal.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import site.welderex.vpn.core.model.CabinetPurchaseRequest$Companion;
 
@@ -19,7 +19,7 @@ public final class CabinetPurchaseRequest {
     public CabinetPurchaseRequest(int _seen1, int periodDays, long tariffId) {
         // both fields are required
         if (3 != (_seen1 & 3)) {
-            MissingFields.fail(_seen1, 3, CabinetPurchaseRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(_seen1, 3, CabinetPurchaseRequestSerializer.INSTANCE.getDescriptor());
             // If fail returns, throw null raises a NullPointerException, so no object is built
             // with missing fields.
             throw null;

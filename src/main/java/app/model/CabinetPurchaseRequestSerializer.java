@@ -1,6 +1,6 @@
 package app.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -70,7 +70,7 @@ public final class CabinetPurchaseRequestSerializer implements GeneratedModelSer
     @Override
     public void serialize(StreamEncoder encoder, Object value) {
         CabinetPurchaseRequest request = (CabinetPurchaseRequest) value;
-        Checks.checkParameter(request, "value");
+        Intrinsics.checkNotNullParameter(request, "value");
         SerialDescriptor descriptor = this.descriptor;
         // Neither element is checked against a default, so both are always written.
         StreamEncoder output = encoder.beginStructure(descriptor);

@@ -1,6 +1,6 @@
 package app.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import site.welderex.vpn.core.model.MeResponse$Companion;
 
@@ -74,11 +74,11 @@ public final class MeResponse {
         if (!(other instanceof MeResponse)) return false;
         MeResponse m = (MeResponse) other;
         UserInfo otherUser = m.user;
-        if (!Checks.areEqual(this.user, otherUser)) return false;
+        if (!Intrinsics.areEqual(this.user, otherUser)) return false;
         SubscriptionInfo otherSubscription = m.subscription;
-        if (!Checks.areEqual(this.subscription, otherSubscription)) return false;
+        if (!Intrinsics.areEqual(this.subscription, otherSubscription)) return false;
         WheelStatus otherWheel = m.wheel;
-        if (!Checks.areEqual(this.wheel, otherWheel)) return false;
+        if (!Intrinsics.areEqual(this.wheel, otherWheel)) return false;
         return true;
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -89,24 +89,24 @@ public final class MeResponseSerializer implements GeneratedModelSerializer {
     @Override
     public void serialize(StreamEncoder encoder, Object value) {
         MeResponse response = (MeResponse) value;
-        Checks.checkParameter(response, "value");
+        Intrinsics.checkNotNullParameter(response, "value");
         SerialDescriptor descriptor = this.descriptor;
         // An element is skipped when it equals a freshly built default, unless the encoder asks
         // for defaults. Decoding restores a skipped element from its clear seen bit.
         StreamEncoder output = encoder.beginStructure(descriptor);
 
         // user (index 0): encoded unless equal to a default UserInfo
-        if (output.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(response.user, new UserInfo())) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(response.user, new UserInfo())) {
             output.encodeSerializableElement(descriptor, 0, UserInfoSerializer.INSTANCE, response.user);
         }
 
         // subscription (index 1): encoded unless equal to a default SubscriptionInfo
-        if (output.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(response.subscription, new SubscriptionInfo())) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(response.subscription, new SubscriptionInfo())) {
             output.encodeSerializableElement(descriptor, 1, SubscriptionInfoSerializer.INSTANCE, response.subscription);
         }
 
         // wheel (index 2): encoded unless equal to a default WheelStatus
-        if (output.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(response.wheel, new WheelStatus())) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(response.wheel, new WheelStatus())) {
             output.encodeSerializableElement(descriptor, 2, WheelStatusSerializer.INSTANCE, response.wheel);
         }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import site.welderex.vpn.core.model.NewsItem$Companion;
 import util.ComposeUtils;
@@ -79,11 +79,11 @@ public final class NewsItem {
         long otherId = m.id;
         if (this.id != otherId) return false;
         String otherTitle = m.title;
-        if (!Checks.areEqual(this.title, otherTitle)) return false;
+        if (!Intrinsics.areEqual(this.title, otherTitle)) return false;
         String otherText = m.text;
-        if (!Checks.areEqual(this.text, otherText)) return false;
+        if (!Intrinsics.areEqual(this.text, otherText)) return false;
         String otherCreatedAt = m.createdAt;
-        if (!Checks.areEqual(this.createdAt, otherCreatedAt)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, otherCreatedAt)) return false;
         return true;
     }
 }

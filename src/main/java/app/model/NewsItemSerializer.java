@@ -1,7 +1,7 @@
 package app.model;
 
-import builtins.SerializerUtils;
-import checks.Checks;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -89,7 +89,7 @@ public final class NewsItemSerializer implements GeneratedModelSerializer {
     @Override
     public void serialize(StreamEncoder encoder, Object value) {
         NewsItem item = (NewsItem) value;
-        Checks.checkParameter(item, "value");
+        Intrinsics.checkNotNullParameter(item, "value");
         SerialDescriptor descriptor = this.descriptor;
         // A skipped element decodes back to the same default. For example, id 0 and title "" are
         // omitted, and decoding sets id to 0L and title to "" again.
@@ -101,12 +101,12 @@ public final class NewsItemSerializer implements GeneratedModelSerializer {
         }
 
         // title (index 1): String, default = "" - encode unless equal to ""
-        if (output.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(item.title, "")) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(item.title, "")) {
             output.encodeStringElement(descriptor, 1, item.title);
         }
 
         // text (index 2): String, default = "" - encode unless equal to ""
-        if (output.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(item.text, "")) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(item.text, "")) {
             output.encodeStringElement(descriptor, 2, item.text);
         }
 
@@ -124,7 +124,7 @@ public final class NewsItemSerializer implements GeneratedModelSerializer {
                 LongSerializer.INSTANCE,               // id: Long
                 StringSerializer.INSTANCE,             // title: String
                 StringSerializer.INSTANCE,             // text: String
-                SerializerUtils.nullable(StringSerializer.INSTANCE) // createdAt: String?
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) // createdAt: String?
         };
     }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import site.welderex.vpn.core.model.SupportUploadResponse$Companion;
 
@@ -89,11 +89,11 @@ public final class SupportUploadResponse {
         boolean otherSuccess = m.success;
         if (this.success != otherSuccess) return false;
         Long otherThreadId = m.threadId;
-        if (!Checks.areEqual(this.threadId, otherThreadId)) return false;
+        if (!Intrinsics.areEqual(this.threadId, otherThreadId)) return false;
         String otherMediaType = m.mediaType;
-        if (!Checks.areEqual(this.mediaType, otherMediaType)) return false;
+        if (!Intrinsics.areEqual(this.mediaType, otherMediaType)) return false;
         String otherError = m.error;
-        if (!Checks.areEqual(this.error, otherError)) return false;
+        if (!Intrinsics.areEqual(this.error, otherError)) return false;
         return true;
     }
 }

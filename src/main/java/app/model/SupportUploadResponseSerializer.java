@@ -1,7 +1,7 @@
 package app.model;
 
-import builtins.SerializerUtils;
-import checks.Checks;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -93,7 +93,7 @@ public final class SupportUploadResponseSerializer implements GeneratedModelSeri
     @Override
     public void serialize(StreamEncoder encoder, Object value) {
         SupportUploadResponse response = (SupportUploadResponse) value;
-        Checks.checkParameter(response, "value");
+        Intrinsics.checkNotNullParameter(response, "value");
         SerialDescriptor descriptor = this.descriptor;
         // With defaults of false and null, a response with success false and nothing else set
         // writes an empty structure, unless the encoder asks for defaults.
@@ -128,9 +128,9 @@ public final class SupportUploadResponseSerializer implements GeneratedModelSeri
         // follows the element indices.
         return new KSerializer[]{
                 BooleanSerializer.INSTANCE,
-                SerializerUtils.nullable(LongSerializer.INSTANCE),
-                SerializerUtils.nullable(StringSerializer.INSTANCE),
-                SerializerUtils.nullable(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 

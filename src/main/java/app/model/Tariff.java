@@ -1,6 +1,6 @@
 package app.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
 import kotlinx.serialization.Serializable;
 import site.welderex.vpn.core.model.Tariff$Companion;
@@ -63,9 +63,9 @@ public final class Tariff {
      * id, title and description are checked for null. The numbers are taken as given.
      */
     public Tariff(String id, String title, int days, double price, int trafficGb, String description) {
-        Checks.checkParameter(id, "id");
-        Checks.checkParameter(title, "title");
-        Checks.checkParameter(description, "description");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.id = id;
         this.title = title;
         this.days = days;
@@ -80,9 +80,9 @@ public final class Tariff {
         if (!(other instanceof Tariff)) return false;
         Tariff m = (Tariff) other;
         String otherId = m.id;
-        if (!Checks.areEqual(this.id, otherId)) return false;
+        if (!Intrinsics.areEqual(this.id, otherId)) return false;
         String otherTitle = m.title;
-        if (!Checks.areEqual(this.title, otherTitle)) return false;
+        if (!Intrinsics.areEqual(this.title, otherTitle)) return false;
         int otherDays = m.days;
         if (this.days != otherDays) return false;
         double otherPrice = m.price;
@@ -92,7 +92,7 @@ public final class Tariff {
         int otherTrafficGb = m.trafficGb;
         if (this.trafficGb != otherTrafficGb) return false;
         String otherDescription = m.description;
-        if (!Checks.areEqual(this.description, otherDescription)) return false;
+        if (!Intrinsics.areEqual(this.description, otherDescription)) return false;
         return true;
     }
 

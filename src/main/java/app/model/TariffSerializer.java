@@ -1,6 +1,6 @@
 package app.model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -103,17 +103,17 @@ public final class TariffSerializer implements GeneratedModelSerializer {
     @Override
     public void serialize(StreamEncoder encoder, Object value) {
         Tariff tariff = (Tariff) value;
-        Checks.checkParameter(tariff, "value");
+        Intrinsics.checkNotNullParameter(tariff, "value");
         SerialDescriptor descriptor = this.descriptor;
         StreamEncoder output = encoder.beginStructure(descriptor);
 
         // id (index 0): String, default = "" - encode unless equal to ""
-        if (output.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(tariff.id, "")) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(tariff.id, "")) {
             output.encodeStringElement(descriptor, 0, tariff.id);
         }
 
         // title (index 1): String, default = "" - encode unless equal to ""
-        if (output.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(tariff.title, "")) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(tariff.title, "")) {
             output.encodeStringElement(descriptor, 1, tariff.title);
         }
 
@@ -133,7 +133,7 @@ public final class TariffSerializer implements GeneratedModelSerializer {
         }
 
         // description (index 5): String, default = "" - encode unless equal to ""
-        if (output.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(tariff.description, "")) {
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(tariff.description, "")) {
             output.encodeStringElement(descriptor, 5, tariff.description);
         }
 

@@ -3,7 +3,7 @@ package app.ui2;
 import app.function.ComposeLambda1;
 import app.model.SupportThread;
 import app.ui.PaymentScreensKt;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.DrawScope;
 import drawing.Fill;
 import drawing.Stroke;
@@ -17,8 +17,8 @@ import geometry.Size;
 import theme.ThemeColors;
 import vpn.VpnStage;
 import vpn.VpnUiState;
-import encoding.Charsets;
-import core.Unit;
+import kotlin.text.Charsets;
+import kotlin.Unit;
 
 import android.graphics.Path;
 
@@ -82,28 +82,28 @@ public final class ActionLambda implements ComposeLambda1 {
                     return AppUiState.copy((AppUiState) obj, false, null, "Оплата получена", false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435451);
                 case 17:
                     NavigationBuilder navigate = (NavigationBuilder) obj;
-                    Intrinsics.checkParameter(navigate, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                     // The stack is popped back to "home" with the default options, and single-top
                     // stops a second copy of the destination from being pushed.
                     navigate.popUpTo("home", NavOptionsDefaults.none);
                     navigate.launchSingleTop = true;
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 18:
                     NavigationBuilder navigate2 = (NavigationBuilder) obj;
-                    Intrinsics.checkParameter(navigate2, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                     // Kind 19 makes the pop inclusive, so "auth" itself leaves the back stack and
                     // Back cannot return to it.
                     navigate2.popUpTo("auth", new ActionLambda(19));
                     navigate2.launchSingleTop = true;
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 19:
                     PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
-                    Intrinsics.checkParameter(popUpTo, "$this$popUpTo");
+                    Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                     popUpTo.inclusive = true;
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 20:
                     JsonBuilder Json = (JsonBuilder) obj;
-                    Intrinsics.checkParameter(Json, "$this$Json");
+                    Intrinsics.checkNotNullParameter(Json, "$this$Json");
                     // Unknown keys are ignored, so extra fields in a response do not fail
                     // decoding. Values that do not fit a field are coerced, and default-valued
                     // fields are left out when encoding.
@@ -111,13 +111,13 @@ public final class ActionLambda implements ComposeLambda1 {
                     Json.coerceInputValues = true;
                     Json.isLenient = true;
                     Json.encodeDefaults = false;
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 21:
                     File file = (File) obj;
-                    Intrinsics.checkParameter(file, "file");
+                    Intrinsics.checkNotNullParameter(file, "file");
                     String name = file.getName();
-                    Charset utf8 = Charsets.utf8;
-                    Intrinsics.checkParameter(utf8, "charset");
+                    Charset utf8 = Charsets.UTF_8;
+                    Intrinsics.checkNotNullParameter(utf8, "charset");
                     // The whole file is read as UTF-8 text. An empty file gives an empty body, so
                     // the result is just the header line.
                     InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), utf8);
@@ -131,7 +131,7 @@ public final class ActionLambda implements ComposeLambda1 {
                             stringWriter.write(cArr, 0, i);
                         }
                         string = stringWriter.toString();
-                        Intrinsics.checkExpression(string, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -145,21 +145,21 @@ public final class ActionLambda implements ComposeLambda1 {
                     return "--- " + name + " ---\n" + string;
                 case 22:
                     DrawScope Canvas = (DrawScope) obj;
-                    Intrinsics.checkParameter(Canvas, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                     float strokeWidth = Canvas.toPx(12);
                     // The radius is pulled in by half the stroke so the ring stays inside the
                     // canvas. For example, with a 200x300 px canvas and a 24 px stroke, the radius
                     // is 100 - 12 = 88 and the outer edge touches 100.
                     DrawScope.drawCircle$default(Canvas, GraphicsKt.colorOf(352321535), (Size.getMinDimension(Canvas.getSize()) / 2.0f) - (strokeWidth / 2.0f), 0L, new Stroke(strokeWidth, 0.0f, 0, 0, 30), 108);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 23:
                     SupportThread it = (SupportThread) obj;
-                    Intrinsics.checkParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // The thread id is returned as the key for this item.
                     return it.id;
                 case 24:
                     DrawScope Canvas2 = (DrawScope) obj;
-                    Intrinsics.checkParameter(Canvas2, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(Canvas2, "$this$Canvas");
                     AndroidPath androidPathNewPath = GraphicsKt.newPath();
                     Path path = androidPathNewPath.path;
                     // The path traces a downward triangle: the top edge spans the full width and
@@ -169,34 +169,34 @@ public final class ActionLambda implements ComposeLambda1 {
                     path.lineTo(Size.getWidth(Canvas2.getSize()) / 2.0f, Size.getHeight(Canvas2.getSize()));
                     path.close();
                     Canvas2.drawPath(androidPathNewPath, ThemeColors.accentColor(), 1.0f, Fill.instance, null, 3);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 25:
                     JsonBuilder Json2 = (JsonBuilder) obj;
-                    Intrinsics.checkParameter(Json2, "$this$Json");
+                    Intrinsics.checkNotNullParameter(Json2, "$this$Json");
                     // Only lenient parsing is set here, so unknown keys are not ignored by this
                     // instance.
                     Json2.isLenient = true;
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 case 26:
                     String it2 = (String) obj;
-                    Intrinsics.checkParameter(it2, "it");
+                    Intrinsics.checkNotNullParameter(it2, "it");
                     // The value is wrapped in double quotes, so abc becomes "abc".
                     return "\"" + it2 + "\"";
                 case 27:
                     String it3 = (String) obj;
-                    Intrinsics.checkParameter(it3, "it");
+                    Intrinsics.checkNotNullParameter(it3, "it");
                     return "\"" + it3 + "\"";
                 case 28:
                     VpnUiState it4 = (VpnUiState) obj;
                     int i2 = NeiraVpnService.classInit;
-                    Intrinsics.checkParameter(it4, "it");
+                    Intrinsics.checkNotNullParameter(it4, "it");
                     // When the system revokes the VPN permission, the stage goes straight to
                     // Disconnected and the reason is shown.
                     return VpnUiState.copy$default(it4, VpnStage.Disconnected, null, "Система отозвала разрешение", 0L, 0L, 0L, 50);
                 default:
                     VpnUiState it5 = (VpnUiState) obj;
                     int i3 = NeiraVpnService.classInit;
-                    Intrinsics.checkParameter(it5, "it");
+                    Intrinsics.checkNotNullParameter(it5, "it");
                     // Only the stage changes to Disconnecting; the other fields are copied as they
                     // were.
                     return VpnUiState.copy$default(it5, VpnStage.Disconnecting, null, null, 0L, 0L, 0L, 62);

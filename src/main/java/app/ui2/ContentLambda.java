@@ -5,12 +5,12 @@ import runtime.ComposeUpdater;
 import runtime.ComposerCompanion;
 import runtime.CompositionContext;
 import runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.util.ComposeHelpers;
 import app.wheel.ViewModelActions;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import concurrency.Alignment;
 import concurrency.BiasAlignmentCompanion;
 import concurrency.ComposedModifierKt;
@@ -56,7 +56,7 @@ public final class ContentLambda implements Function3 {
                 a_2 boxScope = (a_2) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(boxScope, "$this$ScreenBackground");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ScreenBackground");
                 // The body is skipped only when the masked flag bits equal 16 and the composer
                 // allows skipping. Any other flag value, or a composer that is not skipping, runs
                 // the body again.
@@ -67,12 +67,12 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(columnScope, "$this$NeiraCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NeiraCard");
                 if ((iIntValue3 & 17) != 16 || !composer2.getSkipping()) {
                     ComposeHelpers.Subtitle("Пробный период", null, composer2, 6);
                     ModifierCompanion companion = ModifierCompanion.instance;
@@ -106,12 +106,12 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer2.skipCurrentGroup();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(columnScope2, "$this$NeiraCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$NeiraCard");
                 // This case uses the same skip rule, with the branches inverted: it skips only
                 // when the masked flags equal 16 and the composer is skipping.
                 if ((iIntValue4 & 17) == 16 && composer3.getSkipping()) {
@@ -193,7 +193,7 @@ public final class ContentLambda implements Function3 {
                     composer3.endGroup(false);
                     ComposeHelpers.PrimaryButton(buttonText, null, enabled, onClick, composer3, 0, 2);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

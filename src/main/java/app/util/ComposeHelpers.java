@@ -94,7 +94,7 @@ import ime30.EditorInfoApi30;
 import ime35.EditorInfoApi35;
 import imecore.ImeDefaults;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.wheel.PendingCodeCheck;
 import app.wheel.PreviewLambda;

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.Charsets;
 
 public final class AppLog {
     /**
@@ -67,7 +68,7 @@ public final class AppLog {
                 FileOutputStream fileOutputStream = new FileOutputStream(file, false);
                 try {
                     for (String str : keptLines) {
-                        byte[] bytes = (str + "\n").getBytes(d2.a_2.a);
+                        byte[] bytes = (str + "\n").getBytes(Charsets.UTF_8);
                         V1.h_2.e(bytes, "getBytes(...)");
                         fileOutputStream.write(bytes);
                     }
@@ -110,7 +111,7 @@ public final class AppLog {
                     String repeatLine = timeFormat.format(new Date()) + " [INFO] (предыдущая строка повторилась " + repeatCount + " раз)\n";
                     FileOutputStream fileOutputStream = new FileOutputStream(currentLogFile, true);
                     try {
-                        byte[] bytes = repeatLine.getBytes(d2.a_2.a);
+                        byte[] bytes = repeatLine.getBytes(Charsets.UTF_8);
                         V1.h_2.e(bytes, "getBytes(...)");
                         fileOutputStream.write(bytes);
                     } catch (Throwable th) {
@@ -125,7 +126,7 @@ public final class AppLog {
                 String entry = timeFormat.format(new Date()) + " " + line + "\n";
                 FileOutputStream fileOutputStream2 = new FileOutputStream(currentLogFile, true);
                 try {
-                    byte[] bytes2 = entry.getBytes(d2.a_2.a);
+                    byte[] bytes2 = entry.getBytes(Charsets.UTF_8);
                     V1.h_2.e(bytes2, "getBytes(...)");
                     fileOutputStream2.write(bytes2);
                 } catch (Throwable th) {

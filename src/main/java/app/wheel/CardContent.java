@@ -9,7 +9,7 @@ import app.model.Tariff;
 import app.ui2.ServerViewModel;
 import app.util.ComposeHelpers;
 import kotlin.Unit;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import concurrency.Alignment;
 import concurrency.ComposedModifierKt;
 import concurrency.Modifier;
@@ -38,8 +38,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.Updater;
 import app.main.AppScreenKt;
-import text.StringReplaceKt;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import theme.ThemeColors;
 
 import android.content.Context;
@@ -195,7 +194,7 @@ public final class CardContent implements Function3 {
                         // A timestamp of the form YYYY-MM-DDTHH:MM:SS becomes "YYYY-MM-DD HH:MM",
                         // which is 16 characters. replace swaps every "T" in the string, not only
                         // the separator.
-                        ComposeHelpers.BodyText("До ".concat(StringUtils.truncate(StringReplaceKt.replace(expiryDate, "T", " "), 16)), null, 12, null, composer2, 384, 10);
+                        ComposeHelpers.BodyText("До ".concat(StringsKt.take(StringsKt.replace(expiryDate, "T", " ", false), 16)), null, 12, null, composer2, 384, 10);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -312,7 +311,7 @@ public final class CardContent implements Function3 {
                         if (joinedAt != null) {
                             // Keeps 10 characters, the date part of the timestamp, after "T" is
                             // swapped for a space.
-                            ComposeHelpers.BodyText(StringUtils.truncate(StringReplaceKt.replace(joinedAt, "T", " "), 10), null, 12, null, composer3, 384, 10);
+                            ComposeHelpers.BodyText(StringsKt.take(StringsKt.replace(joinedAt, "T", " ", false), 10), null, 12, null, composer3, 384, 10);
                         }
                         // The optional-date group must close before the row node's endGroup(true)
                         // on the next line, or the groups nest wrongly.

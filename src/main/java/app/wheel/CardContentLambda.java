@@ -23,7 +23,7 @@ import concurrency.BiasAlignmentCompanion;
 import concurrency.ComposedModifierKt;
 import concurrency.Modifier;
 import concurrency.ModifierCompanion;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import material.TextKt;
 import ui.text.font.FontWeights;

@@ -9,7 +9,7 @@ import app.ui2.AppUiState;
 import app.ui2.ServerViewModel;
 import compose.runtime.MutableState;
 import compose.runtime.State;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import vpn.VpnController;
 import vpn.VpnStage;

@@ -16,6 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.Charsets;
 
 /**
  * Runs one fixed settings action chosen by kind; any kind outside 0 to 9 opens the same chat link
@@ -104,7 +105,7 @@ public final class SettingsActions implements U1.a_2 {
                File filesDir = context.getFilesDir();
                // The same file name is reused, so each share overwrites the previous export.
                File file = new File(filesDir, "vpn_share.log");
-               Charset charset = d2.a_2.a;
+               Charset charset = Charsets.UTF_8;
                FileOutputStream stream = new FileOutputStream(file);
                try {
                   ComposeHelpers.writeText(stream, logText, charset);

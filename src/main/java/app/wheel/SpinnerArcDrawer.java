@@ -5,7 +5,7 @@ import app.function.ComposeLambda1;
 import app.theme.ThemeColors;
 import app.util.ComposeHelpers;
 import kotlin.collections.CollectionsKt;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ui.drawscope.DrawScope;
 import ui.drawscope.Stroke;

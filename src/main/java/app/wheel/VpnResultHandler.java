@@ -9,7 +9,7 @@ import app.ui2.ResolveSubscriptionStatus;
 import app.ui2.ServerViewModel;
 import app.ui2.StatusEffect;
 import coroutines.BuildersKt;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import vpn.VpnController;

@@ -1,7 +1,7 @@
 package app.wheel;
 
 import compose.util.ComposeUtils;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.graphics.Color;
 
 /**
