@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import app.util.ComposeHelpers;
 import app.wheel.PreviewLambda;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The full-screen views of a support attachment: the picture (or a video's first frame) over the
@@ -40,7 +41,7 @@ public final class DetailScreens {
             }
             H.d_2.S(composer, r0.j_2.f, policy);
             H.d_2.S(composer, r0.j_2.e, locals);
-            if (composer.O || !V1.h_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.k_2.q(keyHash, composer, keyHash, r0.j_2.g);
             }
             H.d_2.S(composer, r0.j_2.d, materialized);

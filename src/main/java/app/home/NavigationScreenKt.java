@@ -26,6 +26,8 @@ import kotlin.coroutines.Continuation;
 import vpn.VpnController;
 import vpn.VpnStage;
 import vpn.VpnUiState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The home screen (the route "home").
@@ -81,7 +83,7 @@ public final class NavigationScreenKt {
             // The system's VPN permission dialog; on consent the tunnel starts.
             c.f_2 permission = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                     (VpnResultHandler) result, composer, 0);
-            kotlin.Unit unit = H1.B_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.Q(-1977100101);
             boolean vmChanged = composer.h(vm);
             Object initialLoad = composer.G();
@@ -134,7 +136,7 @@ public final class NavigationScreenKt {
             }
             H.d_2.S(composer, r0.j_2.f, columnPolicy);
             H.d_2.S(composer, r0.j_2.e, locals);
-            if (composer.O || !V1.h_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.k_2.q(keyHash, composer, keyHash, r0.j_2.g);
             }
             H.d_2.S(composer, r0.j_2.d, materialized);

@@ -18,6 +18,8 @@ import android.content.Context;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The balance screen and the small helpers of the screens' cards: text sizes, the promo result
@@ -175,7 +177,7 @@ public final class AppScreenKt {
             }
             U1.Function1 openUrl = (U1.Function1) opener;
             composer.p(false);
-            kotlin.Unit unit = H1.B_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.Q(-1450366177);
             boolean vmChanged = composer.h(vm);
             Object profileLoad = composer.G();
@@ -208,7 +210,7 @@ public final class AppScreenKt {
             }
             H.d_2.S(composer, r0.j_2.f, policyColumn);
             H.d_2.S(composer, r0.j_2.e, locals);
-            if (composer.O || !V1.h_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.k_2.q(keyHash, composer, keyHash, r0.j_2.g);
             }
             H.d_2.S(composer, r0.j_2.d, materialized);

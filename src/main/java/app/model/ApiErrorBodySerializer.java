@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiErrorBodySerializer implements t2.z_2 {
     public static final ApiErrorBodySerializer INSTANCE;
     private static final r2.g_2 descriptor;
@@ -37,7 +39,7 @@ public final class ApiErrorBodySerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object value) {
         ApiErrorBody body = (ApiErrorBody) value;
-        V1.h_2.f(body, "value");
+        Intrinsics.checkNotNullParameter(body, "value");
         r2.g_2 desc = descriptor;
         v2.p_2 output = encoder.a(desc);
         if (output.x(desc) || body.error != null) {

@@ -1,6 +1,7 @@
 package app.model;
 
 import site.welderex.vpn.core.model.ApiErrorDetail$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class ApiErrorDetail {
@@ -35,10 +36,10 @@ public final class ApiErrorDetail {
         }
         ApiErrorDetail that = (ApiErrorDetail) other;
         String otherCode = that.code;
-        if (!V1.h_2.a(this.code, otherCode)) {
+        if (!Intrinsics.areEqual(this.code, otherCode)) {
             return false;
         }
-        if (!V1.h_2.a(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
         return true;

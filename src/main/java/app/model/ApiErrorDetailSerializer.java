@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiErrorDetailSerializer implements t2.z_2 {
     public static final ApiErrorDetailSerializer INSTANCE;
     private static final r2.g_2 descriptor;
@@ -58,15 +60,15 @@ public final class ApiErrorDetailSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object value) {
         ApiErrorDetail detail = (ApiErrorDetail) value;
-        V1.h_2.f(detail, "value");
+        Intrinsics.checkNotNullParameter(detail, "value");
         r2.g_2 desc = descriptor;
         v2.p_2 outputStartInline = encoder.a(desc);
         // A value equal to "" is left out unless x(desc) says otherwise. Decoding turns a missing
         // key back into "", so the object round-trips unchanged.
-        if (outputStartInline.x(desc) || !V1.h_2.a(detail.code, "")) {
+        if (outputStartInline.x(desc) || !Intrinsics.areEqual(detail.code, "")) {
             outputStartInline.v(desc, 0, detail.code);
         }
-        if (outputStartInline.x(desc) || !V1.h_2.a(detail.message, "")) {
+        if (outputStartInline.x(desc) || !Intrinsics.areEqual(detail.message, "")) {
             outputStartInline.v(desc, 1, detail.message);
         }
         outputStartInline.w(desc);

@@ -1,6 +1,7 @@
 package app.model;
 
 import site.welderex.vpn.core.model.AppVersionResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class AppVersionResponse {
@@ -46,16 +47,16 @@ public final class AppVersionResponse {
         }
         AppVersionResponse appVersionResponse = (AppVersionResponse) obj;
         // All four strings are compared, the same fields that hashCode uses.
-        if (!V1.h_2.a(this.latest, appVersionResponse.latest)) {
+        if (!Intrinsics.areEqual(this.latest, appVersionResponse.latest)) {
             return false;
         }
-        if (!V1.h_2.a(this.minSupported, appVersionResponse.minSupported)) {
+        if (!Intrinsics.areEqual(this.minSupported, appVersionResponse.minSupported)) {
             return false;
         }
-        if (!V1.h_2.a(this.url, appVersionResponse.url)) {
+        if (!Intrinsics.areEqual(this.url, appVersionResponse.url)) {
             return false;
         }
-        if (!V1.h_2.a(this.changelog, appVersionResponse.changelog)) {
+        if (!Intrinsics.areEqual(this.changelog, appVersionResponse.changelog)) {
             return false;
         }
         return true;

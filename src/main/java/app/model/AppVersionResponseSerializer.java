@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppVersionResponseSerializer implements t2.z_2 {
     public static final AppVersionResponseSerializer INSTANCE;
     private static final r2.g_2 descriptor;
@@ -68,21 +70,21 @@ public final class AppVersionResponseSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object value) {
         AppVersionResponse response = (AppVersionResponse) value;
-        V1.h_2.f(response, "value");
+        Intrinsics.checkNotNullParameter(response, "value");
         r2.g_2 desc = descriptor;
         v2.p_2 outputStartInline = encoder.a(desc);
         // Each field equal to "" is skipped unless x(desc) is true, and the same rule applies to
         // all four keys.
-        if (outputStartInline.x(desc) || !V1.h_2.a(response.latest, "")) {
+        if (outputStartInline.x(desc) || !Intrinsics.areEqual(response.latest, "")) {
             outputStartInline.v(desc, 0, response.latest);
         }
-        if (outputStartInline.x(desc) || !V1.h_2.a(response.minSupported, "")) {
+        if (outputStartInline.x(desc) || !Intrinsics.areEqual(response.minSupported, "")) {
             outputStartInline.v(desc, 1, response.minSupported);
         }
-        if (outputStartInline.x(desc) || !V1.h_2.a(response.url, "")) {
+        if (outputStartInline.x(desc) || !Intrinsics.areEqual(response.url, "")) {
             outputStartInline.v(desc, 2, response.url);
         }
-        if (outputStartInline.x(desc) || !V1.h_2.a(response.changelog, "")) {
+        if (outputStartInline.x(desc) || !Intrinsics.areEqual(response.changelog, "")) {
             outputStartInline.v(desc, 3, response.changelog);
         }
         outputStartInline.w(desc);

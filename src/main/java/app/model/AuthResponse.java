@@ -1,6 +1,7 @@
 package app.model;
 
 import site.welderex.vpn.core.model.AuthResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class AuthResponse {
@@ -47,16 +48,16 @@ public final class AuthResponse {
             return false;
         }
         AuthResponse authResponse = (AuthResponse) obj;
-        if (!V1.h_2.a(this.accessToken, authResponse.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, authResponse.accessToken)) {
             return false;
         }
-        if (!V1.h_2.a(this.refreshToken, authResponse.refreshToken)) {
+        if (!Intrinsics.areEqual(this.refreshToken, authResponse.refreshToken)) {
             return false;
         }
         if (this.expiresIn != authResponse.expiresIn) {
             return false;
         }
-        if (!V1.h_2.a(this.user, authResponse.user)) {
+        if (!Intrinsics.areEqual(this.user, authResponse.user)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthResponseSerializer implements t2.z_2 {
     public static final AuthResponseSerializer INSTANCE = new AuthResponseSerializer();
     private static final r2.g_2 descriptor;
@@ -63,14 +65,14 @@ public final class AuthResponseSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object value) {
         AuthResponse response = (AuthResponse) value;
-        V1.h_2.f(response, "value");
+        Intrinsics.checkNotNullParameter(response, "value");
         r2.g_2 desc = descriptor;
         v2.p_2 beginStructure = encoder.a(desc);
         // A field is written when defaults are encoded or it differs from its default
-        if (beginStructure.x(desc) || !V1.h_2.a(response.accessToken, "")) {
+        if (beginStructure.x(desc) || !Intrinsics.areEqual(response.accessToken, "")) {
             beginStructure.v(desc, 0, response.accessToken);
         }
-        if (beginStructure.x(desc) || !V1.h_2.a(response.refreshToken, "")) {
+        if (beginStructure.x(desc) || !Intrinsics.areEqual(response.refreshToken, "")) {
             beginStructure.v(desc, 1, response.refreshToken);
         }
         // expiresIn is left out only when it is 3600, the value AuthResponse restores when bit 4
@@ -80,7 +82,7 @@ public final class AuthResponseSerializer implements t2.z_2 {
         }
         // user is skipped when it equals a freshly built UserInfo(), the same default AuthResponse
         // creates when the field is absent.
-        if (beginStructure.x(desc) || !V1.h_2.a(response.user, new UserInfo())) {
+        if (beginStructure.x(desc) || !Intrinsics.areEqual(response.user, new UserInfo())) {
             beginStructure.r(desc, 3, UserInfoSerializer.INSTANCE, response.user);
         }
         beginStructure.w(desc);

@@ -1,6 +1,7 @@
 package app.model;
 
 import site.welderex.vpn.core.model.CabinetPurchaseResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each field falls back to a default when its mask bit is clear: false for success and null for
@@ -35,7 +36,7 @@ public final class CabinetPurchaseResponse {
     if (this.success != other.success) {
       return false;
     }
-    if (!V1.h_2.a(message, other.message)) {
+    if (!Intrinsics.areEqual(message, other.message)) {
       return false;
     }
     return true;

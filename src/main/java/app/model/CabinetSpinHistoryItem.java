@@ -1,6 +1,7 @@
 package app.model;
 
 import site.welderex.vpn.core.model.CabinetSpinHistoryItem$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class CabinetSpinHistoryItem {
@@ -32,7 +33,7 @@ public final class CabinetSpinHistoryItem {
     if (this.id != other.id) {
       return false;
     }
-    if (!V1.h_2.a(createdAt, other.createdAt)) {
+    if (!Intrinsics.areEqual(createdAt, other.createdAt)) {
       return false;
     }
     return true;

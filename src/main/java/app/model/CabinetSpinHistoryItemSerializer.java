@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CabinetSpinHistoryItemSerializer implements t2.z_2 {
   public static final CabinetSpinHistoryItemSerializer INSTANCE = new CabinetSpinHistoryItemSerializer();
   private static final r2.g_2 descriptor;
@@ -62,7 +64,7 @@ public final class CabinetSpinHistoryItemSerializer implements t2.z_2 {
     if (output.x(desc) || item.id != 0L) {
       output.o(desc, 0, item.id);
     }
-    if (output.x(desc) || !V1.h_2.a(item.createdAt, "")) {
+    if (output.x(desc) || !Intrinsics.areEqual(item.createdAt, "")) {
       output.v(desc, 1, item.createdAt);
     }
     output.w(desc);

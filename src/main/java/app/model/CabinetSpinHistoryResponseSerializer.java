@@ -3,6 +3,7 @@ package app.model;
 import java.util.List;
 
 import site.welderex.vpn.core.model.CabinetSpinHistoryResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CabinetSpinHistoryResponseSerializer implements t2.z_2 {
   public static final CabinetSpinHistoryResponseSerializer INSTANCE = new CabinetSpinHistoryResponseSerializer();
@@ -65,7 +66,7 @@ public final class CabinetSpinHistoryResponseSerializer implements t2.z_2 {
     v2.p_2 output = encoder.a(desc);
     CabinetSpinHistoryResponse$Companion companion = CabinetSpinHistoryResponse.Companion;
     // items equal to I1.u_2.d and a total of 0 are omitted unless output.x(desc) holds.
-    if (output.x(desc) || !V1.h_2.a(self.items, I1.u_2.d)) {
+    if (output.x(desc) || !Intrinsics.areEqual(self.items, I1.u_2.d)) {
       output.r(desc, 0, CabinetSpinHistoryResponse.childSerializers[0], self.items);
     }
     if (output.x(desc) || self.total != 0) {

@@ -3,6 +3,7 @@ package app.model;
 import hashing.HashUtils;
 import site.welderex.vpn.core.model.CabinetSubscriptionData$Companion;
 import util.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class CabinetSubscriptionData {
@@ -67,7 +68,7 @@ public final class CabinetSubscriptionData {
         } else {
             CabinetSubscriptionData data = (CabinetSubscriptionData) other;
 
-            if (!V1.h_2.a(this.endDate, (String) data.endDate)) {
+            if (!Intrinsics.areEqual(this.endDate, (String) data.endDate)) {
                 return false;
             } else if (daysLeft != data.daysLeft) {
                 return false;
@@ -77,7 +78,7 @@ public final class CabinetSubscriptionData {
                 return false;
             }
 
-            boolean z = !(!V1.h_2.a(this.subscriptionUrl,  (String) data.subscriptionUrl));
+            boolean z = !(!Intrinsics.areEqual(this.subscriptionUrl,  (String) data.subscriptionUrl));
 
             if (!z) {
                 return false;

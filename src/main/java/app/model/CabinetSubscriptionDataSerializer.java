@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CabinetSubscriptionDataSerializer implements t2.z_2 {
     public static final CabinetSubscriptionDataSerializer INSTANCE;
     private static final r2.g_2 descriptor;
@@ -107,7 +109,7 @@ public final class CabinetSubscriptionDataSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object o) {
         final CabinetSubscriptionData value = (CabinetSubscriptionData) o;
-        V1.h_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         final r2.g_2 descriptor = d();
 
         final v2.p_2 output = encoder.a(descriptor);

@@ -1,6 +1,7 @@
 package app.model;
 
 import site.welderex.vpn.core.model.CabinetSubscriptionStatus$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class CabinetSubscriptionStatus {
@@ -36,7 +37,7 @@ public final class CabinetSubscriptionStatus {
             CabinetSubscriptionStatus status = (CabinetSubscriptionStatus) other;
             if (hasSubscription != (boolean) status.hasSubscription) {
                 return false;
-            } else if (!V1.h_2.a(subscription, status.subscription)) {
+            } else if (!Intrinsics.areEqual(subscription, status.subscription)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CabinetSubscriptionStatusSerializer implements t2.z_2 {
     public static final CabinetSubscriptionStatusSerializer INSTANCE;
     private static final r2.g_2 descriptor;
@@ -63,7 +65,7 @@ public final class CabinetSubscriptionStatusSerializer implements t2.z_2 {
     public final void b(v2.p_2 encoder, Object o) {
         final CabinetSubscriptionStatus value = (CabinetSubscriptionStatus) o;
 
-        V1.h_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         final r2.g_2 pluginGeneratedSerialDescriptor;
 

@@ -3,6 +3,7 @@ package app.model;
 import java.util.List;
 
 import site.welderex.vpn.core.model.CabinetTariff$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class CabinetTariff {
@@ -25,7 +26,7 @@ public final class CabinetTariff {
             return false;
         }
         CabinetTariff cabinetTariff = (CabinetTariff) object;
-        return this.id == cabinetTariff.id && V1.h_2.a(this.name, cabinetTariff.name) && V1.h_2.a(this.description, cabinetTariff.description) && this.trafficLimitGb == cabinetTariff.trafficLimitGb && V1.h_2.a(this.trafficLabel, cabinetTariff.trafficLabel) && V1.h_2.a(this.periods, cabinetTariff.periods);
+        return this.id == cabinetTariff.id && Intrinsics.areEqual(this.name, cabinetTariff.name) && Intrinsics.areEqual(this.description, cabinetTariff.description) && this.trafficLimitGb == cabinetTariff.trafficLimitGb && Intrinsics.areEqual(this.trafficLabel, cabinetTariff.trafficLabel) && Intrinsics.areEqual(this.periods, cabinetTariff.periods);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.model;
 import java.util.List;
 
 import site.welderex.vpn.core.model.CabinetTariff$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CabinetTariffSerializer implements t2.z_2 {
     public static final CabinetTariffSerializer INSTANCE;
@@ -96,7 +97,7 @@ public final class CabinetTariffSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object value) {
         CabinetTariff tariff = (CabinetTariff) value;
-        V1.h_2.f(tariff, "value");
+        Intrinsics.checkNotNullParameter(tariff, "value");
         r2.g_2 serialDescriptor = descriptor;
         v2.p_2 output = encoder.a(serialDescriptor);
         CabinetTariff$Companion companion = CabinetTariff.Companion;
@@ -104,7 +105,7 @@ public final class CabinetTariffSerializer implements t2.z_2 {
         if (output.x(serialDescriptor) || tariff.id != 0) {
             output.o(serialDescriptor, 0, tariff.id);
         }
-        if (output.x(serialDescriptor) || !V1.h_2.a(tariff.name, "")) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(tariff.name, "")) {
             output.v(serialDescriptor, 1, tariff.name);
         }
         if (output.x(serialDescriptor) || tariff.description != null) {
@@ -114,12 +115,12 @@ public final class CabinetTariffSerializer implements t2.z_2 {
             // m takes the index first and the descriptor last, unlike the o, v and q calls.
             output.m(3, tariff.trafficLimitGb, serialDescriptor);
         }
-        if (output.x(serialDescriptor) || !V1.h_2.a(tariff.trafficLabel, "")) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(tariff.trafficLabel, "")) {
             output.v(serialDescriptor, 4, tariff.trafficLabel);
         }
         // I1.u_2.d is the value the CabinetTariff constructor assigns when bit 5 is clear, so the
         // two must be changed together.
-        if (output.x(serialDescriptor) || !V1.h_2.a(tariff.periods, I1.u_2.d)) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(tariff.periods, I1.u_2.d)) {
             output.r(serialDescriptor, 5, CabinetTariff.childSerializers[5], tariff.periods);
         }
         output.w(serialDescriptor);

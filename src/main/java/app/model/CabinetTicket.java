@@ -1,6 +1,7 @@
 package app.model;
 
 import site.welderex.vpn.core.model.CabinetTicket$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ticket with defaults for every field: id 0, title "", status "open", priority "normal",
@@ -49,28 +50,28 @@ public final class CabinetTicket {
         if(this.id != ((CabinetTicket)object).id) {
             return false;
         }
-        if(!V1.h_2.a(this.title, ((CabinetTicket)object).title)) {
+        if(!Intrinsics.areEqual(this.title, ((CabinetTicket)object).title)) {
             return false;
         }
-        if(!V1.h_2.a(this.status, ((CabinetTicket)object).status)) {
+        if(!Intrinsics.areEqual(this.status, ((CabinetTicket)object).status)) {
             return false;
         }
-        if(!V1.h_2.a(this.priority, ((CabinetTicket)object).priority)) {
+        if(!Intrinsics.areEqual(this.priority, ((CabinetTicket)object).priority)) {
             return false;
         }
-        if(!V1.h_2.a(this.createdAt, ((CabinetTicket)object).createdAt)) {
+        if(!Intrinsics.areEqual(this.createdAt, ((CabinetTicket)object).createdAt)) {
             return false;
         }
-        if(!V1.h_2.a(this.updatedAt, ((CabinetTicket)object).updatedAt)) {
+        if(!Intrinsics.areEqual(this.updatedAt, ((CabinetTicket)object).updatedAt)) {
             return false;
         }
-        if(!V1.h_2.a(this.closedAt, ((CabinetTicket)object).closedAt)) {
+        if(!Intrinsics.areEqual(this.closedAt, ((CabinetTicket)object).closedAt)) {
             return false;
         }
         if(this.messagesCount != ((CabinetTicket)object).messagesCount) {
             return false;
         }
-        return V1.h_2.a(this.lastMessage, ((CabinetTicket)object).lastMessage);
+        return Intrinsics.areEqual(this.lastMessage, ((CabinetTicket)object).lastMessage);
     }
 
     /**

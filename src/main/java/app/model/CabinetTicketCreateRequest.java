@@ -1,6 +1,7 @@
 package app.model;
 
 import site.welderex.vpn.core.model.CabinetTicketCreateRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ticket creation request in which title is required, message defaults to "", and the three media
@@ -57,19 +58,19 @@ public final class CabinetTicketCreateRequest {
         if(!(object instanceof CabinetTicketCreateRequest)) {
             return false;
         }
-        if(!V1.h_2.a(this.title, ((CabinetTicketCreateRequest)object).title)) {
+        if(!Intrinsics.areEqual(this.title, ((CabinetTicketCreateRequest)object).title)) {
             return false;
         }
-        if(!V1.h_2.a(this.message, ((CabinetTicketCreateRequest)object).message)) {
+        if(!Intrinsics.areEqual(this.message, ((CabinetTicketCreateRequest)object).message)) {
             return false;
         }
-        if(!V1.h_2.a(this.mediaType, ((CabinetTicketCreateRequest)object).mediaType)) {
+        if(!Intrinsics.areEqual(this.mediaType, ((CabinetTicketCreateRequest)object).mediaType)) {
             return false;
         }
-        if(!V1.h_2.a(this.mediaFileId, ((CabinetTicketCreateRequest)object).mediaFileId)) {
+        if(!Intrinsics.areEqual(this.mediaFileId, ((CabinetTicketCreateRequest)object).mediaFileId)) {
             return false;
         }
-        return V1.h_2.a(this.mediaCaption, ((CabinetTicketCreateRequest)object).mediaCaption);
+        return Intrinsics.areEqual(this.mediaCaption, ((CabinetTicketCreateRequest)object).mediaCaption);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CabinetTicketCreateRequestSerializer implements t2.z_2 {
     public static final CabinetTicketCreateRequestSerializer INSTANCE;
     private static final r2.g_2 descriptor;
@@ -82,14 +84,14 @@ public final class CabinetTicketCreateRequestSerializer implements t2.z_2 {
     @Override
     public void b(v2.p_2 encoder, Object object) {
         CabinetTicketCreateRequest cabinetTicketCreateRequest = (CabinetTicketCreateRequest)object;
-        V1.h_2.f(cabinetTicketCreateRequest, "value");
+        Intrinsics.checkNotNullParameter(cabinetTicketCreateRequest, "value");
         r2.g_2 serialDescriptor = this.d();
         v2.p_2 compositeEncoder = encoder.a(serialDescriptor);
         // title is always written because it has no default.
         compositeEncoder.v(serialDescriptor, 0, cabinetTicketCreateRequest.title);
         // "" matches the constructor's default for message, so an empty message is left out and
         // decodes back to "".
-        if(compositeEncoder.x(serialDescriptor) || !V1.h_2.a(cabinetTicketCreateRequest.message, "")) {
+        if(compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(cabinetTicketCreateRequest.message, "")) {
             compositeEncoder.v(serialDescriptor, 1, cabinetTicketCreateRequest.message);
         }
         // null is the default for all three media fields, so a null media field is left out unless

@@ -4,6 +4,7 @@ import java.util.List;
 
 import hashing.HashOutlines;
 import site.welderex.vpn.core.model.CabinetTicketListResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class CabinetTicketListResponse {
@@ -60,7 +61,7 @@ public final class CabinetTicketListResponse {
         CabinetTicketListResponse cabinetTicketListResponse = (CabinetTicketListResponse) obj;
         // equals and hashCode cover the same five fields. Adding a field means updating both, plus
         // toString.
-        return V1.h_2.a(this.items, cabinetTicketListResponse.items) && this.total == cabinetTicketListResponse.total && this.page == cabinetTicketListResponse.page && this.perPage == cabinetTicketListResponse.perPage && this.pages == cabinetTicketListResponse.pages;
+        return Intrinsics.areEqual(this.items, cabinetTicketListResponse.items) && this.total == cabinetTicketListResponse.total && this.page == cabinetTicketListResponse.page && this.perPage == cabinetTicketListResponse.perPage && this.pages == cabinetTicketListResponse.pages;
     }
 
     @Override

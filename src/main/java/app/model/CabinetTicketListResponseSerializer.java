@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CabinetTicketListResponseSerializer implements t2.z_2 {
     public static final CabinetTicketListResponseSerializer INSTANCE;
@@ -68,7 +69,7 @@ public final class CabinetTicketListResponseSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object value) {
         CabinetTicketListResponse response = (CabinetTicketListResponse) value;
-        V1.h_2.f(response, "value");
+        Intrinsics.checkNotNullParameter(response, "value");
         r2.g_2 desc = descriptor;
         v2.p_2 output = encoder.a(desc);
         // The defaults left out are the model's: an empty list, total 0, page 1, perPage 20 and

@@ -2,6 +2,7 @@ package app.model;
 
 import helpers.TextOutlines;
 import site.welderex.vpn.core.model.CabinetTicketMediaItem$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class CabinetTicketMediaItem {
@@ -43,7 +44,7 @@ public final class CabinetTicketMediaItem {
         }
         CabinetTicketMediaItem cabinetTicketMediaItem = (CabinetTicketMediaItem) obj;
         // Equality compares all four fields, and the comparison tolerates a null caption or token.
-        return V1.h_2.a(this.type, cabinetTicketMediaItem.type) && V1.h_2.a(this.fileId, cabinetTicketMediaItem.fileId) && V1.h_2.a(this.caption, cabinetTicketMediaItem.caption) && V1.h_2.a(this.token, cabinetTicketMediaItem.token);
+        return Intrinsics.areEqual(this.type, cabinetTicketMediaItem.type) && Intrinsics.areEqual(this.fileId, cabinetTicketMediaItem.fileId) && Intrinsics.areEqual(this.caption, cabinetTicketMediaItem.caption) && Intrinsics.areEqual(this.token, cabinetTicketMediaItem.token);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for CabinetTicketMediaItem. All four fields are optional, and caption and token may
  * also be null.
@@ -64,7 +66,7 @@ public final class CabinetTicketMediaItemSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object value) {
         CabinetTicketMediaItem cabinetTicketMediaItem = (CabinetTicketMediaItem) value;
-        V1.h_2.f(cabinetTicketMediaItem, "value");
+        Intrinsics.checkNotNullParameter(cabinetTicketMediaItem, "value");
         r2.g_2 desc = descriptor;
         v2.p_2 output = encoder.a(desc);
         boolean forceType = output.x(desc);
@@ -72,12 +74,12 @@ public final class CabinetTicketMediaItemSerializer implements t2.z_2 {
         // Type is skipped when it is "photo", fileId when it is "", and caption and token when
         // they are null. These match the CabinetTicketMediaItem defaults, and forced output writes
         // them anyway.
-        if (forceType || !V1.h_2.a(type, "photo")) {
+        if (forceType || !Intrinsics.areEqual(type, "photo")) {
             output.v(desc, 0, type);
         }
         boolean forceFileId = output.x(desc);
         String fileId = cabinetTicketMediaItem.fileId;
-        if (forceFileId || !V1.h_2.a(fileId, "")) {
+        if (forceFileId || !Intrinsics.areEqual(fileId, "")) {
             output.v(desc, 1, fileId);
         }
         boolean forceCaption = output.x(desc);

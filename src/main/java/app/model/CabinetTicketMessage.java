@@ -2,6 +2,7 @@ package app.model;
 
 import java.util.List;
 import site.welderex.vpn.core.model.CabinetTicketMessage$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class CabinetTicketMessage {
@@ -86,15 +87,15 @@ public final class CabinetTicketMessage {
         if (!(other instanceof CabinetTicketMessage)) return false;
         CabinetTicketMessage cabinetTicketMessage = (CabinetTicketMessage) other;
         if (this.id != cabinetTicketMessage.id) return false;
-        if (!V1.h_2.a(this.messageText, cabinetTicketMessage.messageText)) return false;
+        if (!Intrinsics.areEqual(this.messageText, cabinetTicketMessage.messageText)) return false;
         if (this.isFromAdmin != cabinetTicketMessage.isFromAdmin) return false;
         if (this.hasMedia != cabinetTicketMessage.hasMedia) return false;
-        if (!V1.h_2.a(this.mediaType, cabinetTicketMessage.mediaType)) return false;
-        if (!V1.h_2.a(this.mediaFileId, cabinetTicketMessage.mediaFileId)) return false;
-        if (!V1.h_2.a(this.mediaToken, cabinetTicketMessage.mediaToken)) return false;
-        if (!V1.h_2.a(this.mediaCaption, cabinetTicketMessage.mediaCaption)) return false;
-        if (!V1.h_2.a(this.mediaItems, cabinetTicketMessage.mediaItems)) return false;
-        if (!V1.h_2.a(this.createdAt, cabinetTicketMessage.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.mediaType, cabinetTicketMessage.mediaType)) return false;
+        if (!Intrinsics.areEqual(this.mediaFileId, cabinetTicketMessage.mediaFileId)) return false;
+        if (!Intrinsics.areEqual(this.mediaToken, cabinetTicketMessage.mediaToken)) return false;
+        if (!Intrinsics.areEqual(this.mediaCaption, cabinetTicketMessage.mediaCaption)) return false;
+        if (!Intrinsics.areEqual(this.mediaItems, cabinetTicketMessage.mediaItems)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, cabinetTicketMessage.createdAt)) return false;
         return true;
     }
 

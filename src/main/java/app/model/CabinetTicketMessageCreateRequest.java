@@ -1,6 +1,7 @@
 package app.model;
 
 import site.welderex.vpn.core.model.CabinetTicketMessageCreateRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class CabinetTicketMessageCreateRequest {
@@ -37,7 +38,7 @@ public final class CabinetTicketMessageCreateRequest {
         // Bit 1 of defaults is never read, so message always comes from the argument. Example:
         // defaults = 6 gives a text-only request with mediaType and mediaFileId null, whatever was
         // passed.
-        V1.h_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         String givenMediaType = (defaults & 2) != 0 ? null : mediaType;
         String givenMediaFileId = (defaults & 4) != 0 ? null : mediaFileId;
         this.message = message;
@@ -54,10 +55,10 @@ public final class CabinetTicketMessageCreateRequest {
         if (this == other) return true;
         if (!(other instanceof CabinetTicketMessageCreateRequest)) return false;
         CabinetTicketMessageCreateRequest cabinetTicketMessageCreateRequest = (CabinetTicketMessageCreateRequest) other;
-        if (!V1.h_2.a(this.message, cabinetTicketMessageCreateRequest.message)) return false;
-        if (!V1.h_2.a(this.mediaType, cabinetTicketMessageCreateRequest.mediaType)) return false;
-        if (!V1.h_2.a(this.mediaFileId, cabinetTicketMessageCreateRequest.mediaFileId)) return false;
-        if (!V1.h_2.a(this.mediaCaption, cabinetTicketMessageCreateRequest.mediaCaption)) return false;
+        if (!Intrinsics.areEqual(this.message, cabinetTicketMessageCreateRequest.message)) return false;
+        if (!Intrinsics.areEqual(this.mediaType, cabinetTicketMessageCreateRequest.mediaType)) return false;
+        if (!Intrinsics.areEqual(this.mediaFileId, cabinetTicketMessageCreateRequest.mediaFileId)) return false;
+        if (!Intrinsics.areEqual(this.mediaCaption, cabinetTicketMessageCreateRequest.mediaCaption)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CabinetTicketMessageCreateRequestSerializer implements t2.z_2 {
     public static final CabinetTicketMessageCreateRequestSerializer INSTANCE;
     private static final r2.g_2 descriptor;
@@ -64,12 +66,12 @@ public final class CabinetTicketMessageCreateRequestSerializer implements t2.z_2
     @Override
     public void b(v2.p_2 encoder, Object value) {
         CabinetTicketMessageCreateRequest cabinetTicketMessageCreateRequest = (CabinetTicketMessageCreateRequest) value;
-        V1.h_2.f(cabinetTicketMessageCreateRequest, "value");
+        Intrinsics.checkNotNullParameter(cabinetTicketMessageCreateRequest, "value");
         r2.g_2 descriptor2 = descriptor;
         v2.p_2 output = encoder.a(descriptor2);
         // Each field is skipped when it equals the constructor default ("" for message, null for
         // the rest), unless x(...) returns true. Changing a default means changing both places.
-        if (output.x(descriptor2) || !V1.h_2.a(cabinetTicketMessageCreateRequest.message, "")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(cabinetTicketMessageCreateRequest.message, "")) {
             output.v(descriptor2, 0, cabinetTicketMessageCreateRequest.message);
         }
         if (output.x(descriptor2) || cabinetTicketMessageCreateRequest.mediaType != null) {

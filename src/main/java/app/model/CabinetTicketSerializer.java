@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CabinetTicketSerializer implements t2.z_2 {
     /**
      * INSTANCE is assigned in its declaration, which runs before the static block below. Moving
@@ -109,22 +111,22 @@ public final class CabinetTicketSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object value) {
         CabinetTicket cabinetTicket = (CabinetTicket) value;
-        V1.h_2.f(cabinetTicket, "value");
+        Intrinsics.checkNotNullParameter(cabinetTicket, "value");
         r2.g_2 serialDescriptor = descriptor;
         v2.p_2 output = encoder.a(serialDescriptor);
         // Default values are only written when the encoder asks for them.
         if (output.x(serialDescriptor) || cabinetTicket.id != 0L) {
             output.o(serialDescriptor, 0, cabinetTicket.id);
         }
-        if (output.x(serialDescriptor) || !V1.h_2.a(cabinetTicket.title, "")) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(cabinetTicket.title, "")) {
             output.v(serialDescriptor, 1, cabinetTicket.title);
         }
         // status and priority are compared against "open" and "normal", not against the empty
         // string used for title.
-        if (output.x(serialDescriptor) || !V1.h_2.a(cabinetTicket.status, "open")) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(cabinetTicket.status, "open")) {
             output.v(serialDescriptor, 2, cabinetTicket.status);
         }
-        if (output.x(serialDescriptor) || !V1.h_2.a(cabinetTicket.priority, "normal")) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(cabinetTicket.priority, "normal")) {
             output.v(serialDescriptor, 3, cabinetTicket.priority);
         }
         if (output.x(serialDescriptor) || cabinetTicket.createdAt != null) {

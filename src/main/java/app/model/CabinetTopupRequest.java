@@ -1,6 +1,7 @@
 package app.model;
 
 import site.welderex.vpn.core.model.CabinetTopupRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class CabinetTopupRequest {
@@ -35,7 +36,7 @@ public final class CabinetTopupRequest {
      * paymentOption is always null from this constructor.
      */
     public CabinetTopupRequest(long amountKopeks, String paymentMethod) {
-        V1.h_2.f(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         this.amountKopeks = amountKopeks;
         this.paymentMethod = paymentMethod;
         this.paymentOption = null;
@@ -46,8 +47,8 @@ public final class CabinetTopupRequest {
         if (!(other instanceof CabinetTopupRequest)) return false;
         CabinetTopupRequest cabinetTopupRequest = (CabinetTopupRequest) other;
         if (this.amountKopeks != cabinetTopupRequest.amountKopeks) return false;
-        if (!V1.h_2.a(this.paymentMethod, cabinetTopupRequest.paymentMethod)) return false;
-        if (!V1.h_2.a(this.paymentOption, cabinetTopupRequest.paymentOption)) return false;
+        if (!Intrinsics.areEqual(this.paymentMethod, cabinetTopupRequest.paymentMethod)) return false;
+        if (!Intrinsics.areEqual(this.paymentOption, cabinetTopupRequest.paymentOption)) return false;
         return true;
     }
 

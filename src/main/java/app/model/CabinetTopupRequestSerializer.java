@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CabinetTopupRequestSerializer implements t2.z_2 {
     public static final CabinetTopupRequestSerializer INSTANCE;
     private static final r2.g_2 descriptor;
@@ -57,7 +59,7 @@ public final class CabinetTopupRequestSerializer implements t2.z_2 {
     @Override
     public void b(v2.p_2 encoder, Object value) {
         CabinetTopupRequest cabinetTopupRequest = (CabinetTopupRequest) value;
-        V1.h_2.f(cabinetTopupRequest, "value");
+        Intrinsics.checkNotNullParameter(cabinetTopupRequest, "value");
         r2.g_2 descriptor2 = descriptor;
         v2.p_2 output = encoder.a(descriptor2);
         // The first two fields have no default check, so they are written every time.

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CabinetTopupResponseSerializer implements t2.z_2 {
     public static final CabinetTopupResponseSerializer INSTANCE;
     private static final r2.g_2 descriptor;
@@ -47,17 +49,17 @@ public final class CabinetTopupResponseSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object value) {
         CabinetTopupResponse response = (CabinetTopupResponse) value;
-        V1.h_2.f(response, "value");
+        Intrinsics.checkNotNullParameter(response, "value");
         r2.g_2 desc = descriptor;
         v2.p_2 output = encoder.a(desc);
         // "" is the default of all three, so it is left out unless x(desc) says otherwise.
-        if (output.x(desc) || !V1.h_2.a(response.paymentId, "")) {
+        if (output.x(desc) || !Intrinsics.areEqual(response.paymentId, "")) {
             output.v(desc, 0, response.paymentId);
         }
-        if (output.x(desc) || !V1.h_2.a(response.paymentUrl, "")) {
+        if (output.x(desc) || !Intrinsics.areEqual(response.paymentUrl, "")) {
             output.v(desc, 1, response.paymentUrl);
         }
-        if (output.x(desc) || !V1.h_2.a(response.status, "")) {
+        if (output.x(desc) || !Intrinsics.areEqual(response.status, "")) {
             output.v(desc, 2, response.status);
         }
         output.w(desc);

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CabinetUserSerializer implements t2.z_2 {
     public static final CabinetUserSerializer INSTANCE;
     private static final r2.g_2 descriptor;
@@ -71,7 +73,7 @@ public final class CabinetUserSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object value) {
         CabinetUser user = (CabinetUser) value;
-        V1.h_2.f(user, "value");
+        Intrinsics.checkNotNullParameter(user, "value");
         r2.g_2 desc = descriptor;
         v2.p_2 output = encoder.a(desc);
         // A value equal to its default is left out unless x(desc) says otherwise.

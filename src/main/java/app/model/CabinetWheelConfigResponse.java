@@ -3,6 +3,7 @@ package app.model;
 import java.util.List;
 
 import site.welderex.vpn.core.model.CabinetWheelConfigResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each bit of seen0 marks one field as present, in declaration order. A missing field takes a
@@ -76,16 +77,16 @@ public final class CabinetWheelConfigResponse {
         if (this.isEnabled != otherEnabled) {
             return false;
         }
-        if (!V1.h_2.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!V1.h_2.a(this.prizes, that.prizes)) {
+        if (!Intrinsics.areEqual(this.prizes, that.prizes)) {
             return false;
         }
         if (this.canSpin != that.canSpin) {
             return false;
         }
-        if (!V1.h_2.a(this.canSpinReason, that.canSpinReason)) {
+        if (!Intrinsics.areEqual(this.canSpinReason, that.canSpinReason)) {
             return false;
         }
         return this.hasSubscription == that.hasSubscription;

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CabinetWheelConfigResponseSerializer implements t2.z_2 {
     public static final CabinetWheelConfigResponseSerializer INSTANCE;
@@ -74,13 +75,13 @@ public final class CabinetWheelConfigResponseSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object value) {
         CabinetWheelConfigResponse response = (CabinetWheelConfigResponse) value;
-        V1.h_2.f(response, "value");
+        Intrinsics.checkNotNullParameter(response, "value");
         r2.g_2 desc = descriptor;
         v2.p_2 output = encoder.a(desc);
         if (output.x(desc) || response.isEnabled) {
             output.c(desc, 0, response.isEnabled);
         }
-        if (output.x(desc) || !V1.h_2.a(response.name, "")) {
+        if (output.x(desc) || !Intrinsics.areEqual(response.name, "")) {
             output.v(desc, 1, response.name);
         }
         if (output.x(desc) || !response.prizes.isEmpty()) {

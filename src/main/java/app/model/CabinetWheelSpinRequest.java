@@ -1,6 +1,7 @@
 package app.model;
 
 import site.welderex.vpn.core.model.CabinetWheelSpinRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class CabinetWheelSpinRequest {
@@ -37,10 +38,10 @@ public final class CabinetWheelSpinRequest {
         }
         CabinetWheelSpinRequest that = (CabinetWheelSpinRequest) other;
         String otherPaymentType = that.paymentType;
-        if (!V1.h_2.a(this.paymentType, otherPaymentType)) {
+        if (!Intrinsics.areEqual(this.paymentType, otherPaymentType)) {
             return false;
         }
-        if (!V1.h_2.a(this.subscriptionId, that.subscriptionId)) {
+        if (!Intrinsics.areEqual(this.subscriptionId, that.subscriptionId)) {
             return false;
         }
         return true;

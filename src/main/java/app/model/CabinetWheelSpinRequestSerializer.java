@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CabinetWheelSpinRequestSerializer implements t2.z_2 {
     public static final CabinetWheelSpinRequestSerializer INSTANCE;
     private static final r2.g_2 descriptor;
@@ -57,13 +59,13 @@ public final class CabinetWheelSpinRequestSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object value) {
         CabinetWheelSpinRequest request = (CabinetWheelSpinRequest) value;
-        V1.h_2.f(request, "value");
+        Intrinsics.checkNotNullParameter(request, "value");
         r2.g_2 desc = descriptor;
         v2.p_2 outputStartInline = encoder.a(desc);
         // "free" must stay the same literal as the default in CabinetWheelSpinRequest. Otherwise
         // an omitted paymentType would decode to a different value. A no-arg request writes
         // neither key unless x(desc) is true.
-        if (outputStartInline.x(desc) || !V1.h_2.a(request.paymentType, "free")) {
+        if (outputStartInline.x(desc) || !Intrinsics.areEqual(request.paymentType, "free")) {
             outputStartInline.v(desc, 0, request.paymentType);
         }
         // A null subscriptionId is omitted, which matches the null the model assigns when bit 2 is

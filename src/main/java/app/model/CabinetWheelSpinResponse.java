@@ -1,6 +1,7 @@
 package app.model;
 
 import site.welderex.vpn.core.model.CabinetWheelSpinResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class CabinetWheelSpinResponse {
@@ -96,35 +97,35 @@ public final class CabinetWheelSpinResponse {
         if (this.success != cabinetWheelSpinResponse.success) {
             return false;
         }
-        if (!V1.h_2.a(this.prizeId, cabinetWheelSpinResponse.prizeId)) {
+        if (!Intrinsics.areEqual(this.prizeId, cabinetWheelSpinResponse.prizeId)) {
             return false;
         }
-        if (!V1.h_2.a(this.prizeType, cabinetWheelSpinResponse.prizeType)) {
+        if (!Intrinsics.areEqual(this.prizeType, cabinetWheelSpinResponse.prizeType)) {
             return false;
         }
         if (this.prizeValue != cabinetWheelSpinResponse.prizeValue) {
             return false;
         }
-        if (!V1.h_2.a(this.prizeDisplayName, cabinetWheelSpinResponse.prizeDisplayName)) {
+        if (!Intrinsics.areEqual(this.prizeDisplayName, cabinetWheelSpinResponse.prizeDisplayName)) {
             return false;
         }
-        if (!V1.h_2.a(this.emoji, cabinetWheelSpinResponse.emoji)) {
+        if (!Intrinsics.areEqual(this.emoji, cabinetWheelSpinResponse.emoji)) {
             return false;
         }
-        if (!V1.h_2.a(this.color, cabinetWheelSpinResponse.color)) {
+        if (!Intrinsics.areEqual(this.color, cabinetWheelSpinResponse.color)) {
             return false;
         }
         // Float.compare is used instead of != so that NaN equals NaN and 0.0f differs from -0.0f.
         if (Float.compare(this.rotationDegrees, cabinetWheelSpinResponse.rotationDegrees) != 0) {
             return false;
         }
-        if (!V1.h_2.a(this.message, cabinetWheelSpinResponse.message)) {
+        if (!Intrinsics.areEqual(this.message, cabinetWheelSpinResponse.message)) {
             return false;
         }
-        if (!V1.h_2.a(this.promocode, cabinetWheelSpinResponse.promocode)) {
+        if (!Intrinsics.areEqual(this.promocode, cabinetWheelSpinResponse.promocode)) {
             return false;
         }
-        if (!V1.h_2.a(this.error, cabinetWheelSpinResponse.error)) {
+        if (!Intrinsics.areEqual(this.error, cabinetWheelSpinResponse.error)) {
             return false;
         }
         return true;

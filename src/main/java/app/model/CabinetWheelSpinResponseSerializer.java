@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CabinetWheelSpinResponseSerializer implements t2.z_2 {
     public static final CabinetWheelSpinResponseSerializer INSTANCE;
     private static final r2.g_2 descriptor;
@@ -124,7 +126,7 @@ public final class CabinetWheelSpinResponseSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object value) {
         CabinetWheelSpinResponse response = (CabinetWheelSpinResponse) value;
-        V1.h_2.f(response, "value");
+        Intrinsics.checkNotNullParameter(response, "value");
         r2.g_2 desc = descriptor;
         v2.p_2 outputStartInline = encoder.a(desc);
         // success is written only when true, prizeValue only when nonzero, and nullable fields
@@ -143,15 +145,15 @@ public final class CabinetWheelSpinResponseSerializer implements t2.z_2 {
             // calls.
             outputStartInline.m(3, response.prizeValue, desc);
         }
-        if (outputStartInline.x(desc) || !V1.h_2.a(response.prizeDisplayName, "")) {
+        if (outputStartInline.x(desc) || !Intrinsics.areEqual(response.prizeDisplayName, "")) {
             outputStartInline.v(desc, 4, response.prizeDisplayName);
         }
-        if (outputStartInline.x(desc) || !V1.h_2.a(response.emoji, "")) {
+        if (outputStartInline.x(desc) || !Intrinsics.areEqual(response.emoji, "")) {
             outputStartInline.v(desc, 5, response.emoji);
         }
         // A color equal to "#3B82F6" is left out. For round-tripping, a missing color must decode
         // back to that same string.
-        if (outputStartInline.x(desc) || !V1.h_2.a(response.color, "#3B82F6")) {
+        if (outputStartInline.x(desc) || !Intrinsics.areEqual(response.color, "#3B82F6")) {
             outputStartInline.v(desc, 6, response.color);
         }
         // Float.compare treats -0.0f as different from 0.0f, and NaN as nonzero. So both are
@@ -162,7 +164,7 @@ public final class CabinetWheelSpinResponseSerializer implements t2.z_2 {
             outputStartInline.h(desc, 7);
             outputStartInline.i(response.rotationDegrees);
         }
-        if (outputStartInline.x(desc) || !V1.h_2.a(response.message, "")) {
+        if (outputStartInline.x(desc) || !Intrinsics.areEqual(response.message, "")) {
             outputStartInline.v(desc, 8, response.message);
         }
         if (outputStartInline.x(desc) || response.promocode != null) {

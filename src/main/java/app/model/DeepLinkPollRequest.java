@@ -1,6 +1,7 @@
 package app.model;
 
 import site.welderex.vpn.core.model.DeepLinkPollRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class DeepLinkPollRequest {
@@ -11,7 +12,7 @@ public final class DeepLinkPollRequest {
      * Builds a request directly from a token, for encoding.
      */
     public DeepLinkPollRequest(String token) {
-        V1.h_2.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
     }
 
@@ -36,7 +37,7 @@ public final class DeepLinkPollRequest {
         if (!(obj instanceof DeepLinkPollRequest)) {
             return false;
         }
-        if (!V1.h_2.a(this.token, ((DeepLinkPollRequest) obj).token)) {
+        if (!Intrinsics.areEqual(this.token, ((DeepLinkPollRequest) obj).token)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeepLinkPollRequestSerializer implements t2.z_2 {
     public static final DeepLinkPollRequestSerializer INSTANCE = new DeepLinkPollRequestSerializer();
     private static final r2.g_2 descriptor;
@@ -40,7 +42,7 @@ public final class DeepLinkPollRequestSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object value) {
         DeepLinkPollRequest request = (DeepLinkPollRequest) value;
-        V1.h_2.f(request, "value");
+        Intrinsics.checkNotNullParameter(request, "value");
         r2.g_2 desc = descriptor;
         v2.p_2 beginStructure = encoder.a(desc);
         // token is always written, because it has no default to compare against.

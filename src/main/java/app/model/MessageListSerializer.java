@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageListSerializer implements t2.z_2 {
     public static final MessageListSerializer INSTANCE;
@@ -45,7 +46,7 @@ public final class MessageListSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object value) {
         MessageList list = (MessageList) value;
-        V1.h_2.f(list, "value");
+        Intrinsics.checkNotNullParameter(list, "value");
         r2.g_2 desc = descriptor;
         v2.p_2 output = encoder.a(desc);
         if (output.x(desc) || list.id != 0L) {

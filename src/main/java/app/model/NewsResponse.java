@@ -3,6 +3,7 @@ package app.model;
 import java.util.List;
 
 import site.welderex.vpn.core.model.NewsResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class NewsResponse {
@@ -34,7 +35,7 @@ public final class NewsResponse {
       return false;
     }
     NewsResponse other = (NewsResponse) o;
-    if (!V1.h_2.a(news, other.news)) {
+    if (!Intrinsics.areEqual(news, other.news)) {
       return false;
     }
     return true;

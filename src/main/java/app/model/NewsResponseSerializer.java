@@ -3,6 +3,7 @@ package app.model;
 import java.util.List;
 
 import site.welderex.vpn.core.model.NewsResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsResponseSerializer implements t2.z_2 {
   public static final NewsResponseSerializer INSTANCE = new NewsResponseSerializer();
@@ -60,7 +61,7 @@ public final class NewsResponseSerializer implements t2.z_2 {
     NewsResponse$Companion companion = NewsResponse.Companion;
     // I1.u_2.d is the value the constructor uses for a missing news. A list equal to it is omitted
     // unless output.x(desc) holds.
-    if (output.x(desc) || !V1.h_2.a(newsResponse.news, I1.u_2.d)) {
+    if (output.x(desc) || !Intrinsics.areEqual(newsResponse.news, I1.u_2.d)) {
       output.r(desc, 0, NewsResponse.childSerializers[0], newsResponse.news);
     }
     output.w(desc);

@@ -1,6 +1,7 @@
 package app.model;
 
 import site.welderex.vpn.core.model.PaymentCreateRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class PaymentCreateRequest {
@@ -35,10 +36,10 @@ public final class PaymentCreateRequest {
       return false;
     }
     PaymentCreateRequest other = (PaymentCreateRequest) o;
-    if (!V1.h_2.a(this.tariffId, other.tariffId)) {
+    if (!Intrinsics.areEqual(this.tariffId, other.tariffId)) {
       return false;
     }
-    if (!V1.h_2.a(method, other.method)) {
+    if (!Intrinsics.areEqual(method, other.method)) {
       return false;
     }
     return true;

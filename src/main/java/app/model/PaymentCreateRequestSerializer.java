@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentCreateRequestSerializer implements t2.z_2 {
   public static final PaymentCreateRequestSerializer INSTANCE = new PaymentCreateRequestSerializer();
   private static final r2.g_2 descriptor;
@@ -58,7 +60,7 @@ public final class PaymentCreateRequestSerializer implements t2.z_2 {
     output.v(desc, 0, obj.tariffId);
     // This literal must match the constructor default in PaymentCreateRequest. If the two differ,
     // an omitted method would decode to a different value.
-    if (output.x(desc) || !V1.h_2.a(obj.method, "platega")) {
+    if (output.x(desc) || !Intrinsics.areEqual(obj.method, "platega")) {
       output.v(desc, 1, obj.method);
     }
     output.w(desc);

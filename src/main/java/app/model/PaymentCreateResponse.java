@@ -2,6 +2,7 @@ package app.model;
 
 import site.welderex.vpn.core.model.PaymentCreateResponse$Companion;
 import util.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class PaymentCreateResponse {
@@ -49,9 +50,9 @@ public final class PaymentCreateResponse {
      * given.
      */
     public PaymentCreateResponse(String paymentId, String url, String status, String message) {
-        V1.h_2.f(paymentId, "paymentId");
-        V1.h_2.f(url, "url");
-        V1.h_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(paymentId, "paymentId");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.paymentId = paymentId;
         this.url = url;
         this.status = status;
@@ -67,13 +68,13 @@ public final class PaymentCreateResponse {
             return false;
         }
         PaymentCreateResponse response = (PaymentCreateResponse) other;
-        if (!V1.h_2.a(this.paymentId, response.paymentId)) {
+        if (!Intrinsics.areEqual(this.paymentId, response.paymentId)) {
             return false;
-        } else if (!V1.h_2.a(this.url, response.url)) {
+        } else if (!Intrinsics.areEqual(this.url, response.url)) {
             return false;
-        } else if (!V1.h_2.a(this.status, response.status)) {
+        } else if (!Intrinsics.areEqual(this.status, response.status)) {
             return false;
-        } else if (!V1.h_2.a(this.message, response.message)) {
+        } else if (!Intrinsics.areEqual(this.message, response.message)) {
             return false;
         }
         return true;

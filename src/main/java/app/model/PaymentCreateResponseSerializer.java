@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentCreateResponseSerializer implements t2.z_2 {
   public static final PaymentCreateResponseSerializer INSTANCE = new PaymentCreateResponseSerializer();
   private static final r2.g_2 descriptor;
@@ -71,16 +73,16 @@ public final class PaymentCreateResponseSerializer implements t2.z_2 {
     // Each string is written only when it differs from the empty string, unless output.x(desc)
     // holds. The constructor's defaults for missing fields must stay equal to this value, or an
     // omitted field would decode differently.
-    if (output.x(desc) || !V1.h_2.a(paymentCreateResponse.paymentId, "")) {
+    if (output.x(desc) || !Intrinsics.areEqual(paymentCreateResponse.paymentId, "")) {
       output.v(desc, 0, paymentCreateResponse.paymentId);
     }
-    if (output.x(desc) || !V1.h_2.a(paymentCreateResponse.url, "")) {
+    if (output.x(desc) || !Intrinsics.areEqual(paymentCreateResponse.url, "")) {
       output.v(desc, 1, paymentCreateResponse.url);
     }
-    if (output.x(desc) || !V1.h_2.a(paymentCreateResponse.status, "")) {
+    if (output.x(desc) || !Intrinsics.areEqual(paymentCreateResponse.status, "")) {
       output.v(desc, 2, paymentCreateResponse.status);
     }
-    if (output.x(desc) || !V1.h_2.a(paymentCreateResponse.message, "")) {
+    if (output.x(desc) || !Intrinsics.areEqual(paymentCreateResponse.message, "")) {
       output.v(desc, 3, paymentCreateResponse.message);
     }
     output.w(desc);

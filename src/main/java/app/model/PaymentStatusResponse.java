@@ -2,6 +2,7 @@ package app.model;
 
 import site.welderex.vpn.core.model.PaymentStatusResponse$Companion;
 import util.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class PaymentStatusResponse {
@@ -28,7 +29,7 @@ public final class PaymentStatusResponse {
             return true;
         } else if (!(other instanceof PaymentStatusResponse)) {
             return false;
-        } else if (!V1.h_2.a((String) this.status, (String) ((PaymentStatusResponse) other).status)) {
+        } else if (!Intrinsics.areEqual((String) this.status, (String) ((PaymentStatusResponse) other).status)) {
             return false;
         }
         return true;

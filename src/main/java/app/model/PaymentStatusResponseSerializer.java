@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentStatusResponseSerializer implements t2.z_2 {
     public static final PaymentStatusResponseSerializer INSTANCE;
     private static final r2.g_2 descriptor;
@@ -56,7 +58,7 @@ public final class PaymentStatusResponseSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object o) {
         final PaymentStatusResponse paymentStatusResponse = (PaymentStatusResponse) o;
-        V1.h_2.f(paymentStatusResponse, "value");
+        Intrinsics.checkNotNullParameter(paymentStatusResponse, "value");
 
         final r2.g_2 descriptor = d();
 
@@ -65,7 +67,7 @@ public final class PaymentStatusResponseSerializer implements t2.z_2 {
         // status is skipped when it equals "pending", unless output.x holds. A skipped status
         // decodes back to "pending" through the constructor default, so both values must stay
         // equal.
-        if (output.x(descriptor) || !V1.h_2.a((String) paymentStatusResponse.status, "pending")) {
+        if (output.x(descriptor) || !Intrinsics.areEqual((String) paymentStatusResponse.status, "pending")) {
 
             final String str = paymentStatusResponse.status;
 

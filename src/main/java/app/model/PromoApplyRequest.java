@@ -2,6 +2,7 @@ package app.model;
 
 import site.welderex.vpn.core.model.PromoApplyRequest$Companion;
 import util.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class PromoApplyRequest {
@@ -29,7 +30,7 @@ public final class PromoApplyRequest {
         } else if (!(other instanceof PromoApplyRequest)) {
 
             return false;
-        } else if (!V1.h_2.a((String) this.code, (String) ((PromoApplyRequest) other).code)) {
+        } else if (!Intrinsics.areEqual((String) this.code, (String) ((PromoApplyRequest) other).code)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PromoApplyRequestSerializer implements t2.z_2 {
     public static final PromoApplyRequestSerializer INSTANCE;
     private static final r2.g_2 descriptor;
@@ -68,7 +70,7 @@ public final class PromoApplyRequestSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object o) {
         final PromoApplyRequest promoApplyRequest = (PromoApplyRequest) o;
-        V1.h_2.f(promoApplyRequest, "value");
+        Intrinsics.checkNotNullParameter(promoApplyRequest, "value");
 
 
         final r2.g_2 serialDesc = d();

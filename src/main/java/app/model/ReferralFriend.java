@@ -1,6 +1,7 @@
 package app.model;
 
 import site.welderex.vpn.core.model.ReferralFriend$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class ReferralFriend {
@@ -17,7 +18,7 @@ public final class ReferralFriend {
             return false;
         }
         ReferralFriend referralFriend = (ReferralFriend) object;
-        return V1.h_2.a(this.name, referralFriend.name) && V1.h_2.a(this.joinedAt, referralFriend.joinedAt);
+        return Intrinsics.areEqual(this.name, referralFriend.name) && Intrinsics.areEqual(this.joinedAt, referralFriend.joinedAt);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReferralFriendSerializer implements t2.z_2 {
     public static final ReferralFriendSerializer INSTANCE;
     private static final r2.g_2 descriptor;
@@ -61,11 +63,11 @@ public final class ReferralFriendSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object value) {
         ReferralFriend friend = (ReferralFriend) value;
-        V1.h_2.f(friend, "value");
+        Intrinsics.checkNotNullParameter(friend, "value");
         r2.g_2 serialDescriptor = descriptor;
         v2.p_2 output = encoder.a(serialDescriptor);
         // name is compared against the same "" the constructor uses when bit 0 is clear.
-        if (output.x(serialDescriptor) || !V1.h_2.a(friend.name, "")) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(friend.name, "")) {
             output.v(serialDescriptor, 0, friend.name);
         }
         if (output.x(serialDescriptor) || friend.joinedAt != null) {

@@ -3,6 +3,7 @@ package app.model;
 import java.util.List;
 
 import site.welderex.vpn.core.model.ReferralInfo$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Referral summary in which every field has a default, so an empty input decodes to code "", url
@@ -49,10 +50,10 @@ public final class ReferralInfo {
         if(!(object instanceof ReferralInfo)) {
             return false;
         }
-        if(!V1.h_2.a(this.code, ((ReferralInfo)object).code)) {
+        if(!Intrinsics.areEqual(this.code, ((ReferralInfo)object).code)) {
             return false;
         }
-        if(!V1.h_2.a(this.url, ((ReferralInfo)object).url)) {
+        if(!Intrinsics.areEqual(this.url, ((ReferralInfo)object).url)) {
             return false;
         }
         if(this.invited != ((ReferralInfo)object).invited) {
@@ -63,7 +64,7 @@ public final class ReferralInfo {
         if(Double.compare(this.earned, ((ReferralInfo)object).earned) != 0) {
             return false;
         }
-        return V1.h_2.a(this.friends, ((ReferralInfo)object).friends);
+        return Intrinsics.areEqual(this.friends, ((ReferralInfo)object).friends);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.model;
 import java.util.List;
 
 import site.welderex.vpn.core.model.ReferralInfo$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ReferralInfo. The element indices used in a, b and c must stay in the same order
@@ -90,16 +91,16 @@ public final class ReferralInfoSerializer implements t2.z_2 {
     @Override
     public void b(v2.p_2 encoder, Object object) {
         ReferralInfo referralInfo = (ReferralInfo)object;
-        V1.h_2.f(referralInfo, "value");
+        Intrinsics.checkNotNullParameter(referralInfo, "value");
         r2.g_2 serialDescriptor = this.d();
         v2.p_2 compositeEncoder = encoder.a(serialDescriptor);
         ReferralInfo$Companion companion = ReferralInfo.Companion;
         // Each skip test must compare with the same default the constructor assigns, or a skipped
         // field would decode to a different value.
-        if(compositeEncoder.x(serialDescriptor) || !V1.h_2.a(referralInfo.code, "")) {
+        if(compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(referralInfo.code, "")) {
             compositeEncoder.v(serialDescriptor, 0, referralInfo.code);
         }
-        if(compositeEncoder.x(serialDescriptor) || !V1.h_2.a(referralInfo.url, "")) {
+        if(compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(referralInfo.url, "")) {
             compositeEncoder.v(serialDescriptor, 1, referralInfo.url);
         }
         if(compositeEncoder.x(serialDescriptor) || referralInfo.invited != 0) {
@@ -110,7 +111,7 @@ public final class ReferralInfoSerializer implements t2.z_2 {
         if(compositeEncoder.x(serialDescriptor) || Double.compare(referralInfo.earned, 0.0) != 0) {
             compositeEncoder.g(serialDescriptor, 3, referralInfo.earned);
         }
-        if(compositeEncoder.x(serialDescriptor) || !V1.h_2.a(referralInfo.friends, I1.u_2.d)) {
+        if(compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(referralInfo.friends, I1.u_2.d)) {
             compositeEncoder.r(serialDescriptor, 4, ReferralInfo.serializers[4], referralInfo.friends);
         }
         compositeEncoder.w(serialDescriptor);

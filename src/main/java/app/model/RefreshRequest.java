@@ -1,6 +1,7 @@
 package app.model;
 
 import site.welderex.vpn.core.model.RefreshRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class RefreshRequest {
@@ -31,7 +32,7 @@ public final class RefreshRequest {
         if(this == object) {
             return true;
         }
-        return object instanceof RefreshRequest ? V1.h_2.a(this.refreshToken, ((RefreshRequest)object).refreshToken) : false;
+        return object instanceof RefreshRequest ? Intrinsics.areEqual(this.refreshToken, ((RefreshRequest)object).refreshToken) : false;
     }
 
     @Override

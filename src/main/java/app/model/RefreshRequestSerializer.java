@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RefreshRequestSerializer implements t2.z_2 {
     public static final RefreshRequestSerializer INSTANCE;
     private static final r2.g_2 descriptor;
@@ -49,7 +51,7 @@ public final class RefreshRequestSerializer implements t2.z_2 {
     @Override
     public void b(v2.p_2 encoder, Object object) {
         RefreshRequest refreshRequest = (RefreshRequest)object;
-        V1.h_2.f(refreshRequest, "value");
+        Intrinsics.checkNotNullParameter(refreshRequest, "value");
         r2.g_2 serialDescriptor = this.d();
         v2.p_2 compositeEncoder = encoder.a(serialDescriptor);
         // The token is always written because it has no default.

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResetConfirmRequestSerializer implements t2.z_2 {
     public static final ResetConfirmRequestSerializer INSTANCE;
     private static final r2.g_2 descriptor;
@@ -60,7 +62,7 @@ public final class ResetConfirmRequestSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object value) {
         ResetConfirmRequest request = (ResetConfirmRequest) value;
-        V1.h_2.f(request, "value");
+        Intrinsics.checkNotNullParameter(request, "value");
         r2.g_2 desc = descriptor;
         v2.p_2 output = encoder.a(desc);
         output.v(desc, 0, request.email);

@@ -2,6 +2,7 @@ package app.model;
 
 import helpers.TextOutlines;
 import site.welderex.vpn.core.model.ResetRequestBody$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class ResetRequestBody {
@@ -23,7 +24,7 @@ public final class ResetRequestBody {
      * Direct construction checks email under the name "email" before storing it.
      */
     public ResetRequestBody(String email) {
-        V1.h_2.f(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
@@ -35,7 +36,7 @@ public final class ResetRequestBody {
         if (!(obj instanceof ResetRequestBody)) {
             return false;
         }
-        return V1.h_2.a(this.email, ((ResetRequestBody) obj).email);
+        return Intrinsics.areEqual(this.email, ((ResetRequestBody) obj).email);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResetRequestBodySerializer implements t2.z_2 {
     public static final ResetRequestBodySerializer INSTANCE;
     private static final r2.g_2 descriptor;
@@ -38,7 +40,7 @@ public final class ResetRequestBodySerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object value) {
         ResetRequestBody body = (ResetRequestBody) value;
-        V1.h_2.f(body, "value");
+        Intrinsics.checkNotNullParameter(body, "value");
         r2.g_2 desc = descriptor;
         v2.p_2 output = encoder.a(desc);
         output.v(desc, 0, body.email);

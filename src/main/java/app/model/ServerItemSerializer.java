@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerItemSerializer implements t2.z_2 {
     public static final ServerItemSerializer INSTANCE = new ServerItemSerializer();
@@ -107,17 +108,17 @@ public final class ServerItemSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object value) {
         ServerItem serverItem = (ServerItem) value;
-        V1.h_2.f(serverItem, "value");
+        Intrinsics.checkNotNullParameter(serverItem, "value");
         r2.g_2 desc = descriptor;
         v2.p_2 output = encoder.a(desc);
         boolean forceCode = output.x(desc);
         String code = serverItem.code;
-        if (forceCode || !V1.h_2.a(code, "")) {
+        if (forceCode || !Intrinsics.areEqual(code, "")) {
             output.v(desc, 0, code);
         }
         boolean forceTitle = output.x(desc);
         String title = serverItem.title;
-        if (forceTitle || !V1.h_2.a(title, "")) {
+        if (forceTitle || !Intrinsics.areEqual(title, "")) {
             output.v(desc, 1, title);
         }
         boolean forceCountryCode = output.x(desc);
@@ -127,7 +128,7 @@ public final class ServerItemSerializer implements t2.z_2 {
         }
         boolean forceHost = output.x(desc);
         String host = serverItem.host;
-        if (forceHost || !V1.h_2.a(host, "")) {
+        if (forceHost || !Intrinsics.areEqual(host, "")) {
             output.v(desc, 3, host);
         }
         boolean forcePort = output.x(desc);
@@ -139,7 +140,7 @@ public final class ServerItemSerializer implements t2.z_2 {
         boolean forceProtocol = output.x(desc);
         String protocol = serverItem.protocol;
         // Protocol is left out when it is "vless", so an absent protocol must decode as "vless".
-        if (forceProtocol || !V1.h_2.a(protocol, "vless")) {
+        if (forceProtocol || !Intrinsics.areEqual(protocol, "vless")) {
             output.v(desc, 5, protocol);
         }
         boolean forceSecurity = output.x(desc);

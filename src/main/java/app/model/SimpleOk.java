@@ -1,6 +1,7 @@
 package app.model;
 
 import site.welderex.vpn.core.model.SimpleOk$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class SimpleOk {
@@ -23,7 +24,7 @@ public final class SimpleOk {
     public SimpleOk(String message) {
         // ok is always true from this constructor, so a false value can only come from decoding or
         // the mask constructor.
-        V1.h_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.ok = true;
         this.message = message;
     }
@@ -33,7 +34,7 @@ public final class SimpleOk {
         if (!(other instanceof SimpleOk)) return false;
         SimpleOk simpleOk = (SimpleOk) other;
         if (this.ok != simpleOk.ok) return false;
-        if (!V1.h_2.a(this.message, simpleOk.message)) return false;
+        if (!Intrinsics.areEqual(this.message, simpleOk.message)) return false;
         return true;
     }
 

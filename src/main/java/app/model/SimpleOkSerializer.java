@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SimpleOkSerializer implements t2.z_2 {
     public static final SimpleOkSerializer INSTANCE;
     private static final r2.g_2 descriptor;
@@ -47,7 +49,7 @@ public final class SimpleOkSerializer implements t2.z_2 {
     @Override
     public void b(v2.p_2 encoder, Object value) {
         SimpleOk simpleOk = (SimpleOk) value;
-        V1.h_2.f(simpleOk, "value");
+        Intrinsics.checkNotNullParameter(simpleOk, "value");
         r2.g_2 descriptor2 = descriptor;
          v2.p_2 output = encoder.a(descriptor2);
         // ok defaults to true, so it is written only when false, unless x(...) returns true.
@@ -55,7 +57,7 @@ public final class SimpleOkSerializer implements t2.z_2 {
         if (output.x(descriptor2) || !simpleOk.ok) {
             output.c(descriptor2, 0, simpleOk.ok);
         }
-        if (output.x(descriptor2) || !V1.h_2.a(simpleOk.message, "")) {
+        if (output.x(descriptor2) || !Intrinsics.areEqual(simpleOk.message, "")) {
             output.v(descriptor2, 1, simpleOk.message);
         }
         output.w(descriptor2);

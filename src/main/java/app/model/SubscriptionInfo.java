@@ -1,6 +1,7 @@
 package app.model;
 
 import site.welderex.vpn.core.model.SubscriptionInfo$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class SubscriptionInfo {
@@ -63,10 +64,10 @@ public final class SubscriptionInfo {
         if (!(other instanceof SubscriptionInfo)) return false;
         SubscriptionInfo subscriptionInfo = (SubscriptionInfo) other;
         if (this.active != subscriptionInfo.active) return false;
-        if (!V1.h_2.a(this.expiresAt, subscriptionInfo.expiresAt)) return false;
+        if (!Intrinsics.areEqual(this.expiresAt, subscriptionInfo.expiresAt)) return false;
         if (this.daysLeft != subscriptionInfo.daysLeft) return false;
         if (this.trialUsed != subscriptionInfo.trialUsed) return false;
-        if (!V1.h_2.a(this.subscriptionUrl, subscriptionInfo.subscriptionUrl)) return false;
+        if (!Intrinsics.areEqual(this.subscriptionUrl, subscriptionInfo.subscriptionUrl)) return false;
         return true;
     }
 

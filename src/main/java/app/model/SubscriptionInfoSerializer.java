@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubscriptionInfoSerializer implements t2.z_2 {
     public static final SubscriptionInfoSerializer INSTANCE;
     private static final r2.g_2 descriptor;
@@ -63,7 +65,7 @@ public final class SubscriptionInfoSerializer implements t2.z_2 {
     @Override
     public void b(v2.p_2 encoder, Object value) {
         SubscriptionInfo subscriptionInfo = (SubscriptionInfo) value;
-        V1.h_2.f(subscriptionInfo, "value");
+        Intrinsics.checkNotNullParameter(subscriptionInfo, "value");
         r2.g_2 descriptor2 = descriptor;
          v2.p_2 output = encoder.a(descriptor2);
         // Each field is written only when it differs from its default (false, null, 0) or x(...)

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SupportHistoryRequestSerializer implements t2.z_2 {
     public static final SupportHistoryRequestSerializer INSTANCE;
     private static final r2.g_2 descriptor;
@@ -43,7 +45,7 @@ public final class SupportHistoryRequestSerializer implements t2.z_2 {
     @Override
     public void b(v2.p_2 encoder, Object value) {
         SupportHistoryRequest supportHistoryRequest = (SupportHistoryRequest) value;
-        V1.h_2.f(supportHistoryRequest, "value");
+        Intrinsics.checkNotNullParameter(supportHistoryRequest, "value");
         r2.g_2 descriptor2 = descriptor;
         v2.p_2 output = encoder.a(descriptor2);
         output.o(descriptor2, 0, supportHistoryRequest.threadId);

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SupportMessageSerializer implements t2.z_2 {
     public static final SupportMessageSerializer INSTANCE;
     private static final r2.g_2 descriptor;
@@ -58,16 +60,16 @@ public final class SupportMessageSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object value) {
         SupportMessage message = (SupportMessage) value;
-        V1.h_2.f(message, "value");
+        Intrinsics.checkNotNullParameter(message, "value");
         r2.g_2 desc = descriptor;
         v2.p_2 output = encoder.a(desc);
         if (output.x(desc) || message.id != 0L) {
             output.o(desc, 0, message.id);
         }
-        if (output.x(desc) || !V1.h_2.a(message.sender, "user")) {
+        if (output.x(desc) || !Intrinsics.areEqual(message.sender, "user")) {
             output.v(desc, 1, message.sender);
         }
-        if (output.x(desc) || !V1.h_2.a(message.text, "")) {
+        if (output.x(desc) || !Intrinsics.areEqual(message.text, "")) {
             output.v(desc, 2, message.text);
         }
         if (output.x(desc) || message.createdAt != null) {

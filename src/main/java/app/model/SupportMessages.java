@@ -3,6 +3,7 @@ package app.model;
 import java.util.List;
 
 import site.welderex.vpn.core.model.SupportMessages$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class SupportMessages {
@@ -34,7 +35,7 @@ public final class SupportMessages {
             return false;
         }
         SupportMessages that = (SupportMessages) other;
-        if (!V1.h_2.a(this.messages, that.messages)) {
+        if (!Intrinsics.areEqual(this.messages, that.messages)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportMessagesSerializer implements t2.z_2 {
     public static final SupportMessagesSerializer INSTANCE;
@@ -39,7 +40,7 @@ public final class SupportMessagesSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object value) {
         SupportMessages supportMessages = (SupportMessages) value;
-        V1.h_2.f(supportMessages, "value");
+        Intrinsics.checkNotNullParameter(supportMessages, "value");
         r2.g_2 desc = descriptor;
         v2.p_2 output = encoder.a(desc);
         // Any empty list counts as the default and is left out.

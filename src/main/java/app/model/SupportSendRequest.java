@@ -1,6 +1,7 @@
 package app.model;
 
 import site.welderex.vpn.core.model.SupportSendRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class SupportSendRequest {
@@ -26,7 +27,7 @@ public final class SupportSendRequest {
             return false;
         }
         SupportSendRequest that = (SupportSendRequest) other;
-        if (!V1.h_2.a(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SupportSendRequestSerializer implements t2.z_2 {
     public static final SupportSendRequestSerializer INSTANCE;
     private static final r2.g_2 descriptor;
@@ -53,7 +55,7 @@ public final class SupportSendRequestSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object value) {
         SupportSendRequest request = (SupportSendRequest) value;
-        V1.h_2.f(request, "value");
+        Intrinsics.checkNotNullParameter(request, "value");
         r2.g_2 desc = descriptor;
         v2.p_2 outputStartInline = encoder.a(desc);
         // text is always written because there is no default value to skip.

@@ -1,6 +1,7 @@
 package app.model;
 
 import site.welderex.vpn.core.model.SupportThread$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class SupportThread {
@@ -48,7 +49,7 @@ public final class SupportThread {
      * Stores every value as given and applies none of the defaults of the mask constructor.
      */
     public SupportThread(long id, String status, String createdAt, String updatedAt, int msgCount, String firstMsg) {
-        V1.h_2.f(firstMsg, "firstMsg");
+        Intrinsics.checkNotNullParameter(firstMsg, "firstMsg");
         this.id = id;
         this.status = status;
         this.createdAt = createdAt;
@@ -71,19 +72,19 @@ public final class SupportThread {
         if (this.id != supportThread.id) {
             return false;
         }
-        if (!V1.h_2.a(this.status, supportThread.status)) {
+        if (!Intrinsics.areEqual(this.status, supportThread.status)) {
             return false;
         }
-        if (!V1.h_2.a(this.createdAt, supportThread.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, supportThread.createdAt)) {
             return false;
         }
-        if (!V1.h_2.a(this.updatedAt, supportThread.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, supportThread.updatedAt)) {
             return false;
         }
         if (this.msgCount != supportThread.msgCount) {
             return false;
         }
-        if (!V1.h_2.a(this.firstMsg, supportThread.firstMsg)) {
+        if (!Intrinsics.areEqual(this.firstMsg, supportThread.firstMsg)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SupportThreadMessageSerializer implements t2.z_2 {
     public static final SupportThreadMessageSerializer INSTANCE = new SupportThreadMessageSerializer();
     private static final r2.g_2 descriptor;
@@ -72,7 +74,7 @@ public final class SupportThreadMessageSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object value) {
         SupportThreadMessage message = (SupportThreadMessage) value;
-        V1.h_2.f(message, "value");
+        Intrinsics.checkNotNullParameter(message, "value");
         r2.g_2 desc = descriptor;
         v2.p_2 beginStructure = encoder.a(desc);
         // A field is written when defaults are encoded or it differs from its default
@@ -81,11 +83,11 @@ public final class SupportThreadMessageSerializer implements t2.z_2 {
         }
         // sender_type is left out when it is "user". The decoding side must therefore restore
         // "user" for a missing sender_type, or a round trip changes the value.
-        if (beginStructure.x(desc) || !V1.h_2.a(message.senderType, "user")) {
+        if (beginStructure.x(desc) || !Intrinsics.areEqual(message.senderType, "user")) {
             beginStructure.v(desc, 1, message.senderType);
         }
         // text_html is left out when it is "".
-        if (beginStructure.x(desc) || !V1.h_2.a(message.textHtml, "")) {
+        if (beginStructure.x(desc) || !Intrinsics.areEqual(message.textHtml, "")) {
             beginStructure.v(desc, 2, message.textHtml);
         }
         // The three trailing fields are left out only when null.

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SupportThreadSerializer implements t2.z_2 {
     public static final SupportThreadSerializer INSTANCE = new SupportThreadSerializer();
     private static final r2.g_2 descriptor;
@@ -77,7 +79,7 @@ public final class SupportThreadSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object value) {
         SupportThread thread = (SupportThread) value;
-        V1.h_2.f(thread, "value");
+        Intrinsics.checkNotNullParameter(thread, "value");
         r2.g_2 desc = descriptor;
         v2.p_2 beginStructure = encoder.a(desc);
         // A field is written when defaults are encoded or it differs from its default
@@ -86,7 +88,7 @@ public final class SupportThreadSerializer implements t2.z_2 {
         }
         // status is left out only when it is "open". That is the value the decoding constructor
         // restores, so a round trip keeps it; change both together.
-        if (beginStructure.x(desc) || !V1.h_2.a(thread.status, "open")) {
+        if (beginStructure.x(desc) || !Intrinsics.areEqual(thread.status, "open")) {
             beginStructure.v(desc, 1, thread.status);
         }
         if (beginStructure.x(desc) || thread.createdAt != null) {
@@ -99,7 +101,7 @@ public final class SupportThreadSerializer implements t2.z_2 {
             beginStructure.m(4, thread.msgCount, desc);
         }
         // firstMsg is left out only when it is "", which is also its decoding default.
-        if (beginStructure.x(desc) || !V1.h_2.a(thread.firstMsg, "")) {
+        if (beginStructure.x(desc) || !Intrinsics.areEqual(thread.firstMsg, "")) {
             beginStructure.v(desc, 5, thread.firstMsg);
         }
         beginStructure.w(desc);

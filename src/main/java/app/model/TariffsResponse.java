@@ -3,6 +3,7 @@ package app.model;
 import java.util.List;
 
 import site.welderex.vpn.core.model.TariffsResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class TariffsResponse {
@@ -34,7 +35,7 @@ public final class TariffsResponse {
       return false;
     }
     TariffsResponse other = (TariffsResponse) o;
-    if (!V1.h_2.a(tariffs, other.tariffs)) {
+    if (!Intrinsics.areEqual(tariffs, other.tariffs)) {
       return false;
     }
     return true;

@@ -3,6 +3,7 @@ package app.model;
 import java.util.List;
 
 import site.welderex.vpn.core.model.TariffsResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TariffsResponseSerializer implements t2.z_2 {
   public static final TariffsResponseSerializer INSTANCE = new TariffsResponseSerializer();
@@ -60,7 +61,7 @@ public final class TariffsResponseSerializer implements t2.z_2 {
     TariffsResponse$Companion companion = TariffsResponse.Companion;
     // I1.u_2.d is the same value the constructor assigns when tariffs is missing. A list equal to
     // it is omitted unless output.x(desc) holds.
-    if (output.x(desc) || !V1.h_2.a(tariffsResponse.tariffs, I1.u_2.d)) {
+    if (output.x(desc) || !Intrinsics.areEqual(tariffsResponse.tariffs, I1.u_2.d)) {
       output.r(desc, 0, TariffsResponse.childSerializers[0], tariffsResponse.tariffs);
     }
     output.w(desc);

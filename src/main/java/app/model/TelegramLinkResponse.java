@@ -2,6 +2,7 @@ package app.model;
 
 import site.welderex.vpn.core.model.TelegramLinkResponse$Companion;
 import util.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each field gets a default when its bit is clear: linked becomes false, and url and token become
@@ -43,10 +44,10 @@ public final class TelegramLinkResponse {
     if (this.linked != other.linked) {
       return false;
     }
-    if (!V1.h_2.a(url, other.url)) {
+    if (!Intrinsics.areEqual(url, other.url)) {
       return false;
     }
-    if (!V1.h_2.a(token, other.token)) {
+    if (!Intrinsics.areEqual(token, other.token)) {
       return false;
     }
     return true;

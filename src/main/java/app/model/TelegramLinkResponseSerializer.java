@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TelegramLinkResponseSerializer implements t2.z_2 {
   public static final TelegramLinkResponseSerializer INSTANCE = new TelegramLinkResponseSerializer();
   private static final r2.g_2 descriptor;
@@ -69,10 +71,10 @@ public final class TelegramLinkResponseSerializer implements t2.z_2 {
     if (output.x(desc) || telegramLinkResponse.linked) {
       output.c(desc, 0, telegramLinkResponse.linked);
     }
-    if (output.x(desc) || !V1.h_2.a(telegramLinkResponse.url, "")) {
+    if (output.x(desc) || !Intrinsics.areEqual(telegramLinkResponse.url, "")) {
       output.v(desc, 1, telegramLinkResponse.url);
     }
-    if (output.x(desc) || !V1.h_2.a(telegramLinkResponse.token, "")) {
+    if (output.x(desc) || !Intrinsics.areEqual(telegramLinkResponse.token, "")) {
       output.v(desc, 2, telegramLinkResponse.token);
     }
     output.w(desc);

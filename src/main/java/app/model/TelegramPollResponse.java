@@ -2,6 +2,7 @@ package app.model;
 
 import site.welderex.vpn.core.model.TelegramPollResponse$Companion;
 import util.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class TelegramPollResponse {
@@ -43,11 +44,11 @@ public final class TelegramPollResponse {
             return false;
         } else {
             TelegramPollResponse response = (TelegramPollResponse) other;
-            if (!V1.h_2.a(this.status, response.status)) {
+            if (!Intrinsics.areEqual(this.status, response.status)) {
                 return false;
-            } else if (!V1.h_2.a(this.auth, response.auth)) {
+            } else if (!Intrinsics.areEqual(this.auth, response.auth)) {
                 return false;
-            } else if (!V1.h_2.a(this.message, response.message)) {
+            } else if (!Intrinsics.areEqual(this.message, response.message)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,7 @@
 package app.model;
 
 import site.welderex.vpn.core.model.TelegramStartResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class TelegramStartResponse {
@@ -30,8 +31,8 @@ public final class TelegramStartResponse {
     }
 
     public TelegramStartResponse(String token, String url) {
-        V1.h_2.f(token, "token");
-        V1.h_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.token = token;
         this.url = url;
     }
@@ -48,7 +49,7 @@ public final class TelegramStartResponse {
 
         TelegramStartResponse response = (TelegramStartResponse) other;
 
-        if (!V1.h_2.a(this.token, response.token)) {
+        if (!Intrinsics.areEqual(this.token, response.token)) {
             return false;
         }
 
@@ -56,7 +57,7 @@ public final class TelegramStartResponse {
 
         final String v2 = response.url;
 
-        return V1.h_2.a(v1, v2);
+        return Intrinsics.areEqual(v1, v2);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TelegramStartResponseSerializer implements t2.z_2 {
     public static final TelegramStartResponseSerializer INSTANCE;
     private static final r2.g_2 descriptor;
@@ -67,7 +69,7 @@ public final class TelegramStartResponseSerializer implements t2.z_2 {
     public final void b(v2.p_2 encoder, Object o) {
         final TelegramStartResponse value = (TelegramStartResponse) o;
 
-        V1.h_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         final r2.g_2 pluginGeneratedSerialDescriptor = d();
 
@@ -76,10 +78,10 @@ public final class TelegramStartResponseSerializer implements t2.z_2 {
         // An empty string is skipped unless output.x holds. This round-trips only because the
         // constructor defaults a missing field to the same "". Example: token "" with url "u"
         // writes only url.
-        if (output.x(pluginGeneratedSerialDescriptor) || !V1.h_2.a((String) value.token, "")) {
+        if (output.x(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual((String) value.token, "")) {
             output.v(pluginGeneratedSerialDescriptor, 0, value.token);
         }
-        if (output.x(pluginGeneratedSerialDescriptor) || !V1.h_2.a((String) value.url, "")) {
+        if (output.x(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual((String) value.url, "")) {
             output.v(pluginGeneratedSerialDescriptor, 1, value.url);
         }
         output.w(pluginGeneratedSerialDescriptor);

@@ -1,6 +1,7 @@
 package app.model;
 
 import site.welderex.vpn.core.model.TopupCreateRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Double.compare in equals treats two NaN amounts as equal and keeps 0.0 and -0.0 apart, which
@@ -21,7 +22,7 @@ public final class TopupCreateRequest {
             return false;
         }
         TopupCreateRequest topupCreateRequest = (TopupCreateRequest) object;
-        return Double.compare(this.amount, topupCreateRequest.amount) == 0 && V1.h_2.a(this.method, topupCreateRequest.method);
+        return Double.compare(this.amount, topupCreateRequest.amount) == 0 && Intrinsics.areEqual(this.method, topupCreateRequest.method);
     }
 
     @Override

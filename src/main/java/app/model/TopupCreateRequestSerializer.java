@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TopupCreateRequestSerializer implements t2.z_2 {
     public static final TopupCreateRequestSerializer INSTANCE;
     private static final r2.g_2 descriptor;
@@ -70,7 +72,7 @@ public final class TopupCreateRequestSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object o) {
         final TopupCreateRequest topupCreateRequest = (TopupCreateRequest) o;
-        V1.h_2.f(topupCreateRequest, "value");
+        Intrinsics.checkNotNullParameter(topupCreateRequest, "value");
 
         final r2.g_2 descriptor = d();
 
@@ -81,7 +83,7 @@ public final class TopupCreateRequestSerializer implements t2.z_2 {
 
         // method is skipped when it equals "platega", unless output.x holds. A reader must
         // therefore treat a missing method as "platega" for the value to round-trip.
-        if (output.x(descriptor) || !V1.h_2.a((String)
+        if (output.x(descriptor) || !Intrinsics.areEqual((String)
                 topupCreateRequest.method, "platega")) {
 
 

@@ -1,6 +1,7 @@
 package app.model;
 
 import site.welderex.vpn.core.model.UserInfo$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class UserInfo {
@@ -37,7 +38,7 @@ public final class UserInfo {
         UserInfo userInfo = (UserInfo) object;
         // Double.compare treats two NaN balances as equal and keeps 0.0 and -0.0 apart, in line
         // with Double.hashCode.
-        return this.id == userInfo.id && V1.h_2.a(this.email, userInfo.email) && this.telegramLinked == userInfo.telegramLinked && this.emailLinked == userInfo.emailLinked && Double.compare(this.balance, userInfo.balance) == 0;
+        return this.id == userInfo.id && Intrinsics.areEqual(this.email, userInfo.email) && this.telegramLinked == userInfo.telegramLinked && this.emailLinked == userInfo.emailLinked && Double.compare(this.balance, userInfo.balance) == 0;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserInfoSerializer implements t2.z_2 {
     public static final UserInfoSerializer INSTANCE;
     private static final r2.g_2 descriptor;
@@ -76,7 +78,7 @@ public final class UserInfoSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object value) {
         UserInfo userInfo = (UserInfo) value;
-        V1.h_2.f(userInfo, "value");
+        Intrinsics.checkNotNullParameter(userInfo, "value");
         r2.g_2 serialDescriptor = descriptor;
         v2.p_2 output = encoder.a(serialDescriptor);
         if (output.x(serialDescriptor) || userInfo.id != 0) {

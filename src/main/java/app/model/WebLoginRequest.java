@@ -1,6 +1,7 @@
 package app.model;
 
 import site.welderex.vpn.core.model.WebLoginRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class WebLoginRequest {
@@ -28,9 +29,9 @@ public final class WebLoginRequest {
      * Direct constructor that applies no default, so the caller passes the device name explicitly.
      */
     public WebLoginRequest(String email, String password, String deviceName) {
-        V1.h_2.f(email, "email");
-        V1.h_2.f(password, "password");
-        V1.h_2.f(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
         this.email = email;
         this.password = password;
         this.deviceName = deviceName;
@@ -44,13 +45,13 @@ public final class WebLoginRequest {
         if(!(object instanceof WebLoginRequest)) {
             return false;
         }
-        if(!V1.h_2.a(this.email, ((WebLoginRequest)object).email)) {
+        if(!Intrinsics.areEqual(this.email, ((WebLoginRequest)object).email)) {
             return false;
         }
-        if(!V1.h_2.a(this.password, ((WebLoginRequest)object).password)) {
+        if(!Intrinsics.areEqual(this.password, ((WebLoginRequest)object).password)) {
             return false;
         }
-        return V1.h_2.a(this.deviceName, ((WebLoginRequest)object).deviceName);
+        return Intrinsics.areEqual(this.deviceName, ((WebLoginRequest)object).deviceName);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebLoginRequestSerializer implements t2.z_2 {
     public static final WebLoginRequestSerializer INSTANCE;
     private static final r2.g_2 descriptor;
@@ -65,7 +67,7 @@ public final class WebLoginRequestSerializer implements t2.z_2 {
     @Override
     public void b(v2.p_2 encoder, Object object) {
         WebLoginRequest webLoginRequest = (WebLoginRequest)object;
-        V1.h_2.f(webLoginRequest, "value");
+        Intrinsics.checkNotNullParameter(webLoginRequest, "value");
         r2.g_2 serialDescriptor = this.d();
         v2.p_2 compositeEncoder = encoder.a(serialDescriptor);
         // email and password are always written because they have no default.
@@ -73,7 +75,7 @@ public final class WebLoginRequestSerializer implements t2.z_2 {
         compositeEncoder.v(serialDescriptor, 1, webLoginRequest.password);
         // "Android" here must equal the constructor's default, so a skipped name decodes back to
         // the same value.
-        if(compositeEncoder.x(serialDescriptor) || !V1.h_2.a(webLoginRequest.deviceName, "Android")) {
+        if(compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(webLoginRequest.deviceName, "Android")) {
             compositeEncoder.v(serialDescriptor, 2, webLoginRequest.deviceName);
         }
         compositeEncoder.w(serialDescriptor);

@@ -1,6 +1,7 @@
 package app.model;
 
 import site.welderex.vpn.core.model.WebRegisterRequest$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class WebRegisterRequest {
@@ -22,8 +23,8 @@ public final class WebRegisterRequest {
     }
 
     public WebRegisterRequest(String email, String password) {
-        V1.h_2.f(email, "email");
-        V1.h_2.f(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.email = email;
         this.password = password;
     }
@@ -36,10 +37,10 @@ public final class WebRegisterRequest {
         if(!(object instanceof WebRegisterRequest)) {
             return false;
         }
-        if(!V1.h_2.a(this.email, ((WebRegisterRequest)object).email)) {
+        if(!Intrinsics.areEqual(this.email, ((WebRegisterRequest)object).email)) {
             return false;
         }
-        return V1.h_2.a(this.password, ((WebRegisterRequest)object).password);
+        return Intrinsics.areEqual(this.password, ((WebRegisterRequest)object).password);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebRegisterRequestSerializer implements t2.z_2 {
     public static final WebRegisterRequestSerializer INSTANCE;
     private static final r2.g_2 descriptor;
@@ -57,7 +59,7 @@ public final class WebRegisterRequestSerializer implements t2.z_2 {
     @Override
     public void b(v2.p_2 encoder, Object object) {
         WebRegisterRequest webRegisterRequest = (WebRegisterRequest)object;
-        V1.h_2.f(webRegisterRequest, "value");
+        Intrinsics.checkNotNullParameter(webRegisterRequest, "value");
         r2.g_2 serialDescriptor = this.d();
         v2.p_2 compositeEncoder = encoder.a(serialDescriptor);
         // Both fields are written unconditionally, since neither has a default to skip.

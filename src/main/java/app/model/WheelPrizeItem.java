@@ -2,6 +2,7 @@ package app.model;
 
 import helpers.TextOutlines;
 import site.welderex.vpn.core.model.WheelPrizeItem$Companion;
+import kotlin.jvm.internal.Intrinsics;
 
 @p2.e_2
 public final class WheelPrizeItem {
@@ -50,7 +51,7 @@ public final class WheelPrizeItem {
         }
         WheelPrizeItem wheelPrizeItem = (WheelPrizeItem) obj;
         // Equality compares all five fields, the same set that hashCode mixes.
-        return this.id == wheelPrizeItem.id && V1.h_2.a(this.displayName, wheelPrizeItem.displayName) && V1.h_2.a(this.emoji, wheelPrizeItem.emoji) && V1.h_2.a(this.color, wheelPrizeItem.color) && V1.h_2.a(this.prizeType, wheelPrizeItem.prizeType);
+        return this.id == wheelPrizeItem.id && Intrinsics.areEqual(this.displayName, wheelPrizeItem.displayName) && Intrinsics.areEqual(this.emoji, wheelPrizeItem.emoji) && Intrinsics.areEqual(this.color, wheelPrizeItem.color) && Intrinsics.areEqual(this.prizeType, wheelPrizeItem.prizeType);
     }
 
     @Override

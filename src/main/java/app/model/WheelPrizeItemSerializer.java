@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for WheelPrizeItem. All five fields are optional, and any field left out takes the
  * WheelPrizeItem constructor's default.
@@ -69,7 +71,7 @@ public final class WheelPrizeItemSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object value) {
         WheelPrizeItem wheelPrizeItem = (WheelPrizeItem) value;
-        V1.h_2.f(wheelPrizeItem, "value");
+        Intrinsics.checkNotNullParameter(wheelPrizeItem, "value");
         r2.g_2 desc = descriptor;
         v2.p_2 output = encoder.a(desc);
         // Each field is written only when forced or when it differs from its default. The skip
@@ -82,22 +84,22 @@ public final class WheelPrizeItemSerializer implements t2.z_2 {
         }
         boolean forceDisplayName = output.x(desc);
         String displayName = wheelPrizeItem.displayName;
-        if (forceDisplayName || !V1.h_2.a(displayName, "")) {
+        if (forceDisplayName || !Intrinsics.areEqual(displayName, "")) {
             output.v(desc, 1, displayName);
         }
         boolean forceEmoji = output.x(desc);
         String emoji = wheelPrizeItem.emoji;
-        if (forceEmoji || !V1.h_2.a(emoji, "")) {
+        if (forceEmoji || !Intrinsics.areEqual(emoji, "")) {
             output.v(desc, 2, emoji);
         }
         boolean forceColor = output.x(desc);
         String color = wheelPrizeItem.color;
-        if (forceColor || !V1.h_2.a(color, "#3B82F6")) {
+        if (forceColor || !Intrinsics.areEqual(color, "#3B82F6")) {
             output.v(desc, 3, color);
         }
         boolean forcePrizeType = output.x(desc);
         String prizeType = wheelPrizeItem.prizeType;
-        if (forcePrizeType || !V1.h_2.a(prizeType, "")) {
+        if (forcePrizeType || !Intrinsics.areEqual(prizeType, "")) {
             output.v(desc, 4, prizeType);
         }
         output.w(desc);

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WheelSpinResultSerializer implements t2.z_2 {
     public static final WheelSpinResultSerializer INSTANCE = new WheelSpinResultSerializer();
     private static final r2.g_2 descriptor;
@@ -59,7 +61,7 @@ public final class WheelSpinResultSerializer implements t2.z_2 {
     @Override
     public final void b(v2.p_2 encoder, Object value) {
         WheelSpinResult wheelSpinResult = (WheelSpinResult) value;
-        V1.h_2.f(wheelSpinResult, "value");
+        Intrinsics.checkNotNullParameter(wheelSpinResult, "value");
         r2.g_2 desc = descriptor;
         v2.p_2 output = encoder.a(desc);
         boolean forcePrizeIndex = output.x(desc);
@@ -73,17 +75,17 @@ public final class WheelSpinResultSerializer implements t2.z_2 {
         String prizeType = wheelSpinResult.prizeType;
         // prizeType is omitted when it is "none", while prizeValue and message are omitted when
         // they are "".
-        if (forcePrizeType || !V1.h_2.a(prizeType, "none")) {
+        if (forcePrizeType || !Intrinsics.areEqual(prizeType, "none")) {
             output.v(desc, 1, prizeType);
         }
         boolean forcePrizeValue = output.x(desc);
         String prizeValue = wheelSpinResult.prizeValue;
-        if (forcePrizeValue || !V1.h_2.a(prizeValue, "")) {
+        if (forcePrizeValue || !Intrinsics.areEqual(prizeValue, "")) {
             output.v(desc, 2, prizeValue);
         }
         boolean forceMessage = output.x(desc);
         String message = wheelSpinResult.message;
-        if (forceMessage || !V1.h_2.a(message, "")) {
+        if (forceMessage || !Intrinsics.areEqual(message, "")) {
             output.v(desc, 3, message);
         }
         output.w(desc);

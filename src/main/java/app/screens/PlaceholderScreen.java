@@ -1,6 +1,7 @@
 package app.screens;
 
 import app.ui2.ComposableInvoker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What is shown while there is nothing to show yet: a progress circle in the middle.
@@ -26,7 +27,7 @@ public final class PlaceholderScreen {
             }
             H.d_2.S(composer, r0.j_2.f, policy);
             H.d_2.S(composer, r0.j_2.e, locals);
-            if (composer.O || !V1.h_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.k_2.q(keyHash, composer, keyHash, r0.j_2.g);
             }
             H.d_2.S(composer, r0.j_2.d, materialized);

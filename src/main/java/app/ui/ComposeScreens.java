@@ -59,6 +59,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The screens of the routes "more", "support", "referral", "settings", "split_apps" and "logs",
@@ -85,7 +87,7 @@ public final class ComposeScreens {
         }
         H.d_2.S(composer, r0.j_2.f, policy);
         H.d_2.S(composer, r0.j_2.e, locals);
-        if (composer.O || !V1.h_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             A.k_2.q(keyHash, composer, keyHash, r0.j_2.g);
         }
         H.d_2.S(composer, r0.j_2.d, materialized);
@@ -155,7 +157,7 @@ public final class ComposeScreens {
                 composer.a0(listsLoad);
             }
             composer.p(false);
-            H.d_2.f(composer, profileLoad, H1.B_2.a);
+            H.d_2.f(composer, profileLoad, Unit.INSTANCE);
             H.d_2.f(composer, listsLoad, vm);
             beginPage(composer);
             ComposeHelpers.AppHeader("\u0435\u0449\u0451", 0.0f, null, composer, 6);
@@ -223,7 +225,7 @@ public final class ComposeScreens {
                 composer.a0(listsLoad);
             }
             composer.p(false);
-            H.d_2.f(composer, listsLoad, H1.B_2.a);
+            H.d_2.f(composer, listsLoad, Unit.INSTANCE);
             AppUiState current = (AppUiState) state.getValue();
             H.d_2.f(composer, new SupportSeenEffect(current.support), current.support);
             Map cache = current.supportMediaCache;
@@ -253,7 +255,7 @@ public final class ComposeScreens {
                     composer.p(false);
                 } else {
                     composer.Q(2010557270);
-                    boolean open = V1.h_2.a((String) filter.getValue(), "open");
+                    boolean open = Intrinsics.areEqual((String) filter.getValue(), "open");
                     T.o_2 tabs = androidx.compose.foundation.layout.c_2.a;
                     r.Z_2 rowPolicy = r.Y_2.b(new r.g_2(8), T.b_2.m, composer, 6);
                     int rowKey = composer.P_3;
@@ -267,7 +269,7 @@ public final class ComposeScreens {
                     }
                     H.d_2.S(composer, r0.j_2.f, rowPolicy);
                     H.d_2.S(composer, r0.j_2.e, rowLocals);
-                    if (composer.O || !V1.h_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         A.k_2.q(rowKey, composer, rowKey, r0.j_2.g);
                     }
                     H.d_2.S(composer, r0.j_2.d, rowModifier);
@@ -304,7 +306,7 @@ public final class ComposeScreens {
                     ArrayList shown = new ArrayList();
                     if (threads != null) {
                         for (Object thread : threads) {
-                            if (V1.h_2.a(((SupportThread) thread).status, "open") == open) {
+                            if (Intrinsics.areEqual(((SupportThread) thread).status, "open") == open) {
                                 shown.add(thread);
                             }
                         }
@@ -335,7 +337,7 @@ public final class ComposeScreens {
                             for (Object item : conversation) {
                                 SupportThreadMessage message = (SupportThreadMessage) item;
                                 composer.R(Long.valueOf(message.id).hashCode());
-                                boolean fromUser = V1.h_2.a(message.senderType, "user");
+                                boolean fromUser = Intrinsics.areEqual(message.senderType, "user");
                                 gap(composer, 10);
                                 ComposeHelpers.HintText(fromUser ? "\u0412\u044b" : "\u041f\u043e\u0434\u0434\u0435\u0440\u0436\u043a\u0430",
                                         fromUser ? ThemeColors.accent() : ThemeColors.success(), null, composer, 0);
@@ -434,7 +436,7 @@ public final class ComposeScreens {
                 composer.a0(load);
             }
             composer.p(false);
-            H.d_2.f(composer, load, H1.B_2.a);
+            H.d_2.f(composer, load, Unit.INSTANCE);
             beginPage(composer);
             ComposeHelpers.AppHeader("\u043f\u0440\u0438\u0433\u043b\u0430\u0441\u0438\u0442\u044c \u0434\u0440\u0443\u0433\u0430",
                     0.0f, null,
@@ -535,7 +537,7 @@ public final class ComposeScreens {
             composer.Q(1207795131);
             Object nowhere = composer.G();
             if (nowhere == H.l_2.a) {
-                nowhere = (U1.c_2) route -> H1.B_2.a;
+                nowhere = (U1.c_2) route -> Unit.INSTANCE;
                 composer.a0(nowhere);
             }
             composer.p(false);
@@ -642,7 +644,7 @@ public final class ComposeScreens {
                 composer.a0(load);
             }
             composer.p(false);
-            H.d_2.f(composer, load, H1.B_2.a);
+            H.d_2.f(composer, load, Unit.INSTANCE);
             String text = (String) log.getValue();
             composer.Q(-1548088028);
             boolean scrollChanged = composer.h(scroll);
@@ -670,7 +672,7 @@ public final class ComposeScreens {
             }
             H.d_2.S(composer, r0.j_2.f, policy);
             H.d_2.S(composer, r0.j_2.e, locals);
-            if (composer.O || !V1.h_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.k_2.q(keyHash, composer, keyHash, r0.j_2.g);
             }
             H.d_2.S(composer, r0.j_2.d, materialized);
@@ -723,7 +725,7 @@ public final class ComposeScreens {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            boolean isOpen = V1.h_2.a(thread.status, "open");
+            boolean isOpen = Intrinsics.areEqual(thread.status, "open");
             ComposeHelpers.selectableBox(T.l_2.a, false, onClick, P.f_2.b(-1844930214, new SoftCardContent2(isOpen, thread),
                     composer), composer,
                     6 | (dirty << 3) & 0x380);
@@ -765,7 +767,7 @@ public final class ComposeScreens {
                 composer.a0(select);
             }
             composer.p(false);
-            ComposeHelpers.selectableBox(androidx.compose.foundation.layout.b_2.e(T.l_2.a, 0.0f, 0.0f, 0.0f, 8, 7), V1.h_2.a(value,
+            ComposeHelpers.selectableBox(androidx.compose.foundation.layout.b_2.e(T.l_2.a, 0.0f, 0.0f, 0.0f, 8, 7), Intrinsics.areEqual(value,
                     selected),
                     (U1.a_2) select, P.f_2.b(-2009633412, new ContentRenderer(value, selected, title, subtitle, 1), composer), composer, 0);
         }
@@ -872,7 +874,7 @@ public final class ComposeScreens {
         composer.Q(-1051931103);
         Object nowhere = composer.G();
         if (nowhere == H.l_2.a) {
-            nowhere = (U1.c_2) route -> H1.B_2.a;
+            nowhere = (U1.c_2) route -> Unit.INSTANCE;
             composer.a0(nowhere);
         }
         composer.p(false);

@@ -13,6 +13,8 @@ import app.wheel.ScreenComposable;
 import java.io.Closeable;
 import java.util.List;
 import kotlin.io.CloseableKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The news screen (the route "news"), and closeFinally, which R8 put in the same file class.
@@ -45,7 +47,7 @@ public final class PaymentScreensKt {
                 composer.a0(load);
             }
             composer.p(false);
-            H.d_2.f(composer, load, H1.B_2.a);
+            H.d_2.f(composer, load, Unit.INSTANCE);
             T.o_2 page = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.layout.c_2.b, 16, 0.0f, 2), 0.0f, 16, 0.0f, 24, 5);
             r.t_2 policy = r.r_2.a(T.b_2.o, composer, 0);
@@ -60,7 +62,7 @@ public final class PaymentScreensKt {
             }
             H.d_2.S(composer, r0.j_2.f, policy);
             H.d_2.S(composer, r0.j_2.e, locals);
-            if (composer.O || !V1.h_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.k_2.q(keyHash, composer, keyHash, r0.j_2.g);
             }
             H.d_2.S(composer, r0.j_2.d, materialized);

@@ -3,6 +3,8 @@ package app.ui;
 import app.cabinet.util.AppUtilsKt;
 import app.model.SupportMessage;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The LaunchedEffect of the support screen, keyed on the support messages: the replies shown there
@@ -19,11 +21,11 @@ public final class SupportSeenEffect implements U1.e_2 {
     public final Object j(Object scope, Object continuation) {
         int count = 0;
         for (Object message : support) {
-            if (!V1.h_2.a(((SupportMessage) message).sender, "user")) {
+            if (!Intrinsics.areEqual(((SupportMessage) message).sender, "user")) {
                 count++;
             }
         }
         AppUtilsKt.prefs.sharedPreferences.edit().putInt("support_seen_count", count).apply();
-        return H1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import java.util.Map;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action class serves several callbacks. kind fixes what first and second must hold, and a
@@ -40,29 +42,29 @@ public final class CallbackAction implements U1.a_2 {
                 k1.E_2 navigator = (k1.E_2) first;
                 navigator.getClass();
                 k1.E_2.l(navigator, route, NavigationUtilsKt.buildNavOptions(handler), 4);
-                return H1.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((H.e0_2) first).setValue("");
                 ((H.e0_2) second).setValue("verify");
-                return H1.B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String id = ((Tariff) first).id;
                 ((H.e0_2) second).setValue(id);
-                return H1.B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((H.e0_2) second).setValue((Bitmap) first);
-                return H1.B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((U1.c_2) first).l((String) second);
-                return H1.B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String value = (String) ((H.e0_2) second).getValue();
                 ComposeHelpers.copyToClipboard((Context) first, value);
-                return H1.B_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String code = ((ServerItem) second).code;
                 ((ServerViewModel) first).selectServer(code);
-                return H1.B_2.a;
+                return Unit.INSTANCE;
             // Builds a descriptor named serialName with values.length slots and registers each
             // constant name in declaration order.
             case 7:
@@ -85,7 +87,7 @@ public final class CallbackAction implements U1.a_2 {
                 r2.g_2 source = (r2.g_2) first;
                 int lowercase;
                 // Names are lowercased only when ignoreCase is set and source.i() equals r2.i_2.c.
-                if (ignoreCase && V1.h_2.a(source.i(), r2.i_2.c)) {
+                if (ignoreCase && Intrinsics.areEqual(source.i(), r2.i_2.c)) {
                     lowercase = 1;
                 } else {
                     lowercase = 0;
@@ -114,7 +116,7 @@ public final class CallbackAction implements U1.a_2 {
                                     // With a Turkish locale, for example, "I" would otherwise not
                                     // lower to "i".
                                     alias = alias.toLowerCase(Locale.ROOT);
-                                    V1.h_2.e(alias, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(alias, "toLowerCase(...)");
                                 }
                                 v2.k_2.c(map, source, alias, i);
                             }
@@ -124,7 +126,7 @@ public final class CallbackAction implements U1.a_2 {
                     // null and only aliases are entered.
                     if (lowercase != 0) {
                         key = source.a(i).toLowerCase(Locale.ROOT);
-                        V1.h_2.e(key, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
                     }
                     if (key != null) {
                         v2.k_2.c(map, source, key, i);

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the five bottom tabs in the order they are built in the static block below.
@@ -246,7 +247,7 @@ public abstract class MainScreen {
             }
             // Owners of type j_2 supply their own extras; any other owner gets h1.a_2.b.
             h1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : h1.a_2.b;
-            androidx.lifecycle.ViewModel viewModel = i1.c_2.v(V1.t_2.a(ServerViewModel.class), owner, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = i1.c_2.v(Reflection.getOrCreateKotlinClass(ServerViewModel.class), owner, extras, composer);
             composer.p(false);
             ServerViewModel serverViewModel = (ServerViewModel) viewModel;
             H.e0_2 stateHolder = H.d_2.w(serverViewModel.stateFlow, composer);

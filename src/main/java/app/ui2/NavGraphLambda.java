@@ -7,6 +7,8 @@ import app.wheel.ListItemContent;
 import java.util.ArrayList;
 import vpn.VpnStage;
 import vpn.VpnUiState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is picked by kind. payload and context change type with
@@ -25,7 +27,7 @@ public final class NavGraphLambda implements U1.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        kotlin.Unit unit = H1.B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj2 = this.context;
         Object obj3 = this.payload;
         switch (this.kind) {
@@ -38,7 +40,7 @@ public final class NavGraphLambda implements U1.c_2 {
                 return AppUiState.copy(appUiState, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, (String) obj3, appVersionResponse.url, 0, null, null, null, null, false, null, false, 268042239);
             case 1:
                 k1.B_2 navGraphBuilder = (k1.B_2) obj;
-                V1.h_2.f(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 final ServerViewModel serverViewModel = (ServerViewModel) obj3;
                 final k1.E_2 preferenceStore = (k1.E_2) obj2;
                 // These route strings are navigation targets used elsewhere: "home" and "auth" are
@@ -61,7 +63,7 @@ public final class NavGraphLambda implements U1.c_2 {
                 return unit;
             case 2:
                 s.f_2 lazyListScope = (s.f_2) obj;
-                V1.h_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 final ArrayList list = (ArrayList) obj3;
                 // The count is read once here, so items added to the list later are not seen by
                 // this call.
@@ -70,7 +72,7 @@ public final class NavGraphLambda implements U1.c_2 {
                 return unit;
             default:
                 VpnUiState vpnUiState = (VpnUiState) obj;
-                V1.h_2.f(vpnUiState, "it");
+                Intrinsics.checkNotNullParameter(vpnUiState, "it");
                 // Moves the VPN state to the error stage. Both payload and context must be Strings
                 // or the casts throw.
                 return VpnUiState.copy$default(vpnUiState, VpnStage.Error, (String) obj3, (String) obj2, 0L, 0L, 0L, 56);

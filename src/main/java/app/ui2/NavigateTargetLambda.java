@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigates to the route string it receives. All three kinds do the same thing, so kind only tells
  * the instances apart; each screen in ScreenComposableLambda gets its own kind.
@@ -19,17 +22,17 @@ public final class NavigateTargetLambda implements U1.c_2 {
         String str = (String) obj;
         switch (i) {
             case 0:
-                V1.h_2.f(str, "target");
+                Intrinsics.checkNotNullParameter(str, "target");
                 k1.E_2.l(navController, str, null, 6);
-                return H1.B_2.a;
+                return Unit.INSTANCE;
             case 1:
-                V1.h_2.f(str, "target");
+                Intrinsics.checkNotNullParameter(str, "target");
                 k1.E_2.l(navController, str, null, 6);
-                return H1.B_2.a;
+                return Unit.INSTANCE;
             default:
-                V1.h_2.f(str, "target");
+                Intrinsics.checkNotNullParameter(str, "target");
                 k1.E_2.l(navController, str, null, 6);
-                return H1.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

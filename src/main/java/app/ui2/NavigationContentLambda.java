@@ -10,6 +10,8 @@ import app.wheel.ScreenActions;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the body and fixes the argument types. 0: argument is the current route String and
@@ -32,7 +34,7 @@ public final class NavigationContentLambda implements U1.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         T.l_2 modifierCompanion = T.l_2.a;
-        kotlin.Unit unit = H1.B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         H.Y_2 empty = H.l_2.a;
         Object argument = this.argument;
         H.e0_2 state = this.state;
@@ -43,7 +45,7 @@ public final class NavigationContentLambda implements U1.f_2 {
                 r.a0_2 scope = (r.a0_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                V1.h_2.f(scope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                 // When bits 0x6 of intValue are 0, they are filled here: 4 if composer.f(scope)
                 // holds, else 2.
                 if ((6 & intValue) == 0) {
@@ -132,7 +134,7 @@ public final class NavigationContentLambda implements U1.f_2 {
                 r.u_2 column = (r.u_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                V1.h_2.f(column, "$this$NeiraCard");
+                Intrinsics.checkNotNullParameter(column, "$this$NeiraCard");
                 // Same skip rule under mask 0x11: the body is skipped when only 0x10 is set and
                 // composer.x() holds.
                 if ((intValue & 0x11) == 16 && composer.x()) {
@@ -169,7 +171,7 @@ public final class NavigationContentLambda implements U1.f_2 {
                 r.u_2 column = (r.u_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                V1.h_2.f(column, "$this$NeiraCard");
+                Intrinsics.checkNotNullParameter(column, "$this$NeiraCard");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -197,7 +199,7 @@ public final class NavigationContentLambda implements U1.f_2 {
                     r0.h_2 setHash = r0.j_2.g;
                     // The hash is written when a node is being created or the stored value differs
                     // from compositeKeyHash.
-                    if (composer.O || !V1.h_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         A.k_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -215,7 +217,7 @@ public final class NavigationContentLambda implements U1.f_2 {
                     }
                     H.d_2.S(composer, setMeasurePolicy, rowPolicy);
                     H.d_2.S(composer, setCompositionContext, innerContext);
-                    if (composer.O || !V1.h_2.a(composer.G(), innerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), innerHash)) {
                         A.k_2.q(innerHash, composer, innerHash, setHash);
                     }
                     H.d_2.S(composer, setModifier, innerModifier);

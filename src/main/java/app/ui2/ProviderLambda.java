@@ -1,10 +1,11 @@
 package app.ui2;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * No-argument action picked by kind, and source changes type with kind. Kinds 0 and 1 act and then
- * return H1.B_2.a. Kinds 2 and up return a newly built object instead.
+ * return Unit.INSTANCE. Kinds 2 and up return a newly built object instead.
  */
 public final class ProviderLambda implements U1.a_2 {
     public final int kind;
@@ -57,6 +58,6 @@ public final class ProviderLambda implements U1.a_2 {
                 // Reached by kind 4 and any other kind above 3.
                 return j1.c_2.i("kotlin.Unit", r2.j_2.e, new r2.g_2[0], new StateUpdateLambda(8, (t2.T_2) source));
         }
-        return H1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.theme.ThemeColors;
+import kotlin.Unit;
 
 public final class ScaffoldContentLambda implements U1.e_2 {
     public final String title;
@@ -24,6 +25,6 @@ public final class ScaffoldContentLambda implements U1.e_2 {
             E.F_2.a(null, ((a0.t_2) ThemeColors.surfaceColor.getValue()).a, 0L, 0.0f, null,
                     P.f_2.b(-1593764802, new NavigationContentLambda(title, navigator, state, 0), composer), composer, 196608);
         }
-        return H1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui2;
 import app.home.NavigationScreenKt;
 import app.ui.ComposeScreens;
 import app.util.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for the routes that need navController: 0 auth, 1 home, 2 more, and 3 or any other kind
@@ -27,8 +29,8 @@ public final class ScreenComposableLambda implements U1.g_2 {
                 k1.i_2 preferenceStore = (k1.i_2) obj2;
                 H.p_2 composer = (H.p_2) obj3;
                 ((Number) obj4).intValue();
-                V1.h_2.f(navBackStackScope, "$this$composable");
-                V1.h_2.f(preferenceStore, "it");
+                Intrinsics.checkNotNullParameter(navBackStackScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(preferenceStore, "it");
                 composer.Q(224383831);
                 k1.E_2 preferenceStore2 = navController;
                 boolean changed = composer.h(preferenceStore2);
@@ -45,14 +47,14 @@ public final class ScreenComposableLambda implements U1.g_2 {
                 U1.a_2 clickAction = (U1.a_2) rememberedValue;
                 composer.p(false);
                 ComposeHelpers.AuthScreen(state, clickAction, composer, 0);
-                return H1.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 l.h_2 navBackStackScope2 = (l.h_2) obj;
                 k1.i_2 preferenceStore3 = (k1.i_2) obj2;
                 H.p_2 composer2 = (H.p_2) obj3;
                 ((Number) obj4).intValue();
-                V1.h_2.f(navBackStackScope2, "$this$composable");
-                V1.h_2.f(preferenceStore3, "it");
+                Intrinsics.checkNotNullParameter(navBackStackScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(preferenceStore3, "it");
                 composer2.Q(224341455);
                 k1.E_2 preferenceStore4 = navController;
                 boolean changed2 = composer2.h(preferenceStore4);
@@ -66,14 +68,14 @@ public final class ScreenComposableLambda implements U1.g_2 {
                 U1.c_2 composeLambda1 = (U1.c_2) rememberedValue2;
                 composer2.p(false);
                 NavigationScreenKt.NavigationScreen(state, composeLambda1, composer2, 0);
-                return H1.B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 l.h_2 navBackStackScope3 = (l.h_2) obj;
                 k1.i_2 preferenceStore5 = (k1.i_2) obj2;
                 H.p_2 composer3 = (H.p_2) obj3;
                 ((Number) obj4).intValue();
-                V1.h_2.f(navBackStackScope3, "$this$composable");
-                V1.h_2.f(preferenceStore5, "it");
+                Intrinsics.checkNotNullParameter(navBackStackScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(preferenceStore5, "it");
                 composer3.Q(224354863);
                 k1.E_2 preferenceStore6 = navController;
                 boolean changed3 = composer3.h(preferenceStore6);
@@ -85,14 +87,14 @@ public final class ScreenComposableLambda implements U1.g_2 {
                 U1.c_2 composeLambda12 = (U1.c_2) rememberedValue3;
                 composer3.p(false);
                 ComposeScreens.NavigationHost(state, composeLambda12, composer3, 0);
-                return H1.B_2.a;
+                return Unit.INSTANCE;
             default:
                 l.h_2 navBackStackScope4 = (l.h_2) obj;
                 k1.i_2 preferenceStore7 = (k1.i_2) obj2;
                 H.p_2 composer4 = (H.p_2) obj3;
                 ((Number) obj4).intValue();
-                V1.h_2.f(navBackStackScope4, "$this$composable");
-                V1.h_2.f(preferenceStore7, "it");
+                Intrinsics.checkNotNullParameter(navBackStackScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(preferenceStore7, "it");
                 composer4.Q(224368527);
                 k1.E_2 preferenceStore8 = navController;
                 boolean changed4 = composer4.h(preferenceStore8);
@@ -104,7 +106,7 @@ public final class ScreenComposableLambda implements U1.g_2 {
                 U1.c_2 composeLambda13 = (U1.c_2) rememberedValue4;
                 composer4.p(false);
                 ComposeScreens.SettingsScreen(state, composeLambda13, composer4, 0);
-                return H1.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.util.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * One class serves two call sites. kind 0 comes from the ServerViewModel constructor and 1 from
@@ -37,12 +38,12 @@ public final class ScreenContentLambda implements U1.e_2 {
                 // Both branches set the low bit of changed before passing it through H.d_2.V.
                 int i = H.d_2.V(changed | 1);
                 MainScreen.MainContent((ServerViewModel) target, enabled, composer, i);
-                return H1.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i = H.d_2.V(changed | 1);
                 ComposeHelpers.ConsentCheckbox(enabled, (U1.c_2) target, composer, i);
-                return H1.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

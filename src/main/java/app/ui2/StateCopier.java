@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateCopier implements U1.c_2 {
     public final long value;
 
@@ -10,7 +12,7 @@ public final class StateCopier implements U1.c_2 {
     @Override
     public final Object l(Object obj) {
         AppUiState state = (AppUiState) obj;
-        V1.h_2.f(state, "it");
+        Intrinsics.checkNotNullParameter(state, "it");
         // The arguments and the trailing mask must change together. Here value and I1.u_2.d are
         // the only values supplied.
         return AppUiState.copy(state, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, I1.u_2.d, value, false, null, false, 239075327);

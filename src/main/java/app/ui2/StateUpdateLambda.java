@@ -8,6 +8,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import vpn.VpnUiState;
 
 import site.welderex.vpn.vpn.NeiraVpnService;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A shared update function where kind fixes the types of obj and argument. Cases 0–2, 4 and 5
@@ -24,7 +26,7 @@ public final class StateUpdateLambda implements U1.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        kotlin.Unit unit = H1.B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         switch (kind) {
             case 0: {
@@ -50,7 +52,7 @@ public final class StateUpdateLambda implements U1.c_2 {
             case 4: {
                 VpnUiState state = (VpnUiState) obj;
                 int zeroConst = NeiraVpnService.zeroConst;
-                V1.h_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Only the title comes from the server. The mask 61 must match this argument set.
                 return VpnUiState.copy$default(state, null, ((ServerItem) argument).title, null, 0L, 0L, 0L, 61);
             }
@@ -62,7 +64,7 @@ public final class StateUpdateLambda implements U1.c_2 {
             }
             case 6: {
                 r2.a_2 builder = (r2.a_2) obj;
-                V1.h_2.f(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 r2.a_2.a(builder, "type", t2.h0_2.b);
                 // The name embeds the class name, e.g. "kotlinx.serialization.Polymorphic<Foo>"
                 // for a class named Foo.
@@ -78,7 +80,7 @@ public final class StateUpdateLambda implements U1.c_2 {
             }
             // getClass() only throws when serializer is null. No element is added.
             case 8: {
-                V1.h_2.f((r2.a_2) obj, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((r2.a_2) obj, "$this$buildSerialDescriptor");
                 t2.T_2 serializer = (t2.T_2) argument;
                 serializer.getClass();
                 return unit;
@@ -92,7 +94,7 @@ public final class StateUpdateLambda implements U1.c_2 {
             // The order of these three elements gives them indices 0, 1 and 2.
             default: {
                 r2.a_2 builder = (r2.a_2) obj;
-                V1.h_2.f(builder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 t2.i0_2 descriptors = (t2.i0_2) argument;
                 r2.a_2.a(builder, "first", descriptors.a.d());
                 r2.a_2.a(builder, "second", descriptors.b.d());

@@ -6,6 +6,8 @@ import app.prefs.AppPreferences;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportBadgeLambda implements U1.e_2 {
     public final TabItem route;
@@ -29,7 +31,7 @@ public final class SupportBadgeLambda implements U1.e_2 {
             if (intValue) {
                 List tabs = app.ui2.MainScreen.tabs;
                 List supportMessages = ((AppUiState) this.messages.getValue()).support;
-                V1.h_2.f(supportMessages, "messages");
+                Intrinsics.checkNotNullParameter(supportMessages, "messages");
                 // Count the messages not sent by the user and subtract those already seen
                 int count;
                 if (supportMessages.isEmpty()) {
@@ -39,16 +41,16 @@ public final class SupportBadgeLambda implements U1.e_2 {
                     count = 0;
                     while (iterator.hasNext()) {
                         // Counting throws rather than wrapping to a negative number.
-                        if (!V1.h_2.a(((SupportMessage) iterator.next()).sender, "user") && ++count < 0) {
+                        if (!Intrinsics.areEqual(((SupportMessage) iterator.next()).sender, "user") && ++count < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
                 }
                 AppPreferences prefs = AppUtilsKt.prefs;
-                // prefs must be set before this draws. Otherwise V1.h_2.j reports "prefs" and
+                // prefs must be set before this draws. Otherwise Intrinsics.throwUninitializedPropertyAccessException reports "prefs" and
                 // throw null raises NullPointerException.
                 if (prefs == null) {
-                    V1.h_2.j("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 // The stored seen count can exceed the current count. For example, 5 counted with
@@ -62,6 +64,6 @@ public final class SupportBadgeLambda implements U1.e_2 {
             // With 3 unseen, a label "Label" shows as "Label • 3".
             E.h0_2.b(i > 0 ? label + " \u2022 " + i : label, null, 0L, a.a_2.M(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
-        return H1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class TabContentLambda implements U1.e_2 {
     public final TabItem route;
 
@@ -18,6 +20,6 @@ public final class TabContentLambda implements U1.e_2 {
             TabItem tab = this.route;
             E.n_2.a(tab.icon, tab.label, null, 0L, composer, 0, 12);
         }
-        return H1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TabItem {
     public final String label;
     public final g0.e_2 icon;
@@ -23,7 +25,7 @@ public final class TabItem {
             return false;
         }
         TabItem tabItem = (TabItem) obj;
-        if (!V1.h_2.a(this.route, tabItem.route) || !V1.h_2.a(this.label, tabItem.label) || !V1.h_2.a(this.icon, tabItem.icon)) {
+        if (!Intrinsics.areEqual(this.route, tabItem.route) || !Intrinsics.areEqual(this.label, tabItem.label) || !Intrinsics.areEqual(this.icon, tabItem.icon)) {
             return false;
         }
         return true;

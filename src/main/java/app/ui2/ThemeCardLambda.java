@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import r.n_2;
 import r.u_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field meanings depend on kind. Kind 0 takes a k1.E_2 and a ServerViewModel to host the nav
@@ -32,7 +34,7 @@ public final class ThemeCardLambda implements U1.f_2 {
                 r.U_2 paddingValues = (r.U_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                V1.h_2.f(paddingValues, "innerPadding");
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // Only the else branch draws. When the flag test on intValue passes and
                 // composer.x() returns true, this pass only calls composer.L().
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
@@ -60,12 +62,12 @@ public final class ThemeCardLambda implements U1.f_2 {
                     // the graph builder captured.
                     k1.e_2.d((k1.E_2) data, str, a2, null, null, null, null, null, null, null, navGraph, composer, 0, 0);
                 }
-                return H1.B_2.a;
+                return Unit.INSTANCE;
             default:
                 u_2 columnScope = (u_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                V1.h_2.f(columnScope, "$this$NeiraCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NeiraCard");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -75,7 +77,7 @@ public final class ThemeCardLambda implements U1.f_2 {
                     ThemeCardLambda themeCardLambda = this;
                     // Only "light" and "system" get their own labels. Any other stored value shows
                     // the dark label.
-                    String str3 = V1.h_2.a(str2, "light") ? "Светлая" : V1.h_2.a(str2, "system") ? "Как в системе" : "Тёмная";
+                    String str3 = Intrinsics.areEqual(str2, "light") ? "Светлая" : Intrinsics.areEqual(str2, "system") ? "Как в системе" : "Тёмная";
                     composer2.Q(-2106459434);
                     AppPreferences appPreferences = (AppPreferences) themeCardLambda.data;
                     // loggedIn is part of the check, so the toggle action is rebuilt when it
@@ -90,7 +92,7 @@ public final class ThemeCardLambda implements U1.f_2 {
                     composer2.p(false);
                     ComposeHelpers.actionRow("Тема", "светлая или тёмная", str3, false, clickAction, composer2, 54, 8);
                 }
-                return H1.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

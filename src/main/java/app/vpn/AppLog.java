@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.text.Charsets;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLog {
     /**
@@ -43,7 +44,7 @@ public final class AppLog {
         try {
             Context context = AppUtilsKt.appContext;
             if (context == null) {
-                V1.h_2.j("appContext");
+                Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             }
             File filesDir = context.getFilesDir();
@@ -69,7 +70,7 @@ public final class AppLog {
                 try {
                     for (String str : keptLines) {
                         byte[] bytes = (str + "\n").getBytes(Charsets.UTF_8);
-                        V1.h_2.e(bytes, "getBytes(...)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         fileOutputStream.write(bytes);
                     }
                 } catch (Throwable th) {
@@ -100,7 +101,7 @@ public final class AppLog {
                 }
                 String line = "[" + level + "] " + message;
                 // Consecutive duplicate lines are counted instead of written.
-                if (V1.h_2.a(line, lastMessage)) {
+                if (Intrinsics.areEqual(line, lastMessage)) {
                     repeatCount++;
                     return;
                 }
@@ -112,7 +113,7 @@ public final class AppLog {
                     FileOutputStream fileOutputStream = new FileOutputStream(currentLogFile, true);
                     try {
                         byte[] bytes = repeatLine.getBytes(Charsets.UTF_8);
-                        V1.h_2.e(bytes, "getBytes(...)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         fileOutputStream.write(bytes);
                     } catch (Throwable th) {
                         F2.l_2.n(fileOutputStream, th);
@@ -127,7 +128,7 @@ public final class AppLog {
                 FileOutputStream fileOutputStream2 = new FileOutputStream(currentLogFile, true);
                 try {
                     byte[] bytes2 = entry.getBytes(Charsets.UTF_8);
-                    V1.h_2.e(bytes2, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                     fileOutputStream2.write(bytes2);
                 } catch (Throwable th) {
                     F2.l_2.n(fileOutputStream2, th);
@@ -151,7 +152,7 @@ public final class AppLog {
         try {
             Context context = AppUtilsKt.appContext;
             if (context == null) {
-                V1.h_2.j("appContext");
+                Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             }
             File filesDir = context.getFilesDir();
@@ -166,7 +167,7 @@ public final class AppLog {
             FileAgeComparator comparator = new FileAgeComparator();
             if (listFiles.length != 0) {
                 listFiles = Arrays.copyOf(listFiles, listFiles.length);
-                V1.h_2.e(listFiles, "copyOf(...)");
+                Intrinsics.checkNotNullExpressionValue(listFiles, "copyOf(...)");
                 if (listFiles.length > 1) {
                     Arrays.sort(listFiles, comparator);
                 }
@@ -181,7 +182,7 @@ public final class AppLog {
     public static void deleteOldLogs() {
         SimpleDateFormat simpleDateFormat = dayFormat;
         String format = simpleDateFormat.format(new Date());
-        if (V1.h_2.a(format, lastDay)) {
+        if (Intrinsics.areEqual(format, lastDay)) {
             return;
         }
         // Set before the cleanup is tried, so a failed cleanup is not retried until the date
@@ -190,7 +191,7 @@ public final class AppLog {
         try {
             Context context = AppUtilsKt.appContext;
             if (context == null) {
-                V1.h_2.j("appContext");
+                Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             }
             File filesDir = context.getFilesDir();
@@ -199,7 +200,7 @@ public final class AppLog {
             if (files != null) {
                 for (File file : files) {
                     String name = file.getName();
-                    V1.h_2.e(name, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     // The date comes from the file name, not lastModified, unlike listLogFiles. A
                     // name that doesn't parse as yyyy-MM-dd falls back to lastModified.
                     String day = d2.j_2.B0(d2.j_2.A0(name, "neiralab_vpn_"), ".log");
@@ -240,12 +241,12 @@ public final class AppLog {
     }
 
     public static void error(String message) {
-        V1.h_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         write("ERROR", message);
     }
 
     public static void info(String message) {
-        V1.h_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         write("INFO", message);
     }
 }

@@ -1,6 +1,7 @@
 package app.vpn;
 
 import H1.n_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Continuation state for ApkUpdater.download.
 public final class FunctionContinuation extends N1.c_2 {
@@ -24,6 +25,6 @@ public final class FunctionContinuation extends N1.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object downloadResult = this.updater.download(null, null, null, this);
         // A suspension marker passes through unchanged; any other result is wrapped in n_2.
-        return downloadResult == M1.a_2.COROUTINE_SUSPENDED ? downloadResult : n_2.box(downloadResult);
+        return downloadResult == CoroutineSingletons.COROUTINE_SUSPENDED ? downloadResult : n_2.box(downloadResult);
     }
 }

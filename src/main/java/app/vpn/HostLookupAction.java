@@ -1,11 +1,12 @@
 package app.vpn;
 
 import kotlin.coroutines.Continuation;
-import H1.B_2;
+import kotlin.Unit;
 
 import vpn.XrayCore;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class HostLookupAction extends N1.i_2 implements U1.e_2 {
     public final String host;
@@ -23,12 +24,12 @@ public final class HostLookupAction extends N1.i_2 implements U1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Each call runs a fresh copy bound to the given continuation.
-        return ((HostLookupAction) a((Continuation) obj2, (CoroutineScope) obj)).m(B_2.a);
+        return ((HostLookupAction) a((Continuation) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
-        H1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // Boxed as Long, whereas TcpPingAction returns Integer, so callers must not treat both
         // results as the same type.
         return new Long(XrayCore.measureDelay(this.host));

@@ -4,6 +4,7 @@ import d2.q_2;
 
 import java.io.File;
 import java.io.FileFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts files whose names pass the neiralab_vpn_ check and end in .log. Every kind value, 0 or
@@ -22,10 +23,10 @@ public final class LogFileFilter implements FileFilter {
         switch (this.kind) {
             case 0: {
                 String name = file.getName();
-                V1.h_2.e(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 if (q_2.j0(name, "neiralab_vpn_", false)) {
                     String fileName = file.getName();
-                    V1.h_2.e(fileName, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
                     if (fileName.endsWith(".log")) {
                         z = true;
                     }
@@ -34,10 +35,10 @@ public final class LogFileFilter implements FileFilter {
             }
             default: {
                 String name = file.getName();
-                V1.h_2.e(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 if (q_2.j0(name, "neiralab_vpn_", false)) {
                     String fileName = file.getName();
-                    V1.h_2.e(fileName, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
                     if (fileName.endsWith(".log")) {
                         z = true;
                     }

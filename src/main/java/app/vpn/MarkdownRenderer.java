@@ -8,6 +8,7 @@ import d2.h_2;
 
 import java.util.ArrayList;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MarkdownRenderer {
     /**
@@ -64,14 +65,14 @@ public abstract class MarkdownRenderer {
             } else if (current == 'h' && !insideWord && (match = urlPattern.b(text, index)) != null) {
                 Matcher matcher = (Matcher) match.c;
                 String group = matcher.group();
-                V1.h_2.e(group, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 String linkUrl = matcher.group();
-                V1.h_2.e(linkUrl, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(linkUrl, "group(...)");
                 appendLink(builder, group, linkUrl, linkColor);
                 end = match.y().e;
             } else if (current == '@' && !insideWord && previous != '@' && (match = mentionPattern.b(text, index)) != null) {
                 String mention = ((Matcher) match.c).group();
-                V1.h_2.e(mention, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(mention, "group(...)");
                 appendLink(builder, mention, "https://t.me/" + ((D_2) match.t()).get(1), linkColor);
                 end = match.y().e;
             } else if (current == '*' && index + 1 < text.length() && text.charAt(index + 1) == '*' && (match = boldPattern.b(text, index)) != null) {

@@ -4,6 +4,7 @@ import d2.q_2;
 
 import java.io.File;
 import java.io.FileFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecentLogFilter implements FileFilter {
     public final long cutoff;
@@ -15,12 +16,12 @@ public final class RecentLogFilter implements FileFilter {
     @Override
     public final boolean accept(File file) {
         String name = file.getName();
-        V1.h_2.e(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         if (!q_2.j0(name, "neiralab_vpn_", false)) {
             return false;
         }
         String fileName = file.getName();
-        V1.h_2.e(fileName, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
         return fileName.endsWith(".log") && file.lastModified() >= this.cutoff;
     }
 }

@@ -1,12 +1,13 @@
 package app.vpn;
 
 import kotlin.coroutines.Continuation;
-import H1.B_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import kotlin.ResultKt;
 
 public final class TcpPingAction extends N1.i_2 implements U1.e_2 {
     public final String host;
@@ -27,13 +28,13 @@ public final class TcpPingAction extends N1.i_2 implements U1.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Each call runs a fresh copy bound to the given continuation, so host and port are never
         // shared between runs.
-        return ((TcpPingAction) a((Continuation) obj2, (CoroutineScope) obj)).m(B_2.a);
+        return ((TcpPingAction) a((Continuation) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
     }
 
     // Returns the TCP connect time in milliseconds, or -1 on failure.
     @Override
     public final Object m(Object obj) {
-        H1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         Socket socket = null;
         int elapsed;
         try {

@@ -4,8 +4,8 @@ import H.Y0_2;
 import H.Y_2;
 import H.e0_2;
 import H.p_2;
-import H1.B_2;
-import V1.h_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ServerViewModel;
 import app.util.ComposeHelpers;
 import app.prefs.AppPreferences;
@@ -66,7 +66,7 @@ public final class AccountAndCacheSection implements U1.f_2 {
         u_2 neiraCard = (u_2) obj;
         p_2 composer = (p_2) obj2;
         int i = ((Number) obj3).intValue();
-        h_2.f(neiraCard, "$this$NeiraCard");
+        Intrinsics.checkNotNullParameter(neiraCard, "$this$NeiraCard");
         // Nothing changed and the composer may skip this group
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
@@ -143,6 +143,6 @@ public final class AccountAndCacheSection implements U1.f_2 {
             composer.p(false);
             ComposeHelpers.actionRow("Выйти из аккаунта", "потребуется войти заново", null, true, onClick4, composer, 3126, 4);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.wheel;
 import android.content.Context;
 import app.ui2.AppUiState;
 import java.util.List;
+import kotlin.Unit;
 
 // Элементы LazyColumn: по одному на каждую запись списка из состояния экрана.
 public final class AccountListContent implements U1.c_2 {
@@ -30,6 +31,6 @@ public final class AccountListContent implements U1.c_2 {
                 new P.a_2(-632812321,
                         new ServerListContent(news, plan, onRename, context),
                         true));
-        return H1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

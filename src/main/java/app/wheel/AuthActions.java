@@ -8,6 +8,7 @@ import app.ui2.StatusEffect;
 import app.ui2.SubmitPhoneJob;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs auth screen actions. The state holder carries a String for kinds 0 to 5 and a Boolean in
@@ -26,7 +27,7 @@ public final class AuthActions implements U1.a_2 {
 
    @Override
    public final Object c() {
-      kotlin.Unit unit = H1.B_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       ServerViewModel viewModel = this.viewModel;
       H.e0_2 state = this.state;
       switch(this.kind) {

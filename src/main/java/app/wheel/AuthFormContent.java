@@ -3,6 +3,7 @@ package app.wheel;
 import app.ui2.AppUiState;
 import app.ui2.ServerViewModel;
 import app.util.ComposeHelpers;
+import kotlin.Unit;
 
 // Содержимое карточки: регистрация нового аккаунта (kind = 0)
 // или ввод кода из письма и нового пароля (kind = 1).
@@ -122,7 +123,7 @@ public final class AuthFormContent implements U1.f_2 {
 
                     ComposeHelpers.BodyText("На почту придёт код подтверждения", null, 12, null, composer, 390, 10);
                 }
-                return H1.B_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -191,7 +192,7 @@ public final class AuthFormContent implements U1.f_2 {
                     composer.p(false);
                     ComposeHelpers.SecondaryButton("Назад", null, false, (U1.a_2) back, composer, 3078, 6);
                 }
-                return H1.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@ import app.model.ServerItem;
 
 import android.content.Context;
 import android.net.VpnService;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Starts the VPN to the selected server once the auto_start preference is on, the status is
@@ -39,38 +41,38 @@ public final class AutoStartVpnAction extends N1.i_2 implements U1.e_2 {
     public final Object j(final Object o, final Object obj) {
         final CoroutineScope scope = (CoroutineScope) o;
         final AutoStartVpnAction action = (AutoStartVpnAction) a((Continuation) obj, scope);
-        action.m(H1.B_2.a);
-        return H1.B_2.a;
+        action.m(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object m(final Object obj) {
-        H1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // Auto start is attempted only once per screen session
         if ((boolean) autoStart.getValue()) {
-            return H1.B_2.a;
+            return Unit.INSTANCE;
         }
         // A missing preference reads as false, so auto start stays off by default.
         if (!app.cabinet.util.AppUtilsKt.prefs.preferences.getBoolean("auto_start", false)) {
-            return H1.B_2.a;
+            return Unit.INSTANCE;
         }
         if (((vpn.VpnUiState) connectionState.getValue()).stage == vpn.VpnStage.Disconnected) {
             app.ui2.AppUiState appUiState = (app.ui2.AppUiState) serviceProvider.getValue();
             ServerItem serverItem = appUiState.findSelectedServer();
             if (serverItem == null) {
-                return H1.B_2.a;
+                return Unit.INSTANCE;
             }
             final Context context2 = this.context;
             // A non-null intent means the user has not granted VPN permission yet
             if (VpnService.prepare(context2) != null) {
-                return H1.B_2.a;
+                return Unit.INSTANCE;
             }
             // The flag is set before start, so a later run returns early even if the status is
             // still Disconnected.
             autoStart.setValue(Boolean.TRUE);
             vpn.VpnController.start(context2, serverItem);
         }
-        return H1.B_2.a;
+        return Unit.INSTANCE;
     }
 
 }

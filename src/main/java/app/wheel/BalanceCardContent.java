@@ -7,6 +7,7 @@ import app.ui2.AppUiState;
 import app.ui2.ServerViewModel;
 import app.util.ComposeHelpers;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Balance panel body: current balance, amount input, top-up button, a status banner shown only in
@@ -37,7 +38,7 @@ public final class BalanceCardContent implements kotlin.jvm.functions.Function3 
     }
 
     public final void invoke(r.u_2 $this$PanelCard, H.p_2 $composer, int $changed) {
-        V1.h_2.f($this$PanelCard, "$this$PanelCard");
+        Intrinsics.checkNotNullParameter($this$PanelCard, "$this$PanelCard");
         // Content is skipped, with only $composer.L() run, when bits 0 and 4 of $changed equal 16
         // and $composer.x() is true.
         if ((($changed & 17) != 16) || !$composer.x()) {
@@ -63,7 +64,7 @@ public final class BalanceCardContent implements kotlin.jvm.functions.Function3 
             r.n_2.a(androidx.compose.foundation.layout.c_2.b(companion, 10), $composer, 6);
             // busy equal to "topup" shows the progress text. The button is enabled only while busy
             // is empty, so any busy operation disables it.
-            String text$iv = V1.h_2.a(((AppUiState) this.$balanceState.getValue()).busy, "topup") ? "Счёт создаётся, подождите…" : "Пополнить баланс";
+            String text$iv = Intrinsics.areEqual(((AppUiState) this.$balanceState.getValue()).busy, "topup") ? "Счёт создаётся, подождите…" : "Пополнить баланс";
             boolean enabled$iv = ((AppUiState) this.$balanceState.getValue()).busy.length() == 0;
             $composer.Q(-1373929903);
             // Rebuilt when the view model or $onTopup changes. $amountState and $modeState are
@@ -80,7 +81,7 @@ public final class BalanceCardContent implements kotlin.jvm.functions.Function3 
             $composer.Q(-1373922429);
             // Error and notice show here only in "topup" mode, so messages from other modes stay
             // out of this card.
-            if (V1.h_2.a((String) this.$modeState.getValue(), "topup")) {
+            if (Intrinsics.areEqual((String) this.$modeState.getValue(), "topup")) {
                 String error = ((AppUiState) this.$balanceState.getValue()).error;
                 String notice = ((AppUiState) this.$balanceState.getValue()).notice;
                 $composer.Q(-1373917067);

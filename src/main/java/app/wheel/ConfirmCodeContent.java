@@ -3,6 +3,7 @@ package app.wheel;
 import app.ui2.AppUiState;
 import app.ui2.ServerViewModel;
 import app.util.ComposeHelpers;
+import kotlin.Unit;
 
 // Содержимое карточки: подтверждение почты кодом (kind = 0)
 // или запрос кода для восстановления пароля (kind = 1).
@@ -106,7 +107,7 @@ public final class ConfirmCodeContent implements U1.f_2 {
                     composer.p(false);
                     ComposeHelpers.SecondaryButton("Назад", null, false, (U1.a_2) back, composer, 3078, 6);
                 }
-                return H1.B_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -163,7 +164,7 @@ public final class ConfirmCodeContent implements U1.f_2 {
                     composer.p(false);
                     ComposeHelpers.SecondaryButton("Назад", null, false, (U1.a_2) back, composer, 3078, 6);
                 }
-                return H1.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,8 +4,8 @@ import H.Y0_2;
 import H.Y_2;
 import H.e0_2;
 import H.p_2;
-import H1.B_2;
-import V1.h_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ServerViewModel;
 import app.util.ComposeHelpers;
 import data.AppPreferences;
@@ -44,7 +44,7 @@ public final class ConnectionSettingsSection implements U1.f_2 {
         u_2 columnScope = (u_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        h_2.f(columnScope, "$this$NeiraCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$NeiraCard");
         // Nothing changed and the composer may skip this group
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
@@ -151,6 +151,6 @@ public final class ConnectionSettingsSection implements U1.f_2 {
             composer.p(false);
             ComposeHelpers.switchRow("IPv6", "включать IPv6 внутри туннеля", booleanValue6, false, onClick6, composer, 54);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

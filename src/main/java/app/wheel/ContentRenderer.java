@@ -6,6 +6,8 @@ import app.ui2.ServerViewModel;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of four cards chosen by kind. What primary, owner, context and state hold depends on
@@ -61,14 +63,14 @@ public final class ContentRenderer implements U1.f_2 {
 	public final java.lang.Object h(final java.lang.Object obj, final java.lang.Object obj2, final java.lang.Object obj3) {
 		final r.b0_2 scope = r.b0_2.a;
 		final H.Y_2 empty = H.l_2.a;
-		final kotlin.Unit unit = H1.B_2.a;
+		final kotlin.Unit unit = Unit.INSTANCE;
 		final T.l_2 modifierCompanion = T.l_2.a;
 		switch (kind) {
 			case 0: {
 				r.u_2 columnScope = (r.u_2) obj;
 				H.p_2 composer = (H.p_2) obj2;
 				final int intValue = ((Number) obj3).intValue();
-				V1.h_2.f(columnScope, "$this$NeiraCard");
+				Intrinsics.checkNotNullParameter(columnScope, "$this$NeiraCard");
 				// Only bits 1 and 16 of the flags matter. For example, 16 or 18 gives 16 and
 				// allows skipping, while 0 or 17 always draws.
 				if ((intValue & 17) == 16 && composer.x()) {
@@ -108,7 +110,7 @@ public final class ContentRenderer implements U1.f_2 {
 						final r0.h_2 setCompositeKeyHash = r0.j_2.g;
 						// The hash is written on the first pass or when the stored value differs
 						// from compositeKeyHash, so unchanged passes skip the write.
-						if (composer.O || !V1.h_2.a(composer.G(), compositeKeyHash)) {
+						if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
 							app.common.ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 						}
 						H.d_2.S(composer, r0.j_2.d, materialized);
@@ -151,7 +153,7 @@ public final class ContentRenderer implements U1.f_2 {
 				r.u_2 columnScope = (r.u_2) obj;
 				H.p_2 composer = (H.p_2) obj2;
 				final int intValue = ((Number) obj3).intValue();
-				V1.h_2.f(columnScope, "$this$SoftCard");
+				Intrinsics.checkNotNullParameter(columnScope, "$this$SoftCard");
 				if ((intValue & 17) == 16 && composer.x()) {
 					composer.L();
 				} else {
@@ -176,7 +178,7 @@ public final class ContentRenderer implements U1.f_2 {
 					final r0.h_2 setLocalMap = r0.j_2.e;
 					H.d_2.S(composer, setLocalMap, localMap);
 					final r0.h_2 setCompositeKeyHash = r0.j_2.g;
-					if (composer.O || !V1.h_2.a(composer.G(), compositeKeyHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
 						app.common.ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 					}
 					final r0.h_2 setModifier = r0.j_2.d;
@@ -194,7 +196,7 @@ public final class ContentRenderer implements U1.f_2 {
 					}
 					H.d_2.S(composer, setMeasurePolicy, rowPolicy);
 					H.d_2.S(composer, setLocalMap, localMap2);
-					if (composer.O || !V1.h_2.a(composer.G(), compositeKeyHash2)) {
+					if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
 						app.common.ComposeUtils.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
 					}
 					H.d_2.S(composer, setModifier, materialized2);
@@ -210,7 +212,7 @@ public final class ContentRenderer implements U1.f_2 {
 					composer.p(true);
 					composer.Q(1234898037);
 					final String selected = (String) this.state;
-					if (V1.h_2.a((String) this.primary, selected)) {
+					if (Intrinsics.areEqual((String) this.primary, selected)) {
 						app.util.ComposeHelpers.HintText("выбрано", app.theme.ThemeColors.accent(), null, composer, 6);
 					}
 					composer.p(false);
@@ -222,7 +224,7 @@ public final class ContentRenderer implements U1.f_2 {
 				r.u_2 columnScope = (r.u_2) obj;
 				H.p_2 composer = (H.p_2) obj2;
 				final int intValue = ((Number) obj3).intValue();
-				V1.h_2.f(columnScope, "$this$NeiraCard");
+				Intrinsics.checkNotNullParameter(columnScope, "$this$NeiraCard");
 				if ((intValue & 17) == 16 && composer.x()) {
 					composer.L();
 				} else {
@@ -312,7 +314,7 @@ public final class ContentRenderer implements U1.f_2 {
 				r.u_2 columnScope = (r.u_2) obj;
 				H.p_2 composer = (H.p_2) obj2;
 				final int intValue = ((Number) obj3).intValue();
-				V1.h_2.f(columnScope, "$this$NeiraCard");
+				Intrinsics.checkNotNullParameter(columnScope, "$this$NeiraCard");
 				if ((intValue & 17) == 16 && composer.x()) {
 					composer.L();
 				} else {

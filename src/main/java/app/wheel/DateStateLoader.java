@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 import app.vpn.AppLog;
 
 import java.text.SimpleDateFormat;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Replaces dateState with the full text returned by AppLog.readLogText() on every run.
@@ -28,17 +30,17 @@ public final class DateStateLoader extends N1.i_2 implements U1.e_2 {
         CoroutineScope scope = (CoroutineScope) object;
         // Each call builds a fresh instance and runs it once, so the log is read once per call.
         DateStateLoader loader = (DateStateLoader) a((Continuation) object2, scope);
-        kotlin.Unit unit = H1.B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         loader.m(unit);
         return unit;
     }
 
     @Override
     public final Object m(Object object) {
-        H1.a_2.e(object);
+        ResultKt.throwOnFailure(object);
         SimpleDateFormat dayFormat = AppLog.dayFormat;
         String string = AppLog.readLogText();
         dateState.setValue(string);
-        return H1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

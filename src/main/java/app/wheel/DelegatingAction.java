@@ -1,5 +1,7 @@
 package app.wheel;
 
+import kotlin.Unit;
+
 /**
  * Every kind does the same thing: it runs the delegate once and returns unit. The kind does not
  * change behaviour.
@@ -18,37 +20,37 @@ public final class DelegatingAction implements U1.a_2 {
       switch(this.kind) {
       case 0:
          this.delegate.c();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       case 1:
          this.delegate.c();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       case 2:
          this.delegate.c();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       case 3:
          this.delegate.c();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       case 4:
          this.delegate.c();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       case 5:
          this.delegate.c();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       case 6:
          this.delegate.c();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       case 7:
          this.delegate.c();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       case 8:
          this.delegate.c();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       case 9:
          this.delegate.c();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       default:
          this.delegate.c();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,9 +1,10 @@
 package app.wheel;
 
 import app.ui.ComposeScreens;
+import kotlin.Unit;
 
 /**
- * Forwards its stored arguments to FeedbackCard on each call and returns H1.B_2.a.
+ * Forwards its stored arguments to FeedbackCard on each call and returns Unit.INSTANCE.
  */
 public final class FeatureCard implements U1.e_2 {
     public final String title;
@@ -29,6 +30,6 @@ public final class FeatureCard implements U1.e_2 {
         // Bit 0 is always set before the value goes to H.d_2.V. For example, flags 0 becomes 1 and
         // flags 6 becomes 7.
         ComposeScreens.FeedbackCard(title, description, detail, actionLabel, onAction, $composer, H.d_2.V(flags | 1));
-        return H1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

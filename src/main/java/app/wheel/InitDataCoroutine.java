@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui2.LoadSettings;
 import app.ui2.ServerViewModel;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that launches LoadSettings in the view model's scope and returns at once, without
@@ -28,16 +30,16 @@ public final class InitDataCoroutine extends N1.i_2 implements U1.e_2 {
         CoroutineScope scope = (CoroutineScope) obj;
         // A fresh instance is bound to the given continuation, and m runs on it directly.
         InitDataCoroutine coroutine = (InitDataCoroutine) a((Continuation) obj2, scope);
-        kotlin.Unit unit = H1.B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
 
     @Override
     public final Object m(Object obj) {
-        H1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         ServerViewModel serverViewModel = this.viewModel;
         g2.w_2.q(androidx.lifecycle.I_2.i(serverViewModel), null, 0, new LoadSettings(serverViewModel, null), 3);
-        return H1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

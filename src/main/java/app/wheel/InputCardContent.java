@@ -9,6 +9,8 @@ import app.util.ComposeHelpers;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of either the promo code card, when kind is 0, or the support card, for any other kind.
@@ -36,7 +38,7 @@ public final class InputCardContent implements U1.f_2 {
             r.u_2 cardScope = (r.u_2) p1;
             H.p_2 $composer = (H.p_2) p2;
             int $changed = ((Number) p3).intValue();
-            V1.h_2.f(cardScope, "$this$NeiraCard");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$NeiraCard");
             // This is the same flag test as in the other branch: 16 passes, while 17 or 0 go to
             // the full body.
             if (($changed & 17) == 16 && $composer.x()) {
@@ -65,7 +67,7 @@ public final class InputCardContent implements U1.f_2 {
                 r.n_2.a(androidx.compose.foundation.layout.c_2.b(modifier, gap), $composer, 6);
                 String buttonText;
                 H.e0_2 uiState = this.state;
-                if (V1.h_2.a(((AppUiState) uiState.getValue()).busy, "promo")) {
+                if (Intrinsics.areEqual(((AppUiState) uiState.getValue()).busy, "promo")) {
                     buttonText = "\u041f\u0440\u043e\u0432\u0435\u0440\u044f\u0435\u043c\u2026";
                 } else {
                     buttonText = "\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c";
@@ -115,14 +117,14 @@ public final class InputCardContent implements U1.f_2 {
                     H.d_2.S($composer, r0.j_2.f, measurePolicy);
                     H.d_2.S($composer, r0.j_2.e, compositionContext);
                     r0.h_2 setCompositeKeyHash = r0.j_2.g;
-                    if ($composer.O || !V1.h_2.a($composer.G(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                         A.k_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.S($composer, r0.j_2.d, materialized);
                     // Locale.ROOT keeps the lowercase result independent of the device locale
                     // before the check against a fixed string below.
                     String lower = msg.toLowerCase(Locale.ROOT);
-                    V1.h_2.e(lower, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
                     // There are three outcomes: an activated message first, then the check of
                     // lower against a fixed string, and otherwise the third icon.
                     String icon = AppScreenKt.isActivated(msg) ? "\u2705"
@@ -140,7 +142,7 @@ public final class InputCardContent implements U1.f_2 {
             r.u_2 cardScope = (r.u_2) p1;
             H.p_2 $composer = (H.p_2) p2;
             int $changed = ((Number) p3).intValue();
-            V1.h_2.f(cardScope, "$this$NeiraCard");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$NeiraCard");
             if (($changed & 17) == 16 && $composer.x()) {
                 $composer.L();
             } else {
@@ -169,7 +171,7 @@ public final class InputCardContent implements U1.f_2 {
                 r.n_2.a(androidx.compose.foundation.layout.c_2.b(modifier, gap), $composer, 6);
                 String buttonText;
                 H.e0_2 uiState = this.state;
-                if (V1.h_2.a(((AppUiState) uiState.getValue()).busy, "support")) {
+                if (Intrinsics.areEqual(((AppUiState) uiState.getValue()).busy, "support")) {
                     buttonText = "\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430\u2026";
                 } else {
                     buttonText = "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c";
@@ -192,9 +194,9 @@ public final class InputCardContent implements U1.f_2 {
                 $composer.p(false);
                 ComposeHelpers.PrimaryButton(buttonText, null, enabled, onClick, $composer, 0, 2);
             }
-            return H1.B_2.a;
+            return Unit.INSTANCE;
         }
         // Only kind 0 reaches here; the other branch returns the same value earlier.
-        return H1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

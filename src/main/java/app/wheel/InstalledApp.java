@@ -1,11 +1,13 @@
 package app.wheel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InstalledApp {
     public final String label;
     public final String packageName;
 
     public InstalledApp(String label, String packageName) {
-        V1.h_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.packageName = packageName;
     }
@@ -23,10 +25,10 @@ public final class InstalledApp {
             return false;
         }
         InstalledApp installedApp = (InstalledApp)object;
-        if (!V1.h_2.a(label, installedApp.label)) {
+        if (!Intrinsics.areEqual(label, installedApp.label)) {
             return false;
         }
-        if (!V1.h_2.a(packageName, installedApp.packageName)) {
+        if (!Intrinsics.areEqual(packageName, installedApp.packageName)) {
             return false;
         }
         return true;

@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui2.LoadProfile;
 import app.ui2.ServerViewModel;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine block that only starts LoadProfile for viewModel. The loading work itself lives in
@@ -27,16 +29,16 @@ public final class LaunchInitialLoad extends N1.i_2 implements U1.e_2 {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // A fresh instance is built per invocation, so runs never share state.
         LaunchInitialLoad lambda = (LaunchInitialLoad) a((Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = H1.B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.m(unit);
         return unit;
     }
 
     @Override
     public final Object m(Object result) {
-        H1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         ServerViewModel viewModel = this.viewModel;
         g2.w_2.q(androidx.lifecycle.I_2.i(viewModel), null, 0, new LoadProfile(viewModel, null), 3);
-        return H1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.util.ComposeHelpers;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 copies the referral url and any other variant shares it. A null link makes both a
@@ -31,7 +33,7 @@ public final class LinkActions implements U1.a_2 {
                         String url = referralInfo.url;
                         ComposeHelpers.copyToClipboard(this.context, url);
                     }
-                    return H1.B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,8 +42,8 @@ public final class LinkActions implements U1.a_2 {
                         String text = "Подключайся к Skylark Connect: "
                                 + referralInfo.url;
                         Context shareContext = this.context;
-                        V1.h_2.f(shareContext, "context");
-                        V1.h_2.f(text, "text");
+                        Intrinsics.checkNotNullParameter(shareContext, "context");
+                        Intrinsics.checkNotNullParameter(text, "text");
                         try {
                             Intent intent = new Intent("android.intent.action.SEND");
                             intent.setType("text/plain");
@@ -55,7 +57,7 @@ public final class LinkActions implements U1.a_2 {
                         } catch (Exception e) {
                         }
                     }
-                    return H1.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

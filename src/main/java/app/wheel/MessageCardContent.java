@@ -1,6 +1,8 @@
 package app.wheel;
 
 import app.theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text in the secondary colour at size 13 inside a column scope.
@@ -26,7 +28,7 @@ public final class MessageCardContent implements U1.f_2 {
                 r.u_2 columnScope = (r.u_2) object;
                 H.p_2 $composer = (H.p_2) object2;
                 int n = ((Number) object3).intValue();
-                V1.h_2.f(columnScope, "$this$NeiraCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NeiraCard");
                 if (((n &= 0x11) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
@@ -34,13 +36,13 @@ public final class MessageCardContent implements U1.f_2 {
                     long fontSize = a.a_2.M(13);
                     E.h0_2.b(text, null, l, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                 }
-                return H1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.u_2 columnScope = (r.u_2) object;
                 H.p_2 $composer = (H.p_2) object2;
                 int n = ((Number) object3).intValue();
-                V1.h_2.f(columnScope, "$this$NeiraCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NeiraCard");
                 if (((n &= 0x11) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
@@ -48,13 +50,13 @@ public final class MessageCardContent implements U1.f_2 {
                     long fontSize = a.a_2.M(13);
                     E.h0_2.b(text, null, l, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                 }
-                return H1.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.u_2 columnScope = (r.u_2) object;
                 H.p_2 $composer = (H.p_2) object2;
                 int n = ((Number) object3).intValue();
-                V1.h_2.f(columnScope, "$this$NeiraCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NeiraCard");
                 if (((n &= 0x11) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
@@ -62,7 +64,7 @@ public final class MessageCardContent implements U1.f_2 {
                     long fontSize = a.a_2.M(13);
                     E.h0_2.b(text, null, l, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                 }
-                return H1.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

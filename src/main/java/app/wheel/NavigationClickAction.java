@@ -1,5 +1,7 @@
 package app.wheel;
 
+import kotlin.Unit;
+
 /**
  * Maps index to a route name for navigator.l. Indexes 1 and 7 both open "auth", and any index
  * outside 0–8 opens "logs".
@@ -19,34 +21,34 @@ public final class NavigationClickAction implements U1.a_2 {
 		switch (index) {
 			case 0:
 				this.navigator.l("balance");
-				return H1.B_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				this.navigator.l("auth");
-				return H1.B_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				this.navigator.l("servers");
-				return H1.B_2.a;
+				return Unit.INSTANCE;
 			case 3:
 				this.navigator.l("news");
-				return H1.B_2.a;
+				return Unit.INSTANCE;
 			case 4:
 				this.navigator.l("referral");
-				return H1.B_2.a;
+				return Unit.INSTANCE;
 			case 5:
 				this.navigator.l("support");
-				return H1.B_2.a;
+				return Unit.INSTANCE;
 			case 6:
 				this.navigator.l("settings");
-				return H1.B_2.a;
+				return Unit.INSTANCE;
 			case 7:
 				this.navigator.l("auth");
-				return H1.B_2.a;
+				return Unit.INSTANCE;
 			case 8:
 				this.navigator.l("split_apps");
-				return H1.B_2.a;
+				return Unit.INSTANCE;
 			default:
 				this.navigator.l("logs");
-				return H1.B_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 

@@ -2,6 +2,7 @@ package app.wheel;
 
 import android.content.Context;
 import app.util.ComposeHelpers;
+import kotlin.Unit;
 
 // Открывает ссылку с тегом NL_URL в позиции нажатия.
 public final class OpenLinkAction implements U1.c_2 {
@@ -24,6 +25,6 @@ public final class OpenLinkAction implements U1.c_2 {
             String url = (String) range.a;
             ComposeHelpers.openUrl(context, url);
         }
-        return H1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import app.ui2.ServerViewModel;
 import app.util.ComposeHelpers;
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the tariff and payment step. $balance is a plain double fixed at construction, so
@@ -55,7 +57,7 @@ public final class PaymentSection implements U1.f_2 {
             while (it2.hasNext()) {
                 Tariff tariff = (Tariff) it2.next();
                 T.o_2 e = androidx.compose.foundation.layout.b_2.e(companion, 0.0f, 0.0f, 0.0f, 10, 7);
-                boolean areEqual = V1.h_2.a((String) this.$selectedTariff.getValue(), tariff.id);
+                boolean areEqual = Intrinsics.areEqual((String) this.$selectedTariff.getValue(), tariff.id);
                 it.Q(-1373786828);
                 boolean changed = it.f(tariff);
                 Object rememberedValue = it.G();
@@ -113,7 +115,7 @@ public final class PaymentSection implements U1.f_2 {
                 }
                 // Payment method ids are the strings "platega" and "balance". SetStateAction gets
                 // code 3 here and code 4 for the balance card.
-                boolean areEqual2 = V1.h_2.a((String) this.$paymentMethod.getValue(), "platega");
+                boolean areEqual2 = Intrinsics.areEqual((String) this.$paymentMethod.getValue(), "platega");
                 it.Q(-1373724844);
                 Object rememberedValue2 = it.G();
                 if (rememberedValue2 == H.l_2.a) {
@@ -129,7 +131,7 @@ public final class PaymentSection implements U1.f_2 {
                 // "150,50" depending on the device.
                 String format = String.format("%.2f", Arrays.copyOf(objArr, objArr.length));
                 String concat = format.concat(" \u20bd доступно");
-                boolean areEqual3 = V1.h_2.a((String) this.$paymentMethod.getValue(), "balance");
+                boolean areEqual3 = Intrinsics.areEqual((String) this.$paymentMethod.getValue(), "balance");
                 it.Q(-1373713484);
                 Object rememberedValue3 = it.G();
                 if (rememberedValue3 == H.l_2.a) {
@@ -142,7 +144,7 @@ public final class PaymentSection implements U1.f_2 {
                 String str = "Перейти к оплате";
                 // The label changes only while busy equals "pay". Any other busy value keeps the
                 // normal label but still disables the button.
-                if (V1.h_2.a(((AppUiState) this.$state.getValue()).busy, "pay")) {
+                if (Intrinsics.areEqual(((AppUiState) this.$state.getValue()).busy, "pay")) {
                     str = "Ключ создаётся, подождите…";
                 }
                 String str2 = str;
@@ -161,14 +163,14 @@ public final class PaymentSection implements U1.f_2 {
                 it.p(false);
                 ComposeHelpers.PrimaryButton(str2, null, z, (kotlin.jvm.functions.Function0) rememberedValue4, it, 0, 2);
                 it.Q(-1373688484);
-                if (V1.h_2.a(((AppUiState) this.$state.getValue()).busy, "pay")) {
+                if (Intrinsics.areEqual(((AppUiState) this.$state.getValue()).busy, "pay")) {
                     r.n_2.a(androidx.compose.foundation.layout.c_2.b(companion, 8), it, 6);
                     ComposeHelpers.BodyText("Не нажимайте повторно: ключ создаётся или продлевается", null, 12, null, it, 390, 10);
                 }
                 it.p(false);
                 it.Q(-1373678535);
                 // Error and notice appear on this screen only while the step is "pay".
-                if (V1.h_2.a((String) this.$step.getValue(), "pay")) {
+                if (Intrinsics.areEqual((String) this.$step.getValue(), "pay")) {
                     String str3 = ((AppUiState) this.$state.getValue()).error;
                     String str4 = ((AppUiState) this.$state.getValue()).notice;
                     it.Q(-1373672747);
@@ -191,6 +193,6 @@ public final class PaymentSection implements U1.f_2 {
         } else {
             it.L();
         }
-        return H1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

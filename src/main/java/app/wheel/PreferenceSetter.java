@@ -1,6 +1,7 @@
 package app.wheel;
 
 import app.settings.AppPreferences;
+import kotlin.Unit;
 
 /**
  * Saves a toggle or selection to both the UI state and the preferences. Kinds 0 to 3 and the
@@ -28,53 +29,53 @@ public final class PreferenceSetter implements U1.c_2 {
          // slow.
          this.state.setValue(checked);
          this.preferences.prefs.edit().putBoolean("auto_start", enabled).apply();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          Boolean checked = (Boolean) value;
          boolean enabled = checked;
          this.state.setValue(checked);
          this.preferences.prefs.edit().putBoolean("auto_reconnect", enabled).apply();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          Boolean checked = (Boolean) value;
          boolean enabled = checked;
          this.state.setValue(checked);
          this.preferences.prefs.edit().putBoolean("bypass_lan", enabled).apply();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          Boolean checked = (Boolean) value;
          boolean enabled = checked;
          this.state.setValue(checked);
          this.preferences.prefs.edit().putBoolean("ipv6", enabled).apply();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          String text = (String) value;
          this.state.setValue(text);
          // Kinds 4 to 7 all go through the same selection save; only the state object differs.
          this.preferences.saveSelection(text);
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          String text = (String) value;
          this.state.setValue(text);
          this.preferences.saveSelection(text);
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          String text = (String) value;
          this.state.setValue(text);
          this.preferences.saveSelection(text);
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          String text = (String) value;
          this.state.setValue(text);
          this.preferences.saveSelection(text);
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       }
       // Any kind above 7 writes notify_traffic.
       default: {
@@ -82,7 +83,7 @@ public final class PreferenceSetter implements U1.c_2 {
          boolean enabled = checked;
          this.state.setValue(checked);
          this.preferences.prefs.edit().putBoolean("notify_traffic", enabled).apply();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -2,7 +2,7 @@ package app.wheel;
 
 import H.d_2;
 import H.p_2;
-import H1.B_2;
+import kotlin.Unit;
 import app.ui2.ServerViewModel;
 import app.util.ComposeHelpers;
 import java.util.Map.Entry;
@@ -41,17 +41,17 @@ public final class PreviewLambda implements U1.e_2 {
                 // Bit 0 is always set before V, so flags 6 becomes 7 and 7 stays 7.
                 int flags = d_2.V(this.flags | 1);
                 ComposeHelpers.AuthScreen((ServerViewModel) this.target, this.options, composer, flags);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 changed.intValue();
                 int flags2 = d_2.V(this.flags | 1);
                 DetailScreens.bitmapScreen((Bitmap) this.target, this.options, composer, flags2);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 changed.intValue();
                 int flags3 = d_2.V(this.flags | 1);
                 DetailScreens.entryScreen((Entry) this.target, this.options, composer, flags3);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

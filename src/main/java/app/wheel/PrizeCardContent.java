@@ -6,6 +6,8 @@ import app.theme.ThemeColors;
 import app.util.ComposeHelpers;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content of the prize card: kind 0 draws the prize labels inside a flow row,
@@ -26,14 +28,14 @@ public final class PrizeCardContent implements U1.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = H1.B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         final List list = this.prizes;
         switch (this.kind) {
             case 0:
                 r.L_2 flowRowScope = (r.L_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                V1.h_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -44,10 +46,10 @@ public final class PrizeCardContent implements U1.f_2 {
                         long h;
                         // The empty-prize test runs first, so "nothing" or a "0₽" label keeps the
                         // empty color even if it would also match the days test.
-                        if (!V1.h_2.a(wheelSegment.prizeType, "nothing") && !V1.h_2.a(str, "0₽")) {
+                        if (!Intrinsics.areEqual(wheelSegment.prizeType, "nothing") && !Intrinsics.areEqual(str, "0₽")) {
                             // Days prizes use ThemeColors.c; all other prizes fall back to
                             // ThemeColors.g().
-                            if (!V1.h_2.a(wheelSegment.prizeType, "subscription_days") && !d2.q_2.c0(str, "д")) {
+                            if (!Intrinsics.areEqual(wheelSegment.prizeType, "subscription_days") && !d2.q_2.c0(str, "д")) {
                                 h = ThemeColors.g();
                             } else {
                                 h = ((a0.t_2) ThemeColors.c.getValue()).a;
@@ -63,7 +65,7 @@ public final class PrizeCardContent implements U1.f_2 {
                 final r.u_2 cardScope = (r.u_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                V1.h_2.f(cardScope, "$this$NeiraCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$NeiraCard");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

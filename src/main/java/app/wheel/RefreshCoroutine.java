@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that only calls loadProfile. Unlike RefreshStateCoroutine, it checks no state
@@ -31,7 +32,7 @@ public final class RefreshCoroutine extends N1.i_2 implements Function2<Object, 
 
     @Override
     public final Object m(Object obj) {
-        H1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.loadProfile();
         return Unit.INSTANCE;
     }

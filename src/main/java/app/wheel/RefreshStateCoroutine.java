@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that refreshes servers and starts the connection, but only while the state is
@@ -36,7 +37,7 @@ public final class RefreshStateCoroutine extends N1.i_2 implements Function2<Obj
 
     @Override
     public final Object m(Object obj) {
-        H1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         if (((AppUiState) this.statusState.getValue()).loggedIn) {
             ServerViewModel vm = this.viewModel;
             // refreshServers(false) runs before startConnection. When loggedIn is false, neither

@@ -1,7 +1,7 @@
 package app.wheel;
 
 import H.e0_2;
-import H1.B_2;
+import kotlin.Unit;
 import app.ui2.ServerViewModel;
 import data.AppPreferences;
 import theme.ThemeColors;
@@ -96,6 +96,6 @@ public final class ResetSettingsAction implements U1.a_2 {
             this.defaultsRestoredState.setValue(Boolean.TRUE);
             this.controller.reloadAll();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.wheel;
 
 import H.d_2;
 import H.p_2;
-import H1.B_2;
+import kotlin.Unit;
 import T.o_2;
 import app.util.ComposeHelpers;
 
@@ -58,13 +58,13 @@ public final class RowContentLambda implements U1.e_2 {
                 // As in the other cases, bit 0 of changed is set before V, so 4 becomes 5.
                 int flags = d_2.V(this.changed | 1);
                 ComposeHelpers.TabButton(flags, composer, this.modifier, this.onClick, (String)this.value, this.checked);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2)obj;
                 ((Integer) obj2).intValue();
                 int flags2 = d_2.V(this.changed | 1);
                 ComposeHelpers.choiceItem(flags2, composer2, this.modifier, this.onClick, (String)this.value, this.checked);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer3 = (p_2)obj;
                 ((Integer) obj2).intValue();
@@ -72,7 +72,7 @@ public final class RowContentLambda implements U1.e_2 {
                 // Only the first constructor sets kind 2, so value here is always the P.a_2 it
                 // stored.
                 ComposeHelpers.selectableBox(this.modifier, this.checked, this.onClick, (P.a_2)this.value, composer3, flags3);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.ui2.LoadFavorites;
 import app.ui2.ServerViewModel;
+import kotlin.ResultKt;
 
 /**
  * Starts loading servers, then launches LoadFavorites separately. It returns without waiting
@@ -32,7 +33,7 @@ public final class ScreenLoadCoroutine extends N1.SuspendLambda implements U1.Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        H1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         ServerViewModel $this$LaunchedEffect_u24lambda_u2410 = this.$viewModel;
         $this$LaunchedEffect_u24lambda_u2410.loadServers();
         ServerViewModel serverViewModel = $this$LaunchedEffect_u24lambda_u2410;

@@ -4,6 +4,7 @@ import app.core.AppGlobals;
 import app.vpn.AppLog;
 import app.vpn.LogFileFilter;
 import java.io.File;
+import kotlin.Unit;
 
 // Записывает в состояние значение, выбранное по kind.
 public final class SetStateAction implements U1.a_2 {
@@ -18,7 +19,7 @@ public final class SetStateAction implements U1.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = H1.B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         H.e0_2 state = this.state;
         // Cases 0 to 2 all write "login". Case 5 writes null, so readers of this state must accept
         // null. The default flips a Boolean and throws NullPointerException if the state holds

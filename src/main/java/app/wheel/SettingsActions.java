@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.text.Charsets;
+import kotlin.Unit;
 
 /**
  * Runs one fixed settings action chosen by kind; any kind outside 0 to 9 opens the same chat link
@@ -33,7 +34,7 @@ public final class SettingsActions implements U1.a_2 {
 
    @Override
    public final Object c() {
-      kotlin.Unit unit = H1.B_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       Context context = this.context;
       switch(this.kind) {
       case 0:

@@ -5,6 +5,7 @@ import app.ui2.AppUiState;
 import app.ui2.ServerViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The fields hold different types per source. Sources 0 and 1 treat kind as AppPreferences and
@@ -35,7 +36,7 @@ public final class SettingsUpdater implements U1.c_2 {
          if(enabled) {
             this.state.refreshServers();
          }
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          Boolean checked = (Boolean) value;
@@ -45,7 +46,7 @@ public final class SettingsUpdater implements U1.c_2 {
          if(enabled) {
             this.state.refreshServers();
          }
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          AppUiState current = (AppUiState) value;

@@ -12,6 +12,8 @@ import app.util.ComposeHelpers;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the wheel card, passed to a card as a three-argument function. All state objects are
@@ -45,7 +47,7 @@ public final class SpinCardContent implements U1.f_2 {
         r.u_2 cardScope = (r.u_2) p1;
         H.p_2 $composer = (H.p_2) p2;
         int $changed = ((Number) p3).intValue();
-        V1.h_2.f(cardScope, "$this$NeiraCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$NeiraCard");
         // 17 is binary 10001, so this test needs bit 4 set and bit 0 clear. A $changed of 16 gives
         // 16 and takes this path, while 17 or 0 fall through to the full body.
         if (($changed & 17) == 16 && $composer.x()) {
@@ -71,7 +73,7 @@ public final class SpinCardContent implements U1.f_2 {
             H.d_2.S($composer, r0.j_2.f, measurePolicy);
             H.d_2.S($composer, r0.j_2.e, compositionContext);
             r0.h_2 setCompositeKeyHash = r0.j_2.g;
-            if ($composer.O || !V1.h_2.a($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 A.k_2.q(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.d_2.S($composer, r0.j_2.d, materialized);
@@ -206,6 +208,6 @@ public final class SpinCardContent implements U1.f_2 {
             // branch.
             $composer.p(true);
         }
-        return H1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

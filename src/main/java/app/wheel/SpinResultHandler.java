@@ -5,6 +5,7 @@ import app.model.WheelSpinResult;
 import app.ui2.ServerViewModel;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the server's spin result into an animation that ends inside the won segment, plus a result
@@ -32,7 +33,7 @@ public final class SpinResultHandler implements U1.Function1 {
     @Override
     public final Object invoke(Object obj) {
         WheelSpinResult result = (WheelSpinResult) obj;
-        V1.h_2.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         int targetPrizeIndex = result.prizeIndex;
         List list = this.$prizes;
         // The default segments stand in when the server listed no prizes; the server's index is
@@ -41,8 +42,8 @@ public final class SpinResultHandler implements U1.Function1 {
             targetPrizeIndex = -1;
             for (int k = 0; k < list.size(); k++) {
                 WheelSegment segment = (WheelSegment) list.get(k);
-                if (V1.h_2.a(segment.prizeType, result.prizeType)
-                        && (targetPrizeIndex < 0 || V1.h_2.a(segment.fullTitle, result.prizeValue))) {
+                if (Intrinsics.areEqual(segment.prizeType, result.prizeType)
+                        && (targetPrizeIndex < 0 || Intrinsics.areEqual(segment.fullTitle, result.prizeValue))) {
                     targetPrizeIndex = k;
                 }
             }
@@ -60,7 +61,7 @@ public final class SpinResultHandler implements U1.Function1 {
                 }
                 Object item$iv = iterator2.next();
                 WheelSegment it = (WheelSegment) item$iv;
-                if (!V1.h_2.a(it.prizeType, "nothing")) {
+                if (!Intrinsics.areEqual(it.prizeType, "nothing")) {
                     i++;
                 } else {
                     break;
@@ -89,7 +90,7 @@ public final class SpinResultHandler implements U1.Function1 {
         String message;
         // If either the server's type or the landed segment is "nothing" (or the server says
         // "none"), the empty message is shown, so the text matches where the wheel stops.
-        if (!V1.h_2.a(prizeType, "none") && !V1.h_2.a(prizeType, "nothing") && !V1.h_2.a(wonSegment.prizeType, "nothing")) {
+        if (!Intrinsics.areEqual(prizeType, "none") && !Intrinsics.areEqual(prizeType, "nothing") && !Intrinsics.areEqual(wonSegment.prizeType, "nothing")) {
             message = result.message;
             if (d2.j_2.u0(message)) {
                 String prizeValue = result.prizeValue;

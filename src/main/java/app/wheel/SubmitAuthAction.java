@@ -5,6 +5,7 @@ import app.ui2.RegisterCoroutine;
 import app.ui2.RequestResetCodeCoroutine;
 import app.ui2.ServerViewModel;
 import app.ui2.StatusEffect;
+import kotlin.Unit;
 
 /**
  * Отправка формы: регистрация (i = 0) или запрос кода для восстановления пароля (иначе).
@@ -34,7 +35,7 @@ public final class SubmitAuthAction implements U1.a_2 {
      */
     @Override
     public final Object c() {
-        kotlin.Unit unit = H1.B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.i;
         H.e0_2 emailState = this.emailState;
         switch (i) {

@@ -7,11 +7,13 @@ import app.theme.ThemeColors;
 import app.util.ComposeHelpers;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body drawn inside a column scope: a row with the balance and subscription status, a
  * divider, then either a days-left row with a top-up button when loggedIn is true, or a sign-in
- * prompt with its own button. Always returns H1.B_2.a.
+ * prompt with its own button. Always returns Unit.INSTANCE.
  */
 public final class SubscriptionCard implements U1.f_2 {
     public final boolean loggedIn;
@@ -33,7 +35,7 @@ public final class SubscriptionCard implements U1.f_2 {
         // Only bits 0x01 and 0x10 of this flag word are tested below. For example, 0x12 masks to
         // 0x10 and takes the skip branch, while 0x11 and 0x01 do not.
         int n = ((Number) object3).intValue();
-        V1.h_2.f(columnScope, "$this$NeiraCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$NeiraCard");
         // Skip when the inputs are unchanged and the composer allows skipping
         if (((n &= 0x11) == 16) && $composer.x()) {
             $composer.L();
@@ -62,7 +64,7 @@ public final class SubscriptionCard implements U1.f_2 {
             r0.h_2 setCompositeKey = r0.j_2.g;
             // The composite key is written when O is true or when the value from G() differs from
             // rowKey, so an unchanged key is not written again.
-            if ($composer.O || !V1.h_2.a($composer.G(), rowKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKey)) {
                 A.k_2.q(rowKey, $composer, rowKey, setCompositeKey);
             }
             r0.h_2 setModifier = r0.j_2.d;
@@ -80,7 +82,7 @@ public final class SubscriptionCard implements U1.f_2 {
             }
             H.d_2.S($composer, setMeasurePolicy, columnPolicy);
             H.d_2.S($composer, setLocalMap, columnLocalMap);
-            if ($composer.O || !V1.h_2.a($composer.G(), columnKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKey)) {
                 A.k_2.q(columnKey, $composer, columnKey, setCompositeKey);
             }
             H.d_2.S($composer, setModifier, columnModifier);
@@ -123,7 +125,7 @@ public final class SubscriptionCard implements U1.f_2 {
                 }
                 H.d_2.S($composer, setMeasurePolicy, statusPolicy);
                 H.d_2.S($composer, setLocalMap, statusLocalMap);
-                if ($composer.O || !V1.h_2.a($composer.G(), statusKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), statusKey)) {
                     A.k_2.q(statusKey, $composer, statusKey, setCompositeKey);
                 }
                 H.d_2.S($composer, setModifier, statusModifier);
@@ -177,6 +179,6 @@ public final class SubscriptionCard implements U1.f_2 {
                 $composer.p(false);
             }
         }
-        return H1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the card contents. The variant picks the card: 0 is the sections menu, 1 the referral
@@ -38,7 +40,7 @@ public final class SupportCardContent implements U1.f_2 {
                     r.u_2 cardScope = (r.u_2) receiver;
                     H.p_2 composer = (H.p_2) composerObject;
                     int changedFlags = ((Number) changedObject).intValue();
-                    V1.h_2.f(cardScope, "$this$NeiraCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$NeiraCard");
                     // Skip when the inputs are unchanged and recomposition may be skipped
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -91,7 +93,7 @@ public final class SupportCardContent implements U1.f_2 {
                             while (iterator.hasNext()) {
                                 // The counter is checked after each increment, and the loop throws
                                 // rather than wrap past Integer.MAX_VALUE into a negative count.
-                                if (V1.h_2.a(((SupportThread) iterator.next()).status, "open") && ++openCount < 0) {
+                                if (Intrinsics.areEqual(((SupportThread) iterator.next()).status, "open") && ++openCount < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
@@ -124,7 +126,7 @@ public final class SupportCardContent implements U1.f_2 {
                         composer.p(false);
                         ComposeHelpers.SecondaryButton("Настройки", null, false, onSettings, composer, 6, 6);
                     }
-                    return H1.B_2.a;
+                    return Unit.INSTANCE;
                 }
             // In the referral card, first is a ReferralInfo that may be null while it loads, and
             // second is the Context used by the copy and share actions.
@@ -133,7 +135,7 @@ public final class SupportCardContent implements U1.f_2 {
                     r.u_2 cardScope = (r.u_2) receiver;
                     H.p_2 composer = (H.p_2) composerObject;
                     int changedFlags = ((Number) changedObject).intValue();
-                    V1.h_2.f(cardScope, "$this$NeiraCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$NeiraCard");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -166,7 +168,7 @@ public final class SupportCardContent implements U1.f_2 {
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d_2.S(composer, setLocals, boxLocals);
                         r0.h_2 setKeyHash = r0.j_2.g;
-                        if (composer.O || !V1.h_2.a(composer.G(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                             A.k_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.j_2.d;
@@ -235,7 +237,7 @@ public final class SupportCardContent implements U1.f_2 {
                             }
                             H.d_2.S(composer, setMeasurePolicy, rowPolicy);
                             H.d_2.S(composer, setLocals, rowLocals);
-                            if (composer.O || !V1.h_2.a(composer.G(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                                 A.k_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             H.d_2.S(composer, setModifier, rowMaterialized);
@@ -248,7 +250,7 @@ public final class SupportCardContent implements U1.f_2 {
                             composer.p(true);
                         }
                     }
-                    return H1.B_2.a;
+                    return Unit.INSTANCE;
                 }
             // In the DNS card, first is AppPreferences and second the state holding the selected
             // option id. Each option passes its id ("auto" or the address itself) with the current
@@ -258,7 +260,7 @@ public final class SupportCardContent implements U1.f_2 {
                     r.u_2 cardScope = (r.u_2) receiver;
                     H.p_2 composer = (H.p_2) composerObject;
                     int changedFlags = ((Number) changedObject).intValue();
-                    V1.h_2.f(cardScope, "$this$NeiraCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$NeiraCard");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -316,28 +318,28 @@ public final class SupportCardContent implements U1.f_2 {
                         composer.p(false);
                         ComposeScreens.FeedbackCard("77.88.8.8", "Яндекс", "77.88.8.8", selectedYandex, onYandex, composer, 438);
                     }
-                    return H1.B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     r.u_2 cardScope = (r.u_2) receiver;
                     H.p_2 composer = (H.p_2) composerObject;
                     int changedFlags = ((Number) changedObject).intValue();
-                    V1.h_2.f(cardScope, "$this$NeiraCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$NeiraCard");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         // When the filter in second matches "open", an empty list in first gives
                         // the first-time hint and a non-empty one gives "no open". Any other
                         // filter gives "no closed".
-                        ComposeHelpers.BodyText(V1.h_2.a((String) ((H.e0_2) second).getValue(), "open")
+                        ComposeHelpers.BodyText(Intrinsics.areEqual((String) ((H.e0_2) second).getValue(), "open")
                                 ? ((List) this.first).isEmpty()
                                 ? "Пока нет обращений. Нажмите «Новое обращение», и мы поможем."
                                 : "Нет открытых обращений."
                                 : "Нет закрытых обращений.",
                                 null, 13, null, composer, 384, 10);
                     }
-                    return H1.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.ui2.ServerViewModel;
 import app.util.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two layouts selected by variant. Variant 0 shows a short prompt with one link button. Every
@@ -31,7 +33,7 @@ public final class TelegramCard implements U1.f_2 {
                 r.u_2 columnScope = (r.u_2) this_NeiraCard;
                 H.p_2 $composer = (H.p_2) object2;
                 int n = ((Number) object3).intValue();
-                V1.h_2.f(columnScope, "$this$NeiraCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NeiraCard");
                 if (((n &= 0x11) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
@@ -61,13 +63,13 @@ public final class TelegramCard implements U1.f_2 {
                     ComposeHelpers.PrimaryButton("\u041f\u0440\u0438\u0432\u044f\u0437\u0430\u0442\u044c Telegram", null, false, linkAction,
                             $composer, 6, 6);
                 }
-                return H1.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.u_2 columnScope = (r.u_2) this_NeiraCard;
                 H.p_2 $composer = (H.p_2) object2;
                 int n = ((Number) object3).intValue();
-                V1.h_2.f(columnScope, "$this$NeiraCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NeiraCard");
                 if (((n &= 0x11) == 16) && $composer.x()) {
                     $composer.L();
                 } else {
@@ -112,7 +114,7 @@ public final class TelegramCard implements U1.f_2 {
                     ComposeHelpers.SecondaryButton("\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u0432 Telegram", null, false,
                             openTelegramActivity, $composer, 6, 6);
                 }
-                return H1.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.wheel;
 
 import app.settings.AppPreferences;
 import app.theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Advances the stored theme mode one step, saves it and applies the matching dark or light flag.
@@ -23,9 +25,9 @@ public final class ThemeToggleAction implements U1.a_2 {
       String current = (String) themeState.getValue();
       String next;
       // Cycles dark -> light -> system -> dark
-      if(V1.h_2.a(current, "dark")) {
+      if(Intrinsics.areEqual(current, "dark")) {
          next = "light";
-      } else if(V1.h_2.a(current, "light")) {
+      } else if(Intrinsics.areEqual(current, "light")) {
          next = "system";
       } else {
          next = "dark";
@@ -37,6 +39,6 @@ public final class ThemeToggleAction implements U1.a_2 {
       H.l0_2 darkThemeState = ThemeColors.darkThemeState;
       // In system mode the flag comes from the fallback captured when this action was built.
       ThemeColors.setDarkTheme(next.equals("light") ? false : next.equals("dark") ? true : this.systemDarkFallback);
-      return H1.B_2.a;
+      return Unit.INSTANCE;
    }
 }

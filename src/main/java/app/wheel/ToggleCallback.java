@@ -1,5 +1,7 @@
 package app.wheel;
 
+import kotlin.Unit;
+
 /**
  * Hands the negation of value to callback. Both variants behave the same. value is fixed at
  * construction, so an instance kept from an earlier pass flips that older value.
@@ -22,13 +24,13 @@ public final class ToggleCallback implements U1.a_2 {
                 {
                     Boolean toggled = !value;
                     callback.l(toggled);
-                    return H1.B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Boolean toggled = !value;
                     callback.l(toggled);
-                    return H1.B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@ import app.ui2.AppUiState;
 import app.ui2.RetryCodeJob;
 import app.ui2.ServerViewModel;
 import app.ui2.StatusEffect;
+import kotlin.Unit;
 
 /**
  * Maps a kind to one view model call. Most kinds only clear messages.
@@ -24,13 +25,13 @@ public final class ViewModelActions implements U1.a_2 {
       switch(this.kind) {
       case 0:
          this.viewModel.clearMessages();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       case 1:
          this.viewModel.clearMessages();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       case 2:
          this.viewModel.clearMessages();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       case 3: {
          ServerViewModel viewModel = this.viewModel;
          // Only starts when no other action is pending
@@ -38,65 +39,65 @@ public final class ViewModelActions implements U1.a_2 {
             viewModel.updateState(new StatusEffect(18));
             g2.w_2.q(ViewModelKt.getViewModelScope(viewModel), null, 0, new RetryCodeJob(viewModel, null), 3);
          }
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       }
       case 4:
          this.viewModel.clearMessages();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       case 5: {
          ServerViewModel viewModel = this.viewModel;
          // The selection is saved before the state update, so it holds the value from before this
          // effect.
          viewModel.pendingCode = ((AppUiState) viewModel.state.getValue()).updateVersion;
          viewModel.updateState(new StatusEffect(8));
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       }
       case 6:
          this.viewModel.clearMessages();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       case 7: {
          ServerViewModel viewModel = this.viewModel;
          // The status effect is applied before the fetch starts.
          viewModel.updateState(new StatusEffect(6));
          viewModel.fetchContent();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       }
       case 8:
          this.viewModel.clearMessages();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       case 9: {
          ServerViewModel viewModel = this.viewModel;
          viewModel.updateState(new StatusEffect(6));
          viewModel.fetchContent();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       }
       case 10:
          this.viewModel.clearMessages();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       case 11: {
          StatusEffect effect = new StatusEffect(5);
          this.viewModel.updateState(effect);
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       }
       case 12:
          this.viewModel.clearMessages();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       case 13:
          this.viewModel.clearMessages();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       case 14:
          this.viewModel.clearMessages();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       case 15:
          this.viewModel.refreshServers();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       case 16:
          // Reloads everything; kind 15 above only refreshes the servers.
          this.viewModel.reloadAll();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       default:
          this.viewModel.clearMessages();
-         return H1.B_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -11,6 +11,8 @@ import app.util.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WheelUtils {
     /**
@@ -171,7 +173,7 @@ public abstract class WheelUtils {
                     while (it.hasNext()) {
                         WheelPrizeItem it2 = (WheelPrizeItem) it.next();
                         long color;
-                        if (V1.h_2.a(it2.prizeType, "nothing")) {
+                        if (Intrinsics.areEqual(it2.prizeType, "nothing")) {
                             color = a0.o_2.d(4281019714L);
                         } else {
                             List colors = wheelColors;
@@ -200,7 +202,7 @@ public abstract class WheelUtils {
             int size = segments.size();
             // Must match the sweep drawWheel computes from the same list, so both stay aligned.
             final float sweepAngle = 360.0f / (size < 1 ? 1 : size);
-            kotlin.Unit unit = H1.B_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             $composer2.Q(1281376258);
             boolean vmChanged = $composer2.h(serverViewModel);
             Object $dirty6 = $composer2.G();
@@ -231,7 +233,7 @@ public abstract class WheelUtils {
             H.d_2.S($composer2, r0.j_2.f, measurePolicy$iv);
             H.d_2.S($composer2, r0.j_2.e, compositionLocalMap$iv);
             r0.h_2 function2$iv = r0.j_2.g;
-            if ($composer2.O || !V1.h_2.a($composer2.G(), compositeKeyHash$iv)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.G(), compositeKeyHash$iv)) {
                 ComposeUtils.updateCompositeKey(compositeKeyHash$iv, $composer2, compositeKeyHash$iv, function2$iv);
             }
             H.d_2.S($composer2, r0.j_2.d, modifier);
@@ -287,13 +289,13 @@ public abstract class WheelUtils {
         String trimmed = d2.j_2.L0(displayName).toString();
         // startsWith is true only when neither test hits, so the name reads inverted. Type
         // "nothing", or text that passes the "ничего" check, always gives "0₽".
-        boolean startsWith = !V1.h_2.a(prizeType, "nothing") ? !d2.q_2.d0(trimmed, "ничего", true) : false;
+        boolean startsWith = !Intrinsics.areEqual(prizeType, "nothing") ? !d2.q_2.d0(trimmed, "ничего", true) : false;
         if (!startsWith) {
             return "0₽";
         }
         // The promocode type, or text that passes the "промо" check, gives "Промо". These checks
         // run before any digit parsing.
-        boolean startsWith2 = !V1.h_2.a(prizeType, "promocode") ? !d2.j_2.m0(trimmed, "промо", true) : false;
+        boolean startsWith2 = !Intrinsics.areEqual(prizeType, "promocode") ? !d2.j_2.m0(trimmed, "промо", true) : false;
         if (!startsWith2) {
             return "Промо";
         }
@@ -306,10 +308,10 @@ public abstract class WheelUtils {
         if (value != null) {
             // Days are tested before rubles, so a subscription_days prize always ends in "д". For
             // example "7 дней" gives "7д", and "50 рублей" with balance_bonus gives "50₽".
-            if (V1.h_2.a(prizeType, "subscription_days") || d2.j_2.m0(trimmed, "дн", true) || d2.j_2.m0(trimmed, "ден", true)) {
+            if (Intrinsics.areEqual(prizeType, "subscription_days") || d2.j_2.m0(trimmed, "дн", true) || d2.j_2.m0(trimmed, "ден", true)) {
                 return value + "д";
             }
-            if (V1.h_2.a(prizeType, "balance_bonus") || d2.j_2.m0(trimmed, "руб", true) || d2.j_2.m0(trimmed, "р", true) || d2.j_2.m0(trimmed, "₽", false)) {
+            if (Intrinsics.areEqual(prizeType, "balance_bonus") || d2.j_2.m0(trimmed, "руб", true) || d2.j_2.m0(trimmed, "р", true) || d2.j_2.m0(trimmed, "₽", false)) {
                 return value + "₽";
             }
         }

@@ -86,7 +86,7 @@ fun ConnectionStatusScreen(stage: VpnStage, title: String, subtitle: String, act
         if (composer.O) composer.l(factory) else composer.d0()
         H.d_2.S(composer, r0.j_2.f, columnPolicy)
         H.d_2.S(composer, r0.j_2.e, columnLocals)
-        if (composer.O || !V1.h_2.a(composer.G(), columnKey)) {
+        if (composer.O || composer.G() != columnKey) {
             A.k_2.q(columnKey, composer, columnKey, r0.j_2.g)
         }
         H.d_2.S(composer, r0.j_2.d, columnModifier)
@@ -101,7 +101,7 @@ fun ConnectionStatusScreen(stage: VpnStage, title: String, subtitle: String, act
         if (composer.O) composer.l(factory) else composer.d0()
         H.d_2.S(composer, r0.j_2.f, boxPolicy)
         H.d_2.S(composer, r0.j_2.e, boxLocals)
-        if (composer.O || !V1.h_2.a(composer.G(), boxKey)) {
+        if (composer.O || composer.G() != boxKey) {
             A.k_2.q(boxKey, composer, boxKey, r0.j_2.g)
         }
         H.d_2.S(composer, r0.j_2.d, boxModifier)
