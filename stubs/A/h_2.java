@@ -2,7 +2,9 @@
 // controller of rememberNavController for a context.
 package A;
 
-public final class h_2 implements U1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class h_2 implements Function0 {
     private final int kind;
     private final Object captured;
 
@@ -12,7 +14,7 @@ public final class h_2 implements U1.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (kind == 20) {
             return new k1.E_2((android.content.Context) captured);
         }

@@ -2,7 +2,9 @@
 // controller for a context (nothing is saved, so it is a new one); kind 12 is a lazy list's default content type.
 package B;
 
-public final class e0_2 implements U1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class e0_2 implements Function1 {
     private final int kind;
     private final Object captured;
 
@@ -12,7 +14,7 @@ public final class e0_2 implements U1.c_2 {
     }
 
     @Override
-    public Object l(Object argument) {
+    public Object invoke(Object argument) {
         switch (kind) {
             case 21:
                 return new k1.E_2((android.content.Context) captured);

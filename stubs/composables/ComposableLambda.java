@@ -5,8 +5,9 @@ package composables;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
-public class ComposableLambda implements U1.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     private Object block;
 
@@ -28,11 +29,6 @@ public class ComposableLambda implements U1.e_2, Function3<Object, Object, Objec
     }
 
     /** (composer, changed) */
-    @Override
-    public final Object j(Object composer, Object changed) {
-        return call(composer, changed);
-    }
-
     @Override
     public final Object invoke(Object composer, Object changed) {
         return call(composer, changed);

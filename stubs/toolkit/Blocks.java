@@ -1,5 +1,5 @@
-// Stand-in glue of the UI toolkit: calls a block of any function-type name the app's compiled code uses
-// (U1.a_2.c, U1.c_2.l, U1.e_2.j, U1.f_2.h, U1.g_2.g, kotlin FunctionN.invoke, or any other invoke of that arity).
+// Stand-in glue of the UI toolkit: calls a block of the arity of its arguments (kotlin FunctionN.invoke, or any
+// other invoke of that arity).
 package toolkit;
 
 import java.lang.reflect.InvocationTargetException;
@@ -27,17 +27,11 @@ public final class Blocks {
                 }
                 break;
             case 3:
-                if (block instanceof U1.f_2) {
-                    return ((U1.f_2) block).h(args[0], args[1], args[2]);
-                }
                 if (block instanceof kotlin.jvm.functions.Function3) {
                     return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) block).invoke(args[0], args[1], args[2]);
                 }
                 break;
             case 4:
-                if (block instanceof U1.g_2) {
-                    return ((U1.g_2) block).g(args[0], args[1], args[2], args[3]);
-                }
                 if (block instanceof kotlin.jvm.functions.Function4) {
                     return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) block)
                             .invoke(args[0], args[1], args[2], args[3]);

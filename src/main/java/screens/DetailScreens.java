@@ -5,6 +5,7 @@ import app.util.ComposeHelpers;
 import app.wheel.PreviewLambda;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The full-screen views of a support attachment: the picture (or a video's first frame) over the
@@ -15,7 +16,7 @@ public final class DetailScreens {
     }
 
     /** The picture over the whole screen, and "Закрыть". */
-    public static final void bitmapScreen(Bitmap bitmap, U1.a_2 onClose, H.p_2 composer, int changed) {
+    public static final void bitmapScreen(Bitmap bitmap, Function0 onClose, H.p_2 composer, int changed) {
         composer.S(-1659310418);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -66,7 +67,7 @@ public final class DetailScreens {
     }
 
     /** The picture of a cache entry (attachment id to picture) over the whole screen. */
-    public static final void entryScreen(Map.Entry entry, U1.a_2 onClose, H.p_2 composer, int changed) {
+    public static final void entryScreen(Map.Entry entry, Function0 onClose, H.p_2 composer, int changed) {
         composer.S(1394850105);
         int dirty = changed;
         if ((changed & 6) == 0) {

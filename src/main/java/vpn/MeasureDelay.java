@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that measures outbound delay for config. The result is a boxed Long, and -1 means
  * unknown.
  */
-public final class MeasureDelay extends N1.i_2 implements Function2<Object, Object, Object> {
+public final class MeasureDelay extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String config;
 
     public MeasureDelay(String str, Continuation continuation) {
@@ -19,7 +20,7 @@ public final class MeasureDelay extends N1.i_2 implements Function2<Object, Obje
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MeasureDelay(this.config, continuation);
     }
 
@@ -27,11 +28,11 @@ public final class MeasureDelay extends N1.i_2 implements Function2<Object, Obje
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke builds a fresh copy bound to the caller's continuation, then runs it once.
-        return ((MeasureDelay) a((Continuation) obj2, coroutineScope)).m(Unit.INSTANCE);
+        return ((MeasureDelay) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // A failure passed in on resume is rethrown before any measuring.
         ResultKt.throwOnFailure(obj);
         long delay = XrayCore.measureDelay(this.config);

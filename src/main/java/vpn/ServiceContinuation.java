@@ -1,23 +1,24 @@
 package vpn;
 
 import site.welderex.vpn.vpn.NeiraVpnService;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended reconnectLoop call for one service.
  */
-public final class ServiceContinuation extends N1.c_2 {
+public final class ServiceContinuation extends ContinuationImpl {
     public final NeiraVpnService service;
     public NeiraVpnService capturedService;
     public Object result;
     public int label;
 
-    public ServiceContinuation(NeiraVpnService neiraVpnService, N1.c_2 continuationBase) {
+    public ServiceContinuation(NeiraVpnService neiraVpnService, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.service = neiraVpnService;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Старший бит метки отмечает возобновление продолжения
         this.label |= Integer.MIN_VALUE;

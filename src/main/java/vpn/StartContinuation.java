@@ -6,12 +6,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import site.welderex.vpn.vpn.NeiraVpnService;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended pickFallbackServer call: iterator, candidate and index survive
  * between resumptions.
  */
-public final class StartContinuation extends N1.c_2 {
+public final class StartContinuation extends ContinuationImpl {
     public Iterator<ServerItem> iterator;
     public final NeiraVpnService service;
     public ServerItem serverCandidate;
@@ -21,13 +22,13 @@ public final class StartContinuation extends N1.c_2 {
     public Object result;
     public int label;
 
-    public StartContinuation(NeiraVpnService neiraVpnService, N1.c_2 continuationBase) {
+    public StartContinuation(NeiraVpnService neiraVpnService, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.service = neiraVpnService;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Старший бит метки отмечает возобновление продолжения
         this.label |= Integer.MIN_VALUE;

@@ -28,6 +28,8 @@ import vpn.VpnStage;
 import vpn.VpnUiState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The home screen (the route "home").
@@ -42,7 +44,7 @@ public final class NavigationScreenKt {
      * subscription. Opening it loads the servers (pinging them and checking for an update once)
      * and the profile, and connects by itself when auto-connect is on.
      */
-    public static final void NavigationScreen(ServerViewModel vm, U1.c_2 navigate, H.p_2 composer, int changed) {
+    public static final void NavigationScreen(ServerViewModel vm, Function1 navigate, H.p_2 composer, int changed) {
         composer.S(-1977123613);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -149,7 +151,7 @@ public final class NavigationScreenKt {
                 composer.a0(dismiss);
             }
             composer.p(false);
-            ComposeHelpers.ErrorDialog(current.error, current.notice, (U1.a_2) dismiss, composer, 0);
+            ComposeHelpers.ErrorDialog(current.error, current.notice, (Function0) dismiss, composer, 0);
             composer.Q(-1977053466);
             if (current.updateVersion != null && current.updateUrl != null && !d2.j_2.u0(current.updateUrl)) {
                 ComposeHelpers.CardBox(null, 0.0f, P.f_2.b(-1301419806, new ContentRenderer(current.updateVersion, state, vm,

@@ -1,12 +1,13 @@
 package app.lists;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content type of a lazy list item, items(list, contentType = ...): null, the one type every item
  * of these lists shares. kind names the items() overload it was built for.
  */
-public final class ContentTypeLambda implements U1.c_2 {
+public final class ContentTypeLambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +17,7 @@ public final class ContentTypeLambda implements U1.c_2 {
     }
 
     @Override
-    public final Object l(Object index) {
+    public final Object invoke(Object index) {
         this.items.get(((Number) index).intValue());
         return null;
     }

@@ -20,6 +20,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The balance screen and the small helpers of the screens' cards: text sizes, the promo result
@@ -93,7 +95,7 @@ public final class AppScreenKt {
      * A payment method to choose: its icon, title and line under it, with "выбрано" and an accent
      * border when selected.
      */
-    public static final void PaymentMethodCard(String title, g0.e_2 icon, String subtitle, boolean selected, U1.a_2 onClick,
+    public static final void PaymentMethodCard(String title, g0.e_2 icon, String subtitle, boolean selected, Function0 onClick,
             H.p_2 composer, int changed) {
         composer.S(1786380921);
         int dirty = changed;
@@ -123,7 +125,7 @@ public final class AppScreenKt {
         }
         H.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SpinCardContent2(title, icon, subtitle, selected, onClick::c, changed);
+            scope.d = new SpinCardContent2(title, icon, subtitle, selected, onClick, changed);
         }
     }
 
@@ -172,10 +174,10 @@ public final class AppScreenKt {
             Object opener = composer.G();
             // The payment page opens in the browser.
             if (contextChanged || opener == H.l_2.a) {
-                opener = (U1.Function1) new UrlOpener(context, 1)::invoke;
+                opener = (Function1) new UrlOpener(context, 1)::invoke;
                 composer.a0(opener);
             }
-            U1.Function1 openUrl = (U1.Function1) opener;
+            Function1 openUrl = (Function1) opener;
             composer.p(false);
             kotlin.Unit unit = Unit.INSTANCE;
             composer.Q(-1450366177);

@@ -10,9 +10,9 @@ import app.ui2.StateCopier
  * its old messages are dropped and the new-request form is closed (StateCopier); then its
  * conversation loads (retryPendingSend).
  */
-class SupportThreadAction(private val vm: ServerViewModel, private val thread: SupportThread) : U1.Function0 {
+class SupportThreadAction(private val vm: ServerViewModel, private val thread: SupportThread) : Function0<Any> {
     override fun invoke(): Any {
-        vm.updateState { StateCopier(thread.id).l(it) as AppUiState }
+        vm.updateState { StateCopier(thread.id).invoke(it) as AppUiState }
         vm.retryPendingSend()
         return Unit
     }

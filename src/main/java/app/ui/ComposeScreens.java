@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.cabinet.util.AppUtilsKt;
 import app.cabinet.util.ModifierUtils;
-import app.function.ComposeLambda1;
 import app.model.SupportThread;
 import app.model.SupportThreadMessage;
 import app.model.UserInfo;
@@ -61,6 +60,8 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The screens of the routes "more", "support", "referral", "settings", "split_apps" and "logs",
@@ -120,7 +121,7 @@ public final class ComposeScreens {
             composer.a0(dismiss);
         }
         composer.p(false);
-        ComposeHelpers.ErrorDialog(((AppUiState) state.getValue()).error, ((AppUiState) state.getValue()).notice, (U1.a_2) dismiss,
+        ComposeHelpers.ErrorDialog(((AppUiState) state.getValue()).error, ((AppUiState) state.getValue()).notice, (Function0) dismiss,
                 composer, 0);
     }
 
@@ -129,7 +130,7 @@ public final class ComposeScreens {
      * promo code, the trial and, while Telegram is not linked, the card to link it. Opening it
      * reloads the profile, the servers and the support threads.
      */
-    public static final void NavigationHost(ServerViewModel vm, U1.c_2 navigate, H.p_2 composer, int changed) {
+    public static final void NavigationHost(ServerViewModel vm, Function1 navigate, H.p_2 composer, int changed) {
         composer.S(-1638459321);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -216,7 +217,7 @@ public final class ComposeScreens {
             }
             composer.p(false);
             c.f_2 picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
-                    (ComposeLambda1) picked, composer, 0);
+                    (Function1) picked, composer, 0);
             composer.Q(2010535112);
             boolean vmChanged = composer.h(vm);
             Object listsLoad = composer.G();
@@ -240,7 +241,7 @@ public final class ComposeScreens {
                     composer.a0(close);
                 }
                 composer.p(false);
-                screens.DetailScreens.bitmapScreen((Bitmap) fullscreenMedia, (U1.a_2) close, composer, 0);
+                screens.DetailScreens.bitmapScreen((Bitmap) fullscreenMedia, (Function0) close, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(2010550360);
@@ -285,9 +286,9 @@ public final class ComposeScreens {
                         composer.a0(showClosed);
                     }
                     composer.p(false);
-                    ComposeHelpers.TabButton(0, composer, r.b0_2.a.a(T.l_2.a, true), (U1.a_2) showOpen,
+                    ComposeHelpers.TabButton(0, composer, r.b0_2.a.a(T.l_2.a, true), (Function0) showOpen,
                             "\u041e\u0442\u043a\u0440\u044b\u0442\u044b\u0435", open);
-                    ComposeHelpers.TabButton(0, composer, r.b0_2.a.a(T.l_2.a, true), (U1.a_2) showClosed,
+                    ComposeHelpers.TabButton(0, composer, r.b0_2.a.a(T.l_2.a, true), (Function0) showClosed,
                             "\u0417\u0430\u043a\u0440\u044b\u0442\u044b\u0435", !open);
                     composer.p(true);
                     gap(composer, 12);
@@ -300,7 +301,7 @@ public final class ComposeScreens {
                     }
                     composer.p(false);
                     ComposeHelpers.PrimaryButton("\u041d\u043e\u0432\u043e\u0435 \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u0435", null,
-                            current.busy.length() == 0, (U1.a_2) newThread, composer, 6, 2);
+                            current.busy.length() == 0, (Function0) newThread, composer, 6, 2);
                     gap(composer, 16);
                     List threads = current.supportThreads;
                     ArrayList shown = new ArrayList();
@@ -374,7 +375,7 @@ public final class ComposeScreens {
                                                 androidx.compose.foundation.a_2.c(null,
                                                 androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                                                         180), false,
-                                                (U1.a_2) openMedia, 7), null, composer, 48, 8);
+                                                (Function0) openMedia, 7), null, composer, 48, 8);
                                     }
                                 }
                                 composer.p(false);
@@ -401,7 +402,7 @@ public final class ComposeScreens {
                         ComposeHelpers.SecondaryButton(current.supportUploadingFile
                                 ? "\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430 \u0444\u0430\u0439\u043b\u0430\u2026"
                                 : "\u041f\u0440\u0438\u043a\u0440\u0435\u043f\u0438\u0442\u044c \u0444\u0430\u0439\u043b", null,
-                                current.busy.length() == 0, (U1.a_2) attach, composer, 0, 2);
+                                current.busy.length() == 0, (Function0) attach, composer, 0, 2);
                     }
                     composer.p(false);
                     composer.p(false);
@@ -460,7 +461,7 @@ public final class ComposeScreens {
      * the tunnel, Android's own settings, data and account, and the about card. The switches start
      * from the stored settings, with the same defaults the factory reset restores.
      */
-    public static final void SettingsScreen(ServerViewModel vm, U1.c_2 navigate, H.p_2 composer, int changed) {
+    public static final void SettingsScreen(ServerViewModel vm, Function1 navigate, H.p_2 composer, int changed) {
         composer.S(1207712364);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -537,11 +538,11 @@ public final class ComposeScreens {
             composer.Q(1207795131);
             Object nowhere = composer.G();
             if (nowhere == H.l_2.a) {
-                nowhere = (U1.c_2) route -> Unit.INSTANCE;
+                nowhere = (Function1) route -> Unit.INSTANCE;
                 composer.a0(nowhere);
             }
             composer.p(false);
-            SettingsScreen(vm, (U1.c_2) nowhere, composer, dirty & 14);
+            SettingsScreen(vm, (Function1) nowhere, composer, dirty & 14);
         }
         H.u0_2 scope = composer.r();
         if (scope != null) {
@@ -696,12 +697,12 @@ public final class ComposeScreens {
             }
             composer.p(false);
             ComposeHelpers.PrimaryButton("\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u0432\u0430\u0436\u043d\u043e\u0435",
-                    null, true, (U1.a_2) copy, composer, 6, 2);
+                    null, true, (Function0) copy, composer, 6, 2);
             gap(composer, 10);
             ComposeHelpers.SecondaryButton("\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f", null, true,
-                    (U1.a_2) share, composer, 6, 2);
+                    (Function0) share, composer, 6, 2);
             gap(composer, 10);
-            ComposeHelpers.SecondaryButton("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c", null, true, (U1.a_2) clear, composer, 6, 2);
+            ComposeHelpers.SecondaryButton("\u041e\u0447\u0438\u0441\u0442\u0438\u0442\u044c", null, true, (Function0) clear, composer, 6, 2);
             gap(composer, 16);
             ComposeHelpers.BodyText(text, null, 11, null, composer, 384, 10);
             composer.p(true);
@@ -737,7 +738,7 @@ public final class ComposeScreens {
     }
 
     /** A choice among options (the DNS card): title, line under it, "выбрано" when value is the selected one. */
-    public static final void FeedbackCard(String title, String subtitle, String value, String selected, U1.c_2 onSelect, H.p_2 composer,
+    public static final void FeedbackCard(String title, String subtitle, String value, String selected, Function1 onSelect, H.p_2 composer,
             int changed) {
         composer.S(1442911807);
         int dirty = changed;
@@ -769,7 +770,7 @@ public final class ComposeScreens {
             composer.p(false);
             ComposeHelpers.selectableBox(androidx.compose.foundation.layout.b_2.e(T.l_2.a, 0.0f, 0.0f, 0.0f, 8, 7), Intrinsics.areEqual(value,
                     selected),
-                    (U1.a_2) select, P.f_2.b(-2009633412, new ContentRenderer(value, selected, title, subtitle, 1), composer), composer, 0);
+                    (Function0) select, P.f_2.b(-2009633412, new ContentRenderer(value, selected, title, subtitle, 1), composer), composer, 0);
         }
         H.u0_2 scope = composer.r();
         if (scope != null) {
@@ -778,7 +779,7 @@ public final class ComposeScreens {
     }
 
     /** Gives content the view model. */
-    public static final void ProvideViewModel(ServerViewModel vm, ComposeLambda1 content, H.p_2 composer, int changed) {
+    public static final void ProvideViewModel(ServerViewModel vm, Function1 content, H.p_2 composer, int changed) {
         composer.S(-459012617);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -799,7 +800,7 @@ public final class ComposeScreens {
     }
 
     /** Gives content the view model (the variant of the screens that keep their own scope). */
-    public static final void ProvideViewModelScoped(ServerViewModel vm, ComposeLambda1 content, H.p_2 composer, int changed) {
+    public static final void ProvideViewModelScoped(ServerViewModel vm, Function1 content, H.p_2 composer, int changed) {
         composer.S(1040330711);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -874,11 +875,11 @@ public final class ComposeScreens {
         composer.Q(-1051931103);
         Object nowhere = composer.G();
         if (nowhere == H.l_2.a) {
-            nowhere = (U1.c_2) route -> Unit.INSTANCE;
+            nowhere = (Function1) route -> Unit.INSTANCE;
             composer.a0(nowhere);
         }
         composer.p(false);
-        NavigationHost(vm, (U1.c_2) nowhere, composer, 0);
+        NavigationHost(vm, (Function1) nowhere, composer, 0);
     }
 
     /** The support: the support screen. */

@@ -14,8 +14,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * (kind 5 news, kind 6 referral). A failed news load keeps the old list; a failed referral load
  * shows its error, unless the screen was left while it ran.
  */
-class ScreenLoads(private val viewModel: ServerViewModel, private val kind: Int, completion: Continuation<*>?) : U1.e_2 {
-    override fun j(arg1: Any?, arg2: Any?): Any? {
+class ScreenLoads(private val viewModel: ServerViewModel, private val kind: Int, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(arg1: Any?, arg2: Any?): Any? {
         val load: suspend () -> Unit = {
             val repository = app.cabinet.util.repository
             if (kind == 0) {

@@ -5,6 +5,7 @@ import app.model.SupportThread;
 import app.ui2.ServerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block of the screens: kind picks the screen called again with the captured arguments
@@ -32,10 +33,10 @@ public final class ScreensRestart implements Function2 {
         int flags = H.d_2.V(this.changed | 1);
         switch (this.kind) {
             case 0:
-                ComposeScreens.NavigationHost((ServerViewModel) this.first, (U1.c_2) this.second, composer, flags);
+                ComposeScreens.NavigationHost((ServerViewModel) this.first, (Function1) this.second, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                ComposeScreens.SettingsScreen((ServerViewModel) this.first, (U1.c_2) this.second, composer, flags);
+                ComposeScreens.SettingsScreen((ServerViewModel) this.first, (Function1) this.second, composer, flags);
                 return Unit.INSTANCE;
             case 2:
                 ComposeScreens.RequestScreen((ServerViewModel) this.first, composer, flags);
@@ -50,7 +51,7 @@ public final class ScreensRestart implements Function2 {
                 ComposeScreens.OptionButton((SupportThread) this.first, (kotlin.jvm.functions.Function0) this.second, composer, flags);
                 return Unit.INSTANCE;
             default:
-                NavigationScreenKt.NavigationScreen((ServerViewModel) this.first, (U1.c_2) this.second, composer, flags);
+                NavigationScreenKt.NavigationScreen((ServerViewModel) this.first, (Function1) this.second, composer, flags);
                 return Unit.INSTANCE;
         }
     }

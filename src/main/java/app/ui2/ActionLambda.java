@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.function.ComposeLambda1;
 import app.model.SupportThread;
 import app.ui.PaymentScreensKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,15 +28,16 @@ import java.io.StringWriter;
 import java.nio.charset.Charset;
 
 import site.welderex.vpn.vpn.NeiraVpnService;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionLambda implements ComposeLambda1 {
+public final class ActionLambda implements Function1 {
     public final int kind;
 
     public ActionLambda(int i) {
         this.kind = i;
     }
 
-    @Override // app.function.ComposeLambda1
+    @Override // Function1
     public final Object invoke(Object obj) {
         try {
             // Each kind is an independent action chosen when the instance is created. Kinds 0 to

@@ -5,8 +5,9 @@ import android.graphics.Bitmap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class BitmapCacheUpdate implements U1.c_2 {
+public final class BitmapCacheUpdate implements Function1 {
     public final Bitmap bitmap;
     public final long key;
 
@@ -16,7 +17,7 @@ public final class BitmapCacheUpdate implements U1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         AppUiState appUiState = (AppUiState) obj;
         Map cache = appUiState.supportMediaCache;
         Long boxedKey = this.key;

@@ -17,12 +17,14 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One action class serves several callbacks. kind fixes what first and second must hold, and a
  * wrong pairing fails with ClassCastException.
  */
-public final class CallbackAction implements U1.a_2 {
+public final class CallbackAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,7 +36,7 @@ public final class CallbackAction implements U1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 String route = ((TabItem) second).route;
@@ -55,7 +57,7 @@ public final class CallbackAction implements U1.a_2 {
                 ((H.e0_2) second).setValue((Bitmap) first);
                 return Unit.INSTANCE;
             case 4:
-                ((U1.c_2) first).l((String) second);
+                ((Function1) first).invoke((String) second);
                 return Unit.INSTANCE;
             case 5:
                 String value = (String) ((H.e0_2) second).getValue();

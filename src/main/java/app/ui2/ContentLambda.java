@@ -47,7 +47,7 @@ public final class ContentLambda implements Function3 {
         this.state = mutableState;
     }
 
-    @Override // app.function.TriFunction
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The kind chosen at construction picks one of three unrelated bodies, so callers depend
         // on these numbers and renumbering a case changes what they draw.

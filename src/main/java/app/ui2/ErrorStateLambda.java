@@ -1,12 +1,13 @@
 package app.ui2;
 
 import app.model.MeResponse;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a result value into the next AppUiState. Kind 1 also accepts a MeResponse. Every other
  * kind only records an error message.
  */
-public final class ErrorStateLambda implements U1.c_2 {
+public final class ErrorStateLambda implements Function1 {
     public final int kind;
     public final ServerViewModel state;
     public final Object value;
@@ -18,7 +19,7 @@ public final class ErrorStateLambda implements U1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         AppUiState appUiState = (AppUiState) obj;
         switch (kind) {
             case 0:

@@ -22,11 +22,11 @@ class InstallUpdateApk(
 
 private suspend fun VpnManager.InstallUpdateApk(activity: Context, downloadUrl: String) {
     val result = ApkUpdater.download(activity, downloadUrl) { progress ->
-        StateUpdateLambda(3, this).l(progress)
+        StateUpdateLambda(3, this).invoke(progress)
     }
     
     // Progress is cleared whether the download succeeded or failed.
-    updateState { ActionLambda(10).l(it) as AppUiState }
+    updateState { ActionLambda(10).invoke(it) as AppUiState }
     
     result.onSuccess { file ->
         runCatching {
@@ -41,7 +41,7 @@ private suspend fun VpnManager.InstallUpdateApk(activity: Context, downloadUrl: 
             activity.startActivity(intent)
         }.onFailure {
             // An installer launch failure is reported apart from download errors.
-            updateState { ActionLambda(11).l(it) as AppUiState }
+            updateState { ActionLambda(11).invoke(it) as AppUiState }
         }
     }.onFailure { error ->
         updateState { it.copy(error = ServerViewModel.errorMessage(error)) }

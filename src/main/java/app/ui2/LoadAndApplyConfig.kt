@@ -22,7 +22,7 @@ private suspend fun VpnManager.LoadAndApplyConfig(
     onError: () -> Any?
 ) {
     repository.spinWheel().onSuccess { result ->
-        updateState { StateUpdateLambda(2, result).l(it) as AppUiState }
+        updateState { StateUpdateLambda(2, result).invoke(it) as AppUiState }
 
         // The wheel turns only after the result has been stored.
         onResult(result)

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the five bottom tabs in the order they are built in the static block below.
@@ -213,7 +214,7 @@ public abstract class MainScreen {
                 cached = new A.h_2(20, context);
                 composer.a0(cached);
             }
-            k1.E_2 preferenceStore = (k1.E_2) F2.l_2.V(resetKeys, saver, (U1.a_2) cached, composer, 0, 4);
+            k1.E_2 preferenceStore = (k1.E_2) F2.l_2.V(resetKeys, saver, (Function0) cached, composer, 0, 4);
             k1.i_2 currentEntry = (k1.i_2) H.d_2.v(preferenceStore.D, null, null, composer, 48, 2).getValue();
             // Either a missing entry or a missing destination leaves the route null.
             k1.x_2 destination = currentEntry != null ? currentEntry.e : null;

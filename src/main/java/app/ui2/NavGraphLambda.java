@@ -9,12 +9,13 @@ import vpn.VpnStage;
 import vpn.VpnUiState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by kind. payload and context change type with
  * kind, and any kind other than 0, 1 or 2 takes the default branch.
  */
-public final class NavGraphLambda implements U1.c_2 {
+public final class NavGraphLambda implements Function1 {
     public final int kind;
     public final Object payload;
     public final Object context;
@@ -26,7 +27,7 @@ public final class NavGraphLambda implements U1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         Object obj2 = this.context;
         Object obj3 = this.payload;

@@ -2,12 +2,13 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Navigates to the route string it receives. All three kinds do the same thing, so kind only tells
  * the instances apart; each screen in ScreenComposableLambda gets its own kind.
  */
-public final class NavigateTargetLambda implements U1.c_2 {
+public final class NavigateTargetLambda implements Function1 {
     public final k1.E_2 navController;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class NavigateTargetLambda implements U1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         String str = (String) obj;
         switch (i) {

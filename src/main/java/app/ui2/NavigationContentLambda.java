@@ -12,13 +12,16 @@ import android.content.Context;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind picks the body and fixes the argument types. 0: argument is the current route String and
- * context is a k1.E_2. 1: a ServerViewModel and a Context. Default: a U1.c_2 and a nullable
+ * context is a k1.E_2. 1: a ServerViewModel and a Context. Default: a Function1 and a nullable
  * ServerItem.
  */
-public final class NavigationContentLambda implements U1.f_2 {
+public final class NavigationContentLambda implements Function3 {
     public final int kind;
     public final Object argument;
     public final Object context;
@@ -32,7 +35,7 @@ public final class NavigationContentLambda implements U1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         T.l_2 modifierCompanion = T.l_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
         H.Y_2 empty = H.l_2.a;
@@ -73,7 +76,7 @@ public final class NavigationContentLambda implements U1.f_2 {
                             item = new CallbackAction(navigator, 0, tab);
                             composer.a0(item);
                         }
-                        U1.a_2 onClick = (U1.a_2) item;
+                        Function0 onClick = (Function0) item;
                         composer.p(false);
                         P.a_2 icon = P.f_2.b(773789627, new TabContentLambda(tab), composer);
                         P.a_2 badge = P.f_2.b(1008152894, new SupportBadgeLambda(tab, state), composer);
@@ -243,7 +246,7 @@ public final class NavigationContentLambda implements U1.f_2 {
                     composer.p(true);
                     r.n_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 14), composer, 6);
                     composer.Q(1910187831);
-                    U1.c_2 onSelect = (U1.c_2) argument;
+                    Function1 onSelect = (Function1) argument;
                     boolean changedSelect = composer.f(onSelect);
                     Object item = composer.G();
                     // The handler is built once per onSelect value and reused while it stays
@@ -252,7 +255,7 @@ public final class NavigationContentLambda implements U1.f_2 {
                         item = new NavigationClickAction(2, onSelect);
                         composer.a0(item);
                     }
-                    U1.a_2 onClick = (U1.a_2) item;
+                    Function0 onClick = (Function0) item;
                     composer.p(false);
                     ComposeHelpers.PrimaryButton("\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0434\u0440\u0443\u0433\u043e\u0439 \u0441\u0435\u0440\u0432\u0435\u0440", null, false, onClick, composer, 6, 6);
                 }

@@ -27,15 +27,15 @@ private suspend fun VpnManager.PollPaymentStatus(
         // A new request sends no thread id; otherwise the text goes into the selected thread.
         repository.sendSupportMessage(text, newThread, if (newThread) null else threadId)
             .onSuccess { response ->
-                updateState { ActionLambda(8).l(it) as AppUiState }
+                updateState { ActionLambda(8).invoke(it) as AppUiState }
 
                 val sentTo = response.threadId
                 // Only a new request changes the selection: the created thread is selected, or the
                 // new-request form is just closed when the response has no thread.
                 if (newThread && sentTo != null) {
-                    updateState { StateCopier(sentTo).l(it) as AppUiState }
+                    updateState { StateCopier(sentTo).invoke(it) as AppUiState }
                 } else if (newThread) {
-                    updateState { ActionLambda(9).l(it) as AppUiState }
+                    updateState { ActionLambda(9).invoke(it) as AppUiState }
                 }
 
                 retryPendingSend()
@@ -46,6 +46,6 @@ private suspend fun VpnManager.PollPaymentStatus(
             }
     } finally {
         // Runs on success, failure or cancellation, so the busy mark is always cleared.
-        updateState { ActionLambda(13).l(it) as AppUiState }
+        updateState { ActionLambda(13).invoke(it) as AppUiState }
     }
 }

@@ -2,12 +2,13 @@ package app.ui2;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action picked by kind, and source changes type with kind. Kinds 0 and 1 act and then
  * return Unit.INSTANCE. Kinds 2 and up return a newly built object instead.
  */
-public final class ProviderLambda implements U1.a_2 {
+public final class ProviderLambda implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -17,7 +18,7 @@ public final class ProviderLambda implements U1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 k1.E_2 preferenceStore = (k1.E_2) source;

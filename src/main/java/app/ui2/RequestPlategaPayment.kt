@@ -24,7 +24,7 @@ private suspend fun VpnManager.RequestPlategaPayment(amount: Double, onCheckoutU
         repository.createPayment(amount, "platega").onSuccess { payment ->
             if (!payment.url.isBlank()) {
                 onCheckoutUrl(payment.url)
-                updateState { ActionLambda(4).l(it) as AppUiState }
+                updateState { ActionLambda(4).invoke(it) as AppUiState }
             
                 if (!payment.paymentId.isBlank()) {
                     // Polling is launched and not awaited, so the busy mark clears right away.
@@ -44,7 +44,7 @@ private suspend fun VpnManager.RequestPlategaPayment(amount: Double, onCheckoutU
         }
     } finally {
         updateState {
-            ActionLambda(7).l(it) as AppUiState
+            ActionLambda(7).invoke(it) as AppUiState
         }
     }
 }

@@ -38,11 +38,11 @@ private suspend fun VpnManager.ResolveSubscriptionStatus(
                 }
             } else {
                 // Success shows "Файл отправлен".
-                updateState { ActionLambda(15).l(it) as AppUiState }
+                updateState { ActionLambda(15).invoke(it) as AppUiState }
                 val threadId = response.threadId
                 // The selected thread changes only for a new request with a thread.
                 if (newThread && threadId != null) {
-                    updateState { StateCopier(threadId).l(it) as AppUiState }
+                    updateState { StateCopier(threadId).invoke(it) as AppUiState }
                 }
                 // The thread is reloaded only after a successful upload.
                 retryPendingSend()
@@ -55,7 +55,7 @@ private suspend fun VpnManager.ResolveSubscriptionStatus(
     } finally {
         // Clears the upload marks even on failure or cancellation.
         updateState {
-            ActionLambda(14).l(it) as AppUiState
+            ActionLambda(14).invoke(it) as AppUiState
         }
     }
 }

@@ -2,8 +2,9 @@ package app.ui2;
 
 import app.theme.ThemeColors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldContentLambda implements U1.e_2 {
+public final class ScaffoldContentLambda implements Function2 {
     public final String title;
     public final k1.E_2 navigator;
     public final H.e0_2 state;
@@ -15,7 +16,7 @@ public final class ScaffoldContentLambda implements U1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

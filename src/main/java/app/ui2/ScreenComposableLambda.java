@@ -5,12 +5,15 @@ import app.ui.ComposeScreens;
 import app.util.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Body for the routes that need navController: 0 auth, 1 home, 2 more, and 3 or any other kind
  * settings. Every branch builds its navigation callback in the same guarded way.
  */
-public final class ScreenComposableLambda implements U1.g_2 {
+public final class ScreenComposableLambda implements Function4 {
     public final int kind;
     public final k1.E_2 navController;
     public final ServerViewModel state;
@@ -22,7 +25,7 @@ public final class ScreenComposableLambda implements U1.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0:
                 l.h_2 navBackStackScope = (l.h_2) obj;
@@ -44,7 +47,7 @@ public final class ScreenComposableLambda implements U1.g_2 {
                     rememberedValue = new ProviderLambda(0, preferenceStore2);
                     composer.a0(rememberedValue);
                 }
-                U1.a_2 clickAction = (U1.a_2) rememberedValue;
+                Function0 clickAction = (Function0) rememberedValue;
                 composer.p(false);
                 ComposeHelpers.AuthScreen(state, clickAction, composer, 0);
                 return Unit.INSTANCE;
@@ -65,7 +68,7 @@ public final class ScreenComposableLambda implements U1.g_2 {
                     rememberedValue2 = new NavigateTargetLambda(preferenceStore4, 0);
                     composer2.a0(rememberedValue2);
                 }
-                U1.c_2 composeLambda1 = (U1.c_2) rememberedValue2;
+                Function1 composeLambda1 = (Function1) rememberedValue2;
                 composer2.p(false);
                 NavigationScreenKt.NavigationScreen(state, composeLambda1, composer2, 0);
                 return Unit.INSTANCE;
@@ -84,7 +87,7 @@ public final class ScreenComposableLambda implements U1.g_2 {
                     rememberedValue3 = new NavigateTargetLambda(preferenceStore6, 1);
                     composer3.a0(rememberedValue3);
                 }
-                U1.c_2 composeLambda12 = (U1.c_2) rememberedValue3;
+                Function1 composeLambda12 = (Function1) rememberedValue3;
                 composer3.p(false);
                 ComposeScreens.NavigationHost(state, composeLambda12, composer3, 0);
                 return Unit.INSTANCE;
@@ -103,7 +106,7 @@ public final class ScreenComposableLambda implements U1.g_2 {
                     rememberedValue4 = new NavigateTargetLambda(preferenceStore8, 2);
                     composer4.a0(rememberedValue4);
                 }
-                U1.c_2 composeLambda13 = (U1.c_2) rememberedValue4;
+                Function1 composeLambda13 = (Function1) rememberedValue4;
                 composer4.p(false);
                 ComposeScreens.SettingsScreen(state, composeLambda13, composer4, 0);
                 return Unit.INSTANCE;

@@ -2,18 +2,20 @@ package app.ui2;
 
 import app.util.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two call sites. kind 0 comes from the ServerViewModel constructor and 1 from
- * the U1.c_2 one, and kind fixes what target must hold.
+ * the Function1 one, and kind fixes what target must hold.
  */
-public final class ScreenContentLambda implements U1.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final Object target;
     public final int changed;
 
-    public ScreenContentLambda(int changed, U1.c_2 target, boolean enabled) {
+    public ScreenContentLambda(int changed, Function1 target, boolean enabled) {
         this.kind = 1;
         this.enabled = enabled;
         this.target = target;
@@ -28,7 +30,7 @@ public final class ScreenContentLambda implements U1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
@@ -42,7 +44,7 @@ public final class ScreenContentLambda implements U1.e_2 {
             }
             default: {
                 int i = H.d_2.V(changed | 1);
-                ComposeHelpers.ConsentCheckbox(enabled, (U1.c_2) target, composer, i);
+                ComposeHelpers.ConsentCheckbox(enabled, (Function1) target, composer, i);
                 return Unit.INSTANCE;
             }
         }

@@ -7,13 +7,14 @@ import app.util.ComposeHelpers;
 import app.wheel.WheelUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Body for one route, picked by kind: 0 logs, 1 servers, 2 balance, 3 wheel, 4 news
  * (PaymentScreen), 5 support (RequestScreen). Any other kind, including the 6 used for "referral",
  * shows InviteFriendScreen. These numbers must match those passed in NavGraphLambda.
  */
-public final class ScreenContentLambda2 implements U1.g_2 {
+public final class ScreenContentLambda2 implements Function4 {
     public final int kind;
     public final ServerViewModel state;
 
@@ -23,7 +24,7 @@ public final class ScreenContentLambda2 implements U1.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0:
                 l.h_2 navBackStackScope = (l.h_2) obj;

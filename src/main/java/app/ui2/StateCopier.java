@@ -1,8 +1,9 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class StateCopier implements U1.c_2 {
+public final class StateCopier implements Function1 {
     public final long value;
 
     public StateCopier(long value) {
@@ -10,7 +11,7 @@ public final class StateCopier implements U1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         AppUiState state = (AppUiState) obj;
         Intrinsics.checkNotNullParameter(state, "it");
         // The arguments and the trailing mask must change together. Here value and I1.u_2.d are

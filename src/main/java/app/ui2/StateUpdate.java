@@ -1,8 +1,9 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class StateUpdate implements U1.c_2 {
+public final class StateUpdate implements Function1 {
     public final int kind;
     public final List value;
 
@@ -12,7 +13,7 @@ public final class StateUpdate implements U1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         AppUiState appUiState = (AppUiState) obj;
         switch (this.kind) {
             case 0:

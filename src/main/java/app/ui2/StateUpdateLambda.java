@@ -10,12 +10,13 @@ import vpn.VpnUiState;
 import site.welderex.vpn.vpn.NeiraVpnService;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A shared update function where kind fixes the types of obj and argument. Cases 0–2, 4 and 5
  * return a new state copy.
  */
-public final class StateUpdateLambda implements U1.c_2 {
+public final class StateUpdateLambda implements Function1 {
     public final int kind;
     public final Object argument;
 
@@ -25,7 +26,7 @@ public final class StateUpdateLambda implements U1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         switch (kind) {

@@ -15,7 +15,7 @@ internal suspend fun ServerViewModel.submitPhone(phone: String) {
     try {
         repository.activatePromo(phone.trim())
             .onSuccess { result ->
-                updateState { StateUpdateLambda(0, result).l(it) as AppUiState }
+                updateState { StateUpdateLambda(0, result).invoke(it) as AppUiState }
                 loadProfile()
             }
             .onFailure { updateState { state -> state.copy(promoMessage = ServerViewModel.errorMessage(it)) } }

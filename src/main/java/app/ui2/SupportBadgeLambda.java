@@ -8,8 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class SupportBadgeLambda implements U1.e_2 {
+public final class SupportBadgeLambda implements Function2 {
     public final TabItem route;
     public final H.e0_2 messages;
 
@@ -19,7 +20,7 @@ public final class SupportBadgeLambda implements U1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the suspended state of requestCode. On resume, m re-enters requestCode with this object
  * and passes null and false as arguments.
  */
-public final class SuspendContinuation extends N1.c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public ServerViewModel session;
     public String token;
     public boolean isRetry;
@@ -12,13 +14,13 @@ public final class SuspendContinuation extends N1.c_2 {
     public int label;
     public final ServerViewModel owner;
 
-    public SuspendContinuation(ServerViewModel owner, N1.c_2 continuation) {
+    public SuspendContinuation(ServerViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;

@@ -1,8 +1,9 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TabContentLambda implements U1.e_2 {
+public final class TabContentLambda implements Function2 {
     public final TabItem route;
 
     public TabContentLambda(TabItem route) {
@@ -10,7 +11,7 @@ public final class TabContentLambda implements U1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         // The tab is drawn unless the low two flag bits equal 2 and composer.x() holds. In that
         // case composer.L() runs instead.

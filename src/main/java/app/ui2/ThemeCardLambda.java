@@ -9,12 +9,15 @@ import r.n_2;
 import r.u_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Field meanings depend on kind. Kind 0 takes a k1.E_2 and a ServerViewModel to host the nav
  * graph. Any other kind takes AppPreferences and an H.e0_2 that holds the theme string.
  */
-public final class ThemeCardLambda implements U1.f_2 {
+public final class ThemeCardLambda implements Function3 {
     public final int kind;
     public final Object data;
     public final boolean loggedIn;
@@ -28,7 +31,7 @@ public final class ThemeCardLambda implements U1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 r.U_2 paddingValues = (r.U_2) obj;
@@ -56,7 +59,7 @@ public final class ThemeCardLambda implements U1.f_2 {
                         rememberedValue = new NavGraphLambda(serverViewModel, 1, preferenceStore);
                         composer.a0(rememberedValue);
                     }
-                    U1.c_2 navGraph = (U1.c_2) rememberedValue;
+                    Function1 navGraph = (Function1) rememberedValue;
                     composer.p(false);
                     // data is also passed as the host's controller, so it must be the same k1.E_2
                     // the graph builder captured.
@@ -88,7 +91,7 @@ public final class ThemeCardLambda implements U1.f_2 {
                         rememberedValue2 = new ThemeToggleAction(appPreferences, themeCardLambda.loggedIn, (H.e0_2) themeCardLambda.holder);
                         composer2.a0(rememberedValue2);
                     }
-                    U1.a_2 clickAction = (U1.a_2) rememberedValue2;
+                    Function0 clickAction = (Function0) rememberedValue2;
                     composer2.p(false);
                     ComposeHelpers.actionRow("Тема", "светлая или тёмная", str3, false, clickAction, composer2, 54, 8);
                 }

@@ -8,7 +8,7 @@ suspend fun VpnManager.WaitForPaymentConfirmation(orderId: String) {
         delay(5_000)
         repository.fetchOrderStatus().onSuccess { status ->
             if (status == "paid") {
-                updateState { ActionLambda(16).l(it) as AppUiState }
+                updateState { ActionLambda(16).invoke(it) as AppUiState }
                 loadProfile()
                 // Ends the whole function, not just this poll.
                 return

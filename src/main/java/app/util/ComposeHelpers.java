@@ -1794,7 +1794,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewLambda(viewModel, (U1.a_2) onBack, changed, 0);
+            scope.block = new PreviewLambda(viewModel, (Function0) onBack, changed, 0);
         }
     }
 
@@ -1885,7 +1885,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowContentLambda(label, selected, (T.o_2) modifier, (U1.a_2) onClick, changed);
+            scope.block = new RowContentLambda(label, selected, (T.o_2) modifier, (Function0) onClick, changed);
         }
     }
 
@@ -2220,7 +2220,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(changed, (U1.c_2) onCheckedChange, checked);
+            scope.block = new ScreenContentLambda(changed, (Function1) onCheckedChange, checked);
         }
     }
 
@@ -2407,7 +2407,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowContentLambda(text, (T.o_2) usedModifier, enabled, (U1.a_2) onClick, changed);
+            scope.block = new RowContentLambda(text, (T.o_2) usedModifier, enabled, (Function0) onClick, changed);
         }
     }
 
@@ -3967,7 +3967,7 @@ public abstract class ComposeHelpers {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RowContentLambda((T.o_2) modifier, selected,
-                    onClick instanceof U1.a_2 ? (U1.a_2) onClick : onClick::invoke, (P.a_2) content, changed);
+                    onClick instanceof Function0 ? (Function0) onClick : onClick::invoke, (P.a_2) content, changed);
         }
     }
 

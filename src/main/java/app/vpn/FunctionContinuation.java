@@ -2,9 +2,10 @@ package app.vpn;
 
 import H1.n_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for ApkUpdater.download.
-public final class FunctionContinuation extends N1.c_2 {
+public final class FunctionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApkUpdater updater;
@@ -12,13 +13,13 @@ public final class FunctionContinuation extends N1.c_2 {
     /**
      * The updater is kept so that resuming can call download again.
      */
-    public FunctionContinuation(ApkUpdater apkUpdater, N1.c_2 completion) {
+    public FunctionContinuation(ApkUpdater apkUpdater, ContinuationImpl completion) {
         super(completion);
         this.updater = apkUpdater;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // On resume download is called with null arguments; its state has to come from this
         // continuation through result and label.
         this.result = obj;

@@ -7,8 +7,10 @@ import vpn.XrayCore;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class HostLookupAction extends N1.i_2 implements U1.e_2 {
+public final class HostLookupAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String host;
 
     public HostLookupAction(String host, Continuation continuation) {
@@ -17,18 +19,18 @@ public final class HostLookupAction extends N1.i_2 implements U1.e_2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HostLookupAction(this.host, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy bound to the given continuation.
-        return ((HostLookupAction) a((Continuation) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
+        return ((HostLookupAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Boxed as Long, whereas TcpPingAction returns Integer, so callers must not treat both
         // results as the same type.

@@ -8,8 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class TcpPingAction extends N1.i_2 implements U1.e_2 {
+public final class TcpPingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String host;
     public final int port;
 
@@ -20,20 +22,20 @@ public final class TcpPingAction extends N1.i_2 implements U1.e_2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TcpPingAction(this.host, this.port, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy bound to the given continuation, so host and port are never
         // shared between runs.
-        return ((TcpPingAction) a((Continuation) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
+        return ((TcpPingAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Returns the TCP connect time in milliseconds, or -1 on failure.
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Socket socket = null;
         int elapsed;

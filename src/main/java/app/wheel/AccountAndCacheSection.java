@@ -13,13 +13,16 @@ import r.n_2;
 import r.u_2;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the data-and-account card: logs, cache clearing, the two-tap factory reset and sign-out.
  * It holds every settings state so the reset handler can refresh them all.
  */
-public final class AccountAndCacheSection implements U1.f_2 {
-    public final U1.c_2 logger;
+public final class AccountAndCacheSection implements Function3 {
+    public final Function1 logger;
     public final AppPreferences prefs;
     public final ServerViewModel controller;
     public final Context context;
@@ -37,7 +40,7 @@ public final class AccountAndCacheSection implements U1.f_2 {
     public final e0_2 serversCountState;
     public final e0_2 selectedServerState;
 
-    public AccountAndCacheSection(U1.c_2 logger, AppPreferences appPreferences, ServerViewModel serverViewModel,
+    public AccountAndCacheSection(Function1 logger, AppPreferences appPreferences, ServerViewModel serverViewModel,
                                   Context context, e0_2 mutableState, e0_2 mutableState2, e0_2 mutableState3,
                                   e0_2 mutableState4, e0_2 mutableState5, e0_2 mutableState6, e0_2 mutableState7,
                                   e0_2 mutableState8, e0_2 mutableState9, e0_2 mutableState10, e0_2 mutableState11,
@@ -62,7 +65,7 @@ public final class AccountAndCacheSection implements U1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u_2 neiraCard = (u_2) obj;
         p_2 composer = (p_2) obj2;
         int i = ((Number) obj3).intValue();
@@ -83,7 +86,7 @@ public final class AccountAndCacheSection implements U1.f_2 {
                 cached = new NavigationClickAction(9, this.logger);
                 composer.a0(cached);
             }
-            U1.a_2 onClick = (U1.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             ComposeHelpers.actionRow("Логи приложения", "журнал для диагностики обрывов", "Открыть", false, onClick, composer, 438, 8);
             ComposeHelpers.divider(0, composer);
@@ -124,7 +127,7 @@ public final class AccountAndCacheSection implements U1.f_2 {
                 cached3 = new ResetSettingsAction(this.prefs, controller, this.resetPendingState, this.autoStartState, this.autoFastestState, this.smartNetworkState, this.autoReconnectState, this.notifyTrafficState, this.bypassLanState, this.ipv6State, this.dnsServerState, this.serversCountState, this.selectedServerState, this.defaultsRestoredState);
                 composer.a0(cached3);
             }
-            U1.a_2 onClick3 = (U1.a_2) cached3;
+            Function0 onClick3 = (Function0) cached3;
             composer.p(false);
             ComposeHelpers.actionRow("Сброс до заводских настроек", message2, buttonLabel, confirming, onClick3, composer, 6, 0);
             ComposeHelpers.divider(0, composer);

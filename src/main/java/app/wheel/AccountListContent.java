@@ -4,9 +4,10 @@ import android.content.Context;
 import app.ui2.AppUiState;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Элементы LazyColumn: по одному на каждую запись списка из состояния экрана.
-public final class AccountListContent implements U1.c_2 {
+public final class AccountListContent implements Function1 {
 
     public final H.e0_2 itemsState;
     public final long plan;
@@ -21,7 +22,7 @@ public final class AccountListContent implements U1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         s.f_2 lazyListScope = (s.f_2) obj;
         List news = ((AppUiState) itemsState.getValue()).news;
         // The list adds one item per entry of news, with the count read at this call, so an empty

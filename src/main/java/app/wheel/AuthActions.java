@@ -9,12 +9,13 @@ import app.ui2.SubmitPhoneJob;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs auth screen actions. The state holder carries a String for kinds 0 to 5 and a Boolean in
  * the default branch.
  */
-public final class AuthActions implements U1.a_2 {
+public final class AuthActions implements Function0 {
    public final int kind;
    public final ServerViewModel viewModel;
    public final H.e0_2 state;
@@ -26,7 +27,7 @@ public final class AuthActions implements U1.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       kotlin.Unit unit = Unit.INSTANCE;
       ServerViewModel viewModel = this.viewModel;
       H.e0_2 state = this.state;

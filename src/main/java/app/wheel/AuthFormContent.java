@@ -4,10 +4,13 @@ import app.ui2.AppUiState;
 import app.ui2.ServerViewModel;
 import app.util.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Содержимое карточки: регистрация нового аккаунта (kind = 0)
 // или ввод кода из письма и нового пароля (kind = 1).
-public final class AuthFormContent implements U1.f_2 {
+public final class AuthFormContent implements Function3 {
 
     public final int kind;
     public final ServerViewModel viewModel;
@@ -50,7 +53,7 @@ public final class AuthFormContent implements U1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 H.p_2 composer = (H.p_2) obj2;
@@ -72,7 +75,7 @@ public final class AuthFormContent implements U1.f_2 {
                         composer.a0(emailUpdater);
                     }
                     composer.p(false);
-                    ComposeHelpers.InputField(value, (U1.c_2) emailUpdater, "Почта", null, 6, false, false, false, composer, 25008, 232);
+                    ComposeHelpers.InputField(value, (Function1) emailUpdater, "Почта", null, 6, false, false, false, composer, 25008, 232);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 8));
 
                     String value2 = (String) passwordState.getValue();
@@ -83,7 +86,7 @@ public final class AuthFormContent implements U1.f_2 {
                         composer.a0(passwordUpdater);
                     }
                     composer.p(false);
-                    ComposeHelpers.InputField(value2, (U1.c_2) passwordUpdater, "Пароль, минимум 6 символов", null, 7, false, false, false, composer, 25008, 232);
+                    ComposeHelpers.InputField(value2, (Function1) passwordUpdater, "Пароль, минимум 6 символов", null, 7, false, false, false, composer, 25008, 232);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 12));
 
                     // The cast unboxes a Boolean, so a null value here throws
@@ -96,7 +99,7 @@ public final class AuthFormContent implements U1.f_2 {
                         composer.a0(rememberUpdater);
                     }
                     composer.p(false);
-                    ComposeHelpers.ConsentCheckbox(remember, (U1.c_2) rememberUpdater, composer, 48);
+                    ComposeHelpers.ConsentCheckbox(remember, (Function1) rememberUpdater, composer, 48);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 12));
 
                     // Registration needs four things: not loading, the email passing d2.j_2.m0
@@ -113,12 +116,12 @@ public final class AuthFormContent implements U1.f_2 {
                         // The order follows SubmitAuthAction(viewModel, email, password, error,
                         // ui, i). apiKeyState fills the error slot, serverId fills the ui slot,
                         // and 0 selects registration.
-                        U1.a_2 clickAction = new SubmitAuthAction(serverViewModel, emailState, passwordState, apiKeyState, (H.e0_2) serverId, 0);
+                        Function0 clickAction = new SubmitAuthAction(serverViewModel, emailState, passwordState, apiKeyState, (H.e0_2) serverId, 0);
                         composer.a0(clickAction);
                         submit = clickAction;
                     }
                     composer.p(false);
-                    ComposeHelpers.PrimaryButton("Зарегистрироваться", null, canSubmit, (U1.a_2) submit, composer, 6, 2);
+                    ComposeHelpers.PrimaryButton("Зарегистрироваться", null, canSubmit, (Function0) submit, composer, 6, 2);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 10));
 
                     ComposeHelpers.BodyText("На почту придёт код подтверждения", null, 12, null, composer, 390, 10);
@@ -146,7 +149,7 @@ public final class AuthFormContent implements U1.f_2 {
                         composer.a0(codeUpdater);
                     }
                     composer.p(false);
-                    ComposeHelpers.InputField(value, (U1.c_2) codeUpdater, "Код из письма", null, 3, false, false, false, composer, 25008, 232);
+                    ComposeHelpers.InputField(value, (Function1) codeUpdater, "Код из письма", null, 3, false, false, false, composer, 25008, 232);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 8));
 
                     // In this branch rememberState holds the new password, so it is cast to
@@ -159,7 +162,7 @@ public final class AuthFormContent implements U1.f_2 {
                         composer.a0(newPasswordUpdater);
                     }
                     composer.p(false);
-                    ComposeHelpers.InputField(value2, (U1.c_2) newPasswordUpdater, "Новый пароль, минимум 6 символов", null, 7, false, false, false, composer, 25008, 232);
+                    ComposeHelpers.InputField(value2, (Function1) newPasswordUpdater, "Новый пароль, минимум 6 символов", null, 7, false, false, false, composer, 25008, 232);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 12));
 
                     // Saving needs three things: not loading, a code for which d2.j_2.u0 is false,
@@ -174,12 +177,12 @@ public final class AuthFormContent implements U1.f_2 {
                     boolean keysChanged = viewModelChanged | composer.f(id);
                     Object submit = composer.G();
                     if (keysChanged || submit == empty) {
-                        U1.a_2 clickAction = new FormSubmitAction(serverViewModel, id, emailState, passwordState, rememberState, 0);
+                        Function0 clickAction = new FormSubmitAction(serverViewModel, id, emailState, passwordState, rememberState, 0);
                         composer.a0(clickAction);
                         submit = clickAction;
                     }
                     composer.p(false);
-                    ComposeHelpers.PrimaryButton("Сохранить и войти", null, canSubmit, (U1.a_2) submit, composer, 6, 2);
+                    ComposeHelpers.PrimaryButton("Сохранить и войти", null, canSubmit, (Function0) submit, composer, 6, 2);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 10));
 
                     composer.Q(-761692457);
@@ -190,7 +193,7 @@ public final class AuthFormContent implements U1.f_2 {
                         composer.a0(back);
                     }
                     composer.p(false);
-                    ComposeHelpers.SecondaryButton("Назад", null, false, (U1.a_2) back, composer, 3078, 6);
+                    ComposeHelpers.SecondaryButton("Назад", null, false, (Function0) back, composer, 3078, 6);
                 }
                 return Unit.INSTANCE;
             }

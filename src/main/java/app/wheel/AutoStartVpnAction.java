@@ -8,13 +8,15 @@ import android.content.Context;
 import android.net.VpnService;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts the VPN to the selected server once the auto_start preference is on, the status is
  * Disconnected, a server is selected and VPN permission is already granted. Any unmet condition
  * returns without setting the flag, so a later run can still start.
  */
-public final class AutoStartVpnAction extends N1.i_2 implements U1.e_2 {
+public final class AutoStartVpnAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final H.e0_2 autoStart;
 
@@ -33,20 +35,20 @@ public final class AutoStartVpnAction extends N1.i_2 implements U1.e_2 {
     }
 
     @Override
-    public final Continuation a(final Continuation continuation, final Object obj) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         return new AutoStartVpnAction(this.context, this.autoStart, this.connectionState, this.serviceProvider, continuation);
     }
 
     @Override
-    public final Object j(final Object o, final Object obj) {
+    public final Object invoke(final Object o, final Object obj) {
         final CoroutineScope scope = (CoroutineScope) o;
-        final AutoStartVpnAction action = (AutoStartVpnAction) a((Continuation) obj, scope);
-        action.m(Unit.INSTANCE);
+        final AutoStartVpnAction action = (AutoStartVpnAction) create(scope, (Continuation) obj);
+        action.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object m(final Object obj) {
+    public final Object invokeSuspend(final Object obj) {
         ResultKt.throwOnFailure(obj);
         // Auto start is attempted only once per screen session
         if ((boolean) autoStart.getValue()) {

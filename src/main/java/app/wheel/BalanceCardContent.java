@@ -8,6 +8,8 @@ import app.ui2.ServerViewModel;
 import app.util.ComposeHelpers;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Balance panel body: current balance, amount input, top-up button, a status banner shown only in
@@ -16,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BalanceCardContent implements kotlin.jvm.functions.Function3 {
     public final double $balance;
     public final ServerViewModel $viewModel;
-    public final U1.Function1 $onTopup;
+    public final Function1 $onTopup;
     public final H.e0_2 $amountState;
     public final H.e0_2 $balanceState;
     public final H.e0_2 $modeState;
 
-    public BalanceCardContent(double $balance, ServerViewModel $viewModel, U1.Function1 $onTopup, H.e0_2 amountState,
+    public BalanceCardContent(double $balance, ServerViewModel $viewModel, Function1 $onTopup, H.e0_2 amountState,
                               H.e0_2 balanceState, H.e0_2 modeState) {
         this.$balance = $balance;
         this.$viewModel = $viewModel;
@@ -58,7 +60,7 @@ public final class BalanceCardContent implements kotlin.jvm.functions.Function3 
                 function1 = new TextFieldUpdater(this.$amountState, 10);
                 $composer.a0(function1);
             }
-            U1.Function1 onValueChange$iv$iv = (U1.Function1) function1;
+            Function1 onValueChange$iv$iv = (Function1) function1;
             $composer.p(false);
             ComposeHelpers.InputField(value, onValueChange$iv$iv, "Сумма пополнения, минимум 10 ₽", null, 3, false, false, false, $composer, 25008, 232);
             r.n_2.a(androidx.compose.foundation.layout.c_2.b(companion, 10), $composer, 6);
@@ -75,7 +77,7 @@ public final class BalanceCardContent implements kotlin.jvm.functions.Function3 
                 onClick = new ResetPasswordAction(this.$viewModel, this.$onTopup, this.$amountState, this.$modeState);
                 $composer.a0(onClick);
             }
-            U1.Function0 function0$iv = (U1.Function0) onClick;
+            Function0 function0$iv = (Function0) onClick;
             $composer.p(false);
             ComposeHelpers.PrimaryButton(text$iv, null, enabled$iv, function0$iv, $composer, 0, 2);
             $composer.Q(-1373922429);

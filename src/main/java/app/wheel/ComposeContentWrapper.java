@@ -1,25 +1,25 @@
 package app.wheel;
 
 import app.cabinet.util.AppUtilsKt;
-import app.function.ComposeLambda1;
-import app.function.ComposeLambda2;
 import app.ui.ComposeScreens;
 import app.ui2.ServerViewModel;
 import compose.runtime.ComposeUpdater;
 import compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry for three view-model wrappers, with kind choosing which one is called again.
  * Kinds 0 and 1 have their own branches; anything else goes to the scoped variant.
  */
-public final class ComposeContentWrapper implements ComposeLambda2 {
+public final class ComposeContentWrapper implements Function2 {
     public final int kind;
     public final ServerViewModel viewModel;
-    public final ComposeLambda1 content;
+    public final Function1 content;
     public final int index;
 
-    public ComposeContentWrapper(ServerViewModel serverViewModel, ComposeLambda1 composeLambda1, int i, int i2) {
+    public ComposeContentWrapper(ServerViewModel serverViewModel, Function1 composeLambda1, int i, int i2) {
         this.kind = i2;
         this.viewModel = serverViewModel;
         this.content = composeLambda1;

@@ -4,10 +4,13 @@ import app.ui2.AppUiState;
 import app.ui2.ServerViewModel;
 import app.util.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Содержимое карточки: подтверждение почты кодом (kind = 0)
 // или запрос кода для восстановления пароля (kind = 1).
-public final class ConfirmCodeContent implements U1.f_2 {
+public final class ConfirmCodeContent implements Function3 {
 
     public final int kind;
     public final ServerViewModel viewModel;
@@ -50,7 +53,7 @@ public final class ConfirmCodeContent implements U1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 H.p_2 composer = (H.p_2) obj2;
@@ -72,7 +75,7 @@ public final class ConfirmCodeContent implements U1.f_2 {
                         composer.a0(codeUpdater);
                     }
                     composer.p(false);
-                    ComposeHelpers.InputField(value, (U1.c_2) codeUpdater, "Код из письма", null, 3, false, false, false, composer, 25008, 232);
+                    ComposeHelpers.InputField(value, (Function1) codeUpdater, "Код из письма", null, 3, false, false, false, composer, 25008, 232);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 12));
 
                     // Confirming needs two things: not loading, and a code for which d2.j_2.u0 is
@@ -89,12 +92,12 @@ public final class ConfirmCodeContent implements U1.f_2 {
                     if (keysChanged || confirm == empty) {
                         // The final 1 selects this LoginAction variant. str is the String passed
                         // to the kind 0 constructor.
-                        U1.a_2 clickAction = new LoginAction(serverViewModel, str, emailState, passwordState, 1);
+                        Function0 clickAction = new LoginAction(serverViewModel, str, emailState, passwordState, 1);
                         composer.a0(clickAction);
                         confirm = clickAction;
                     }
                     composer.p(false);
-                    ComposeHelpers.PrimaryButton("Подтвердить", null, canSubmit, (U1.a_2) confirm, composer, 6, 2);
+                    ComposeHelpers.PrimaryButton("Подтвердить", null, canSubmit, (Function0) confirm, composer, 6, 2);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 10));
 
                     composer.Q(-761775849);
@@ -105,7 +108,7 @@ public final class ConfirmCodeContent implements U1.f_2 {
                         composer.a0(back);
                     }
                     composer.p(false);
-                    ComposeHelpers.SecondaryButton("Назад", null, false, (U1.a_2) back, composer, 3078, 6);
+                    ComposeHelpers.SecondaryButton("Назад", null, false, (Function0) back, composer, 3078, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -130,7 +133,7 @@ public final class ConfirmCodeContent implements U1.f_2 {
                         composer.a0(emailUpdater);
                     }
                     composer.p(false);
-                    ComposeHelpers.InputField(value, (U1.c_2) emailUpdater, "Почта", null, 6, false, false, false, composer, 25008, 232);
+                    ComposeHelpers.InputField(value, (Function1) emailUpdater, "Почта", null, 6, false, false, false, composer, 25008, 232);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 12));
 
                     // Requesting a code needs not loading and the email passing d2.j_2.m0 with
@@ -146,12 +149,12 @@ public final class ConfirmCodeContent implements U1.f_2 {
                     if (viewModelChanged || request == empty) {
                         // i = 1 selects the reset-code request. rememberState, backState and the
                         // screen state fill the password, error and ui slots.
-                        U1.a_2 clickAction = new SubmitAuthAction(serverViewModel, emailState, rememberState, backState, code, 1);
+                        Function0 clickAction = new SubmitAuthAction(serverViewModel, emailState, rememberState, backState, code, 1);
                         composer.a0(clickAction);
                         request = clickAction;
                     }
                     composer.p(false);
-                    ComposeHelpers.PrimaryButton("Получить код", null, canSubmit, (U1.a_2) request, composer, 6, 2);
+                    ComposeHelpers.PrimaryButton("Получить код", null, canSubmit, (Function0) request, composer, 6, 2);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 10));
 
                     composer.Q(-761740169);
@@ -162,7 +165,7 @@ public final class ConfirmCodeContent implements U1.f_2 {
                         composer.a0(back);
                     }
                     composer.p(false);
-                    ComposeHelpers.SecondaryButton("Назад", null, false, (U1.a_2) back, composer, 3078, 6);
+                    ComposeHelpers.SecondaryButton("Назад", null, false, (Function0) back, composer, 3078, 6);
                 }
                 return Unit.INSTANCE;
             }

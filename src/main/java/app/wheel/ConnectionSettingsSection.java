@@ -11,12 +11,14 @@ import app.util.ComposeHelpers;
 import data.AppPreferences;
 import r.n_2;
 import r.u_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the connection switches of the settings card. Each row shows its Boolean state and gets a
  * click handler that is built again only when the inputs it holds change.
  */
-public final class ConnectionSettingsSection implements U1.f_2 {
+public final class ConnectionSettingsSection implements Function3 {
     public final AppPreferences prefs;
     public final ServerViewModel controller;
     public final e0_2 autoConnectState;
@@ -40,7 +42,7 @@ public final class ConnectionSettingsSection implements U1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u_2 columnScope = (u_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -74,7 +76,7 @@ public final class ConnectionSettingsSection implements U1.f_2 {
                 cached = new PreferenceSetter(prefs, mutableState, 0);
                 composer.a0(cached);
             }
-            U1.c_2 onClick = (U1.c_2) cached;
+            Function1 onClick = (Function1) cached;
             composer.p(false);
             ComposeHelpers.switchRow("Автоподключение", "при открытии приложения и после включения телефона", booleanValue, false, onClick, composer, 54);
             ComposeHelpers.divider(0, composer);
@@ -92,7 +94,7 @@ public final class ConnectionSettingsSection implements U1.f_2 {
                 cached2 = new SettingsUpdater(prefs, controller, mutableState2, 0);
                 composer.a0(cached2);
             }
-            U1.c_2 onClick2 = (U1.c_2) cached2;
+            Function1 onClick2 = (Function1) cached2;
             composer.p(false);
             ComposeHelpers.switchRow("Самый быстрый сервер", "выбирать сервер с меньшим пингом вместо сохранённого", booleanValue2, false, onClick2, composer, 54);
             ComposeHelpers.divider(0, composer);
@@ -108,7 +110,7 @@ public final class ConnectionSettingsSection implements U1.f_2 {
                 cached3 = new SettingsUpdater(prefs, controller, mutableState3, 1);
                 composer.a0(cached3);
             }
-            U1.c_2 onClick3 = (U1.c_2) cached3;
+            Function1 onClick3 = (Function1) cached3;
             composer.p(false);
             ComposeHelpers.switchRow("Умный выбор по сети", "Wi-Fi — любой сервер, кроме Мобильных; мобильная сеть — только Мобильные сервера", booleanValue3, false, onClick3, composer, 54);
             ComposeHelpers.divider(0, composer);
@@ -121,7 +123,7 @@ public final class ConnectionSettingsSection implements U1.f_2 {
                 cached4 = new PreferenceSetter(prefs, mutableState4, 1);
                 composer.a0(cached4);
             }
-            U1.c_2 onClick4 = (U1.c_2) cached4;
+            Function1 onClick4 = (Function1) cached4;
             composer.p(false);
             ComposeHelpers.switchRow("Переподключаться автоматически", "поднимать туннель заново при обрыве связи", booleanValue4, false, onClick4, composer, 54);
             ComposeHelpers.divider(0, composer);
@@ -134,7 +136,7 @@ public final class ConnectionSettingsSection implements U1.f_2 {
                 cached5 = new PreferenceSetter(prefs, mutableState5, 2);
                 composer.a0(cached5);
             }
-            U1.c_2 onClick5 = (U1.c_2) cached5;
+            Function1 onClick5 = (Function1) cached5;
             composer.p(false);
             ComposeHelpers.switchRow("Локальная сеть в обход", "принтеры и домашние устройства остаются доступны", booleanValue5, false, onClick5, composer, 54);
             ComposeHelpers.divider(0, composer);
@@ -147,7 +149,7 @@ public final class ConnectionSettingsSection implements U1.f_2 {
                 cached6 = new PreferenceSetter(prefs, mutableState6, 3);
                 composer.a0(cached6);
             }
-            U1.c_2 onClick6 = (U1.c_2) cached6;
+            Function1 onClick6 = (Function1) cached6;
             composer.p(false);
             ComposeHelpers.switchRow("IPv6", "включать IPv6 внутри туннеля", booleanValue6, false, onClick6, composer, 54);
         }

@@ -8,13 +8,16 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of four cards chosen by kind. What primary, owner, context and state hold depends on
  * kind. 0: update card. 1: selectable row of strings. 2: account card. Any other value: traffic
  * and apps card.
  */
-public final class ContentRenderer implements U1.f_2 {
+public final class ContentRenderer implements Function3 {
 
 	public final int kind;
 
@@ -27,7 +30,7 @@ public final class ContentRenderer implements U1.f_2 {
 	 * Kind 3, the traffic card. Here context holds the counters-switch state, not a Context, and
 	 * state holds the selected-apps count.
 	 */
-	public ContentRenderer(U1.c_2 primary, app.prefs.AppPreferences owner, H.e0_2 state, H.e0_2 context) {
+	public ContentRenderer(Function1 primary, app.prefs.AppPreferences owner, H.e0_2 state, H.e0_2 context) {
 		this.kind = 3;
 		this.primary = primary;
 		this.owner = owner;
@@ -39,7 +42,7 @@ public final class ContentRenderer implements U1.f_2 {
 	 * Kind 2, the account card. primary is the navigation callback and owner the view model used
 	 * by the link-Telegram button.
 	 */
-	public ContentRenderer(U1.c_2 primary, ServerViewModel owner, android.content.Context context, H.e0_2 state) {
+	public ContentRenderer(Function1 primary, ServerViewModel owner, android.content.Context context, H.e0_2 state) {
 		this.kind = 2;
 		this.primary = primary;
 		this.owner = owner;
@@ -60,7 +63,7 @@ public final class ContentRenderer implements U1.f_2 {
 	}
 
 	@Override
-	public final java.lang.Object h(final java.lang.Object obj, final java.lang.Object obj2, final java.lang.Object obj3) {
+	public final java.lang.Object invoke(final java.lang.Object obj, final java.lang.Object obj2, final java.lang.Object obj3) {
 		final r.b0_2 scope = r.b0_2.a;
 		final H.Y_2 empty = H.l_2.a;
 		final kotlin.Unit unit = Unit.INSTANCE;
@@ -140,7 +143,7 @@ public final class ContentRenderer implements U1.f_2 {
 							o2 = new ViewModelActions(viewModel, 5);
 							composer.a0(o2);
 						}
-						final U1.a_2 onHide = (U1.a_2) o2;
+						final Function0 onHide = (Function0) o2;
 						composer.p(false);
 						app.util.ComposeHelpers.SecondaryButton("Скрыть", hideModifier, false, onHide, composer, 6, 4);
 						composer.p(true);
@@ -261,14 +264,14 @@ public final class ContentRenderer implements U1.f_2 {
 						app.util.ComposeHelpers.BodyText("Вы ещё не вошли: подписка, баланс и колесо доступны после входа", null, 13, null, composer, 390, 10);
 						r.n_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12), composer, 6);
 						composer.Q(-391051858);
-						final U1.c_2 navigate = (U1.c_2) this.primary;
+						final Function1 navigate = (Function1) this.primary;
 						final boolean f = composer.f(navigate);
 						java.lang.Object o4 = composer.G();
 						if (f || o4 == empty) {
 							o4 = new NavigationClickAction(7, navigate);
 							composer.a0(o4);
 						}
-						final U1.a_2 onLogin = (U1.a_2) o4;
+						final Function0 onLogin = (Function0) o4;
 						composer.p(false);
 						app.util.ComposeHelpers.PrimaryButton("Вход или регистрация", null, false, onLogin, composer, 6, 6);
 						r.n_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing), composer, 6);
@@ -304,7 +307,7 @@ public final class ContentRenderer implements U1.f_2 {
 						o5 = new SettingsActions(ctx, 7);
 						composer.a0(o5);
 					}
-					final U1.a_2 onWrite = (U1.a_2) o5;
+					final Function0 onWrite = (Function0) o5;
 					composer.p(false);
 					app.util.ComposeHelpers.SecondaryButton("Написать в Telegram", null, false, onWrite, composer, 6, 6);
 				}
@@ -324,14 +327,14 @@ public final class ContentRenderer implements U1.f_2 {
 					// "выбрано: " and 3.
 					final java.lang.String string3 = app.common.ComposeUtils.appendNumber("выбрано: ", ((Number) ((H.e0_2) this.state).getValue()).intValue());
 					composer.Q(-2106320102);
-					final U1.c_2 navigate = (U1.c_2) this.primary;
+					final Function1 navigate = (Function1) this.primary;
 					final boolean h4 = composer.f(navigate);
 					java.lang.Object o6 = composer.G();
 					if (h4 || o6 == empty) {
 						o6 = new NavigationClickAction(8, navigate);
 						composer.a0(o6);
 					}
-					final U1.a_2 onOpen = (U1.a_2) o6;
+					final Function0 onOpen = (Function0) o6;
 					composer.p(false);
 					app.util.ComposeHelpers.actionRow("Приложения в обход туннеля", string3, "Открыть", false, onOpen, composer, 390, 8);
 					app.util.ComposeHelpers.divider(0, composer);
@@ -347,7 +350,7 @@ public final class ContentRenderer implements U1.f_2 {
 						o7 = new PreferenceSetter(prefs, showCounters, 8);
 						composer.a0(o7);
 					}
-					final U1.c_2 onCheckedChange = (U1.c_2) o7;
+					final Function1 onCheckedChange = (Function1) o7;
 					composer.p(false);
 					app.util.ComposeHelpers.switchRow("Счётчики в уведомлении", "скорость и объём трафика · применится при следующем подключении", booleanValue, false, onCheckedChange, composer, 54);
 				}

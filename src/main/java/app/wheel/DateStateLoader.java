@@ -7,11 +7,13 @@ import app.vpn.AppLog;
 import java.text.SimpleDateFormat;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Replaces dateState with the full text returned by AppLog.readLogText() on every run.
  */
-public final class DateStateLoader extends N1.i_2 implements U1.e_2 {
+public final class DateStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final H.e0_2 dateState;
 
     public DateStateLoader(H.e0_2 dateState, Continuation continuation) {
@@ -20,23 +22,23 @@ public final class DateStateLoader extends N1.i_2 implements U1.e_2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         // The object argument is ignored, and the new instance shares the same dateState.
         return new DateStateLoader(dateState, continuation);
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         CoroutineScope scope = (CoroutineScope) object;
         // Each call builds a fresh instance and runs it once, so the log is read once per call.
-        DateStateLoader loader = (DateStateLoader) a((Continuation) object2, scope);
+        DateStateLoader loader = (DateStateLoader) create(scope, (Continuation) object2);
         kotlin.Unit unit = Unit.INSTANCE;
-        loader.m(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object object) {
+    public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
         SimpleDateFormat dayFormat = AppLog.dayFormat;
         String string = AppLog.readLogText();

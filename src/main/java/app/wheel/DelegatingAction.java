@@ -1,55 +1,56 @@
 package app.wheel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind does the same thing: it runs the delegate once and returns unit. The kind does not
  * change behaviour.
  */
-public final class DelegatingAction implements U1.a_2 {
+public final class DelegatingAction implements Function0 {
    public final int kind;
-   public final U1.a_2 delegate;
+   public final Function0 delegate;
 
-   public DelegatingAction(U1.a_2 delegate, int kind) {
+   public DelegatingAction(Function0 delegate, int kind) {
       this.kind = kind;
       this.delegate = delegate;
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0:
-         this.delegate.c();
+         this.delegate.invoke();
          return Unit.INSTANCE;
       case 1:
-         this.delegate.c();
+         this.delegate.invoke();
          return Unit.INSTANCE;
       case 2:
-         this.delegate.c();
+         this.delegate.invoke();
          return Unit.INSTANCE;
       case 3:
-         this.delegate.c();
+         this.delegate.invoke();
          return Unit.INSTANCE;
       case 4:
-         this.delegate.c();
+         this.delegate.invoke();
          return Unit.INSTANCE;
       case 5:
-         this.delegate.c();
+         this.delegate.invoke();
          return Unit.INSTANCE;
       case 6:
-         this.delegate.c();
+         this.delegate.invoke();
          return Unit.INSTANCE;
       case 7:
-         this.delegate.c();
+         this.delegate.invoke();
          return Unit.INSTANCE;
       case 8:
-         this.delegate.c();
+         this.delegate.invoke();
          return Unit.INSTANCE;
       case 9:
-         this.delegate.c();
+         this.delegate.invoke();
          return Unit.INSTANCE;
       default:
-         this.delegate.c();
+         this.delegate.invoke();
          return Unit.INSTANCE;
       }
    }

@@ -2,19 +2,21 @@ package app.wheel;
 
 import app.ui.ComposeScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its stored arguments to FeedbackCard on each call and returns Unit.INSTANCE.
  */
-public final class FeatureCard implements U1.e_2 {
+public final class FeatureCard implements Function2 {
     public final String title;
     public final String description;
     public final String detail;
     public final String actionLabel;
-    public final U1.c_2 onAction;
+    public final Function1 onAction;
     public final int flags;
 
-    public FeatureCard(String title, String description, String detail, String actionLabel, U1.c_2 onAction, int flags) {
+    public FeatureCard(String title, String description, String detail, String actionLabel, Function1 onAction, int flags) {
         this.title = title;
         this.description = description;
         this.detail = detail;
@@ -24,7 +26,7 @@ public final class FeatureCard implements U1.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         H.p_2 $composer = (H.p_2)object;
         ((Integer)object2).intValue();
         // Bit 0 is always set before the value goes to H.d_2.V. For example, flags 0 becomes 1 and

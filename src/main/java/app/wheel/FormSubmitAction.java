@@ -7,12 +7,12 @@ import app.ui2.SendFeedback;
 import app.ui2.PaymentCoroutine;
 import H.e0_2;
 import kotlin.Unit;
-import U1.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import g2.w_2;
 import androidx.lifecycle.I_2;
 import d2.j_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 submits the account form, with param as the old password. Any other kind starts a

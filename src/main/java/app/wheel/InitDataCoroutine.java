@@ -6,12 +6,14 @@ import app.ui2.LoadSettings;
 import app.ui2.ServerViewModel;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that launches LoadSettings in the view model's scope and returns at once, without
  * waiting for the settings to load.
  */
-public final class InitDataCoroutine extends N1.i_2 implements U1.e_2 {
+public final class InitDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ServerViewModel viewModel;
 
@@ -21,22 +23,22 @@ public final class InitDataCoroutine extends N1.i_2 implements U1.e_2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InitDataCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // A fresh instance is bound to the given continuation, and m runs on it directly.
-        InitDataCoroutine coroutine = (InitDataCoroutine) a((Continuation) obj2, scope);
+        InitDataCoroutine coroutine = (InitDataCoroutine) create(scope, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        coroutine.m(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ServerViewModel serverViewModel = this.viewModel;
         g2.w_2.q(androidx.lifecycle.I_2.i(serverViewModel), null, 0, new LoadSettings(serverViewModel, null), 3);

@@ -1,20 +1,20 @@
 package app.wheel;
 
 import androidx.lifecycle.ViewModelKt;
-import app.function.ComposeLambda2;
 import app.ui2.LatestVersionCheck;
 import app.ui2.ServerViewModel;
 import kotlin.coroutines.Continuation;
-import continuations.impl.SuspendLambda;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Startup work with no suspension points, so it runs straight through on its first resume.
  */
-public final class InitialLoadCoroutine extends SuspendLambda implements ComposeLambda2 {
+public final class InitialLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServerViewModel viewModel;
 
     public InitialLoadCoroutine(ServerViewModel serverViewModel, Continuation continuation) {
@@ -23,14 +23,14 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Compose
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InitialLoadCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        InitialLoadCoroutine initialLoadCoroutine = (InitialLoadCoroutine) create((Continuation) obj2, scope);
+        InitialLoadCoroutine initialLoadCoroutine = (InitialLoadCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // invoke runs the body directly on a fresh copy and always returns Unit.
         initialLoadCoroutine.invokeSuspend(unit);

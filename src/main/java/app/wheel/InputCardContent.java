@@ -11,12 +11,15 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of either the promo code card, when kind is 0, or the support card, for any other kind.
  * Both cards share the view model, the input text state and the UI state.
  */
-public final class InputCardContent implements U1.f_2 {
+public final class InputCardContent implements Function3 {
     public final ServerViewModel viewModel;
     public final H.e0_2 input;
     public final int kind;
@@ -33,7 +36,7 @@ public final class InputCardContent implements U1.f_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         if (this.kind == 0) {
             r.u_2 cardScope = (r.u_2) p1;
             H.p_2 $composer = (H.p_2) p2;
@@ -59,7 +62,7 @@ public final class InputCardContent implements U1.f_2 {
                     effectiveLambda = new TextFieldUpdater(input, 11);
                     $composer.a0(effectiveLambda);
                 }
-                U1.c_2 onChange = (U1.c_2) effectiveLambda;
+                Function1 onChange = (Function1) effectiveLambda;
                 $composer.p(false);
                 ComposeHelpers.InputField(text, onChange,
                         "\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u043f\u0440\u043e\u043c\u043e\u043a\u043e\u0434",
@@ -86,7 +89,7 @@ public final class InputCardContent implements U1.f_2 {
                     effectiveHandler = new AuthActions(vm, input, 3);
                     $composer.a0(effectiveHandler);
                 }
-                U1.a_2 onClick = (U1.a_2) effectiveHandler;
+                Function0 onClick = (Function0) effectiveHandler;
                 $composer.p(false);
                 ComposeHelpers.SecondaryButton(buttonText, null, enabled, onClick, $composer, 0, 2);
                 String msg = ((AppUiState) uiState.getValue()).promoMessage;
@@ -163,7 +166,7 @@ public final class InputCardContent implements U1.f_2 {
                     effectiveLambda = new TextFieldUpdater(input, 13);
                     $composer.a0(effectiveLambda);
                 }
-                U1.c_2 onChange = (U1.c_2) effectiveLambda;
+                Function1 onChange = (Function1) effectiveLambda;
                 $composer.p(false);
                 ComposeHelpers.InputField(text, onChange,
                         "\u041e\u043f\u0438\u0448\u0438\u0442\u0435 \u0432\u043e\u043f\u0440\u043e\u0441, \u043d\u0435 \u043a\u043e\u0440\u043e\u0447\u0435 10 \u0441\u0438\u043c\u0432\u043e\u043b\u043e\u0432",
@@ -190,7 +193,7 @@ public final class InputCardContent implements U1.f_2 {
                     effectiveHandler = new AuthActions(vm, input, 5);
                     $composer.a0(effectiveHandler);
                 }
-                U1.a_2 onClick = (U1.a_2) effectiveHandler;
+                Function0 onClick = (Function0) effectiveHandler;
                 $composer.p(false);
                 ComposeHelpers.PrimaryButton(buttonText, null, enabled, onClick, $composer, 0, 2);
             }

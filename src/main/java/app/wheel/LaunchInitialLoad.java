@@ -6,12 +6,14 @@ import app.ui2.LoadProfile;
 import app.ui2.ServerViewModel;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine block that only starts LoadProfile for viewModel. The loading work itself lives in
  * LoadProfile.
  */
-public final class LaunchInitialLoad extends N1.i_2 implements U1.e_2 {
+public final class LaunchInitialLoad extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServerViewModel viewModel;
 
     public LaunchInitialLoad(ServerViewModel viewModel, Continuation continuation) {
@@ -20,22 +22,22 @@ public final class LaunchInitialLoad extends N1.i_2 implements U1.e_2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LaunchInitialLoad(viewModel, continuation);
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // A fresh instance is built per invocation, so runs never share state.
-        LaunchInitialLoad lambda = (LaunchInitialLoad) a((Continuation) continuation, coroutineScope);
+        LaunchInitialLoad lambda = (LaunchInitialLoad) create(coroutineScope, (Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
-        lambda.m(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ServerViewModel viewModel = this.viewModel;
         g2.w_2.q(androidx.lifecycle.I_2.i(viewModel), null, 0, new LoadProfile(viewModel, null), 3);

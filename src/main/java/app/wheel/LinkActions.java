@@ -7,12 +7,13 @@ import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 copies the referral url and any other variant shares it. A null link makes both a
  * no-op.
  */
-public final class LinkActions implements U1.a_2 {
+public final class LinkActions implements Function0 {
     public final int variant;
     public final ReferralInfo link;
     public final Context context;
@@ -24,7 +25,7 @@ public final class LinkActions implements U1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {

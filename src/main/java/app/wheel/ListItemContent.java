@@ -1,7 +1,6 @@
 package app.wheel;
 
 import kotlin.Unit;
-import U1.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import app.model.SupportThread;
@@ -10,6 +9,7 @@ import app.ui.ComposeScreens;
 import app.ui2.ServerViewModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class ListItemContent extends Lambda implements Function4 {
     public final ArrayList $publishedItems;

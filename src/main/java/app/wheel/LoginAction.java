@@ -1,12 +1,12 @@
 package app.wheel;
 
 import kotlin.Unit;
-import U1.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ServerViewModel;
 import app.ui2.SignInRequest;
 import app.ui2.StatusEffect;
 import app.ui2.SubmitRequest;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler. Kind 0 starts sign-in with email and password; any other kind submits email and

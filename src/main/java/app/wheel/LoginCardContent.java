@@ -1,14 +1,14 @@
 package app.wheel;
 
 import kotlin.Unit;
-import U1.Function0;
-import U1.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.ThemeColors;
 import app.ui2.AppUiState;
 import app.ui2.ServerViewModel;
 import app.util.ComposeHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Login card with email, password, consent checkbox, login button and links for password reset and
@@ -139,7 +139,7 @@ public final class LoginCardContent implements Function3 {
                 registerAction = new AuthActions(serverViewModel, codeState, 2);
                 composer.a0(registerAction);
             }
-            U1.a_2 onRegister = (U1.a_2) registerAction;
+            Function0 onRegister = (Function0) registerAction;
             composer.p(false);
             E.h0_2.b("Нет логина? Зарегистрироваться", androidx.compose.foundation.a_2.c(null, modifierCompanion, false, onRegister, 7), registerColor, registerSize, null, linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
         }

@@ -3,8 +3,6 @@ package app.wheel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import N1.SuspendLambda;
-import U1.Function2;
 import app.model.SupportThreadMessage;
 import app.ui2.AppUiState;
 import app.ui2.ExtractVideoFrame;
@@ -12,12 +10,14 @@ import app.ui2.ServerViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that asks for a video frame for one message unless the cache already holds it. Cache
  * keys are the message id boxed as Long.
  */
-public final class MapKeyLoader extends SuspendLambda implements Function2 {
+public final class MapKeyLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SupportThreadMessage $request;
     public final ServerViewModel viewModel;
 
@@ -28,13 +28,13 @@ public final class MapKeyLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new MapKeyLoader(this.viewModel, this.$request, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((MapKeyLoader) a((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((MapKeyLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

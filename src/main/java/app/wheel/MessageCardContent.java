@@ -3,11 +3,12 @@ package app.wheel;
 import app.theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Text in the secondary colour at size 13 inside a column scope.
  */
-public final class MessageCardContent implements U1.f_2 {
+public final class MessageCardContent implements Function3 {
     public final int style;
     public final String text;
 
@@ -20,7 +21,7 @@ public final class MessageCardContent implements U1.f_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         // Every style value, whether 0, 1 or anything else, runs identical code with the same
         // colour, size and 3072 flag, so style changes nothing in the output.
         switch (style) {

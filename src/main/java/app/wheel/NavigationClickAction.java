@@ -1,53 +1,55 @@
 package app.wheel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps index to a route name for navigator.l. Indexes 1 and 7 both open "auth", and any index
  * outside 0–8 opens "logs".
  */
-public final class NavigationClickAction implements U1.a_2 {
+public final class NavigationClickAction implements Function0 {
 
-	public final U1.c_2 navigator;
+	public final Function1 navigator;
 	public final int index;
 
-	public NavigationClickAction(int index, U1.c_2 navigator) {
+	public NavigationClickAction(int index, Function1 navigator) {
 		this.index = index;
 		this.navigator = navigator;
 	}
 
 	@Override
-	public final Object c() {
+	public final Object invoke() {
 		switch (index) {
 			case 0:
-				this.navigator.l("balance");
+				this.navigator.invoke("balance");
 				return Unit.INSTANCE;
 			case 1:
-				this.navigator.l("auth");
+				this.navigator.invoke("auth");
 				return Unit.INSTANCE;
 			case 2:
-				this.navigator.l("servers");
+				this.navigator.invoke("servers");
 				return Unit.INSTANCE;
 			case 3:
-				this.navigator.l("news");
+				this.navigator.invoke("news");
 				return Unit.INSTANCE;
 			case 4:
-				this.navigator.l("referral");
+				this.navigator.invoke("referral");
 				return Unit.INSTANCE;
 			case 5:
-				this.navigator.l("support");
+				this.navigator.invoke("support");
 				return Unit.INSTANCE;
 			case 6:
-				this.navigator.l("settings");
+				this.navigator.invoke("settings");
 				return Unit.INSTANCE;
 			case 7:
-				this.navigator.l("auth");
+				this.navigator.invoke("auth");
 				return Unit.INSTANCE;
 			case 8:
-				this.navigator.l("split_apps");
+				this.navigator.invoke("split_apps");
 				return Unit.INSTANCE;
 			default:
-				this.navigator.l("logs");
+				this.navigator.invoke("logs");
 				return Unit.INSTANCE;
 		}
 	}

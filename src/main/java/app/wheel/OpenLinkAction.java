@@ -3,9 +3,10 @@ package app.wheel;
 import android.content.Context;
 import app.util.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Открывает ссылку с тегом NL_URL в позиции нажатия.
-public final class OpenLinkAction implements U1.c_2 {
+public final class OpenLinkAction implements Function1 {
 
     public final A0.g_2 settings;
     public final Context context;
@@ -16,7 +17,7 @@ public final class OpenLinkAction implements U1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int offset = ((Number) obj).intValue();
         // The tapped offset is used as both start and end of the query. A null result means
         // tapping outside a link opens nothing.

@@ -12,22 +12,25 @@ import java.util.Arrays;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for the tariff and payment step. $balance is a plain double fixed at construction, so
  * the amount shown is the one passed in. The other four holders are read on every call, so the
  * screen follows their current values.
  */
-public final class PaymentSection implements U1.f_2 {
+public final class PaymentSection implements Function3 {
     public final double $balance;
     public final ServerViewModel $actions;
-    public final U1.c_2 $onSelect;
+    public final Function1 $onSelect;
     public final H.e0_2 $state;
     public final H.e0_2 $selectedTariff;
     public final H.e0_2 $paymentMethod;
     public final H.e0_2 $step;
 
-    public PaymentSection(double balance, ServerViewModel actions, U1.c_2 onSelect, H.e0_2 state, H.e0_2 selectedTariff, H.e0_2 paymentMethod, H.e0_2 step) {
+    public PaymentSection(double balance, ServerViewModel actions, Function1 onSelect, H.e0_2 state, H.e0_2 selectedTariff, H.e0_2 paymentMethod, H.e0_2 step) {
         this.$balance = balance;
         this.$actions = actions;
         this.$onSelect = onSelect;
@@ -38,7 +41,7 @@ public final class PaymentSection implements U1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         H.p_2 it = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         if (((intValue & 17) == 16 && it.x()) ? false : true) {
@@ -68,7 +71,7 @@ public final class PaymentSection implements U1.f_2 {
                     it.a0(rememberedValue);
                 }
                 it.p(false);
-                ComposeHelpers.selectableBox(e, areEqual, (U1.a_2) rememberedValue, P.f_2.b(1533997661, new CardContent(0, tariff), it), it, 3078);
+                ComposeHelpers.selectableBox(e, areEqual, (Function0) rememberedValue, P.f_2.b(1533997661, new CardContent(0, tariff), it), it, 3078);
             }
             it.p(false);
             // The payment methods, the pay button, the busy hint, the notice card and the
@@ -123,7 +126,7 @@ public final class PaymentSection implements U1.f_2 {
                     it.a0(rememberedValue2);
                 }
                 it.p(false);
-                AppScreenKt.PaymentMethodCard("СБП ИЛИ КАРТА", imageVector, "откроется страница оплаты", areEqual2, (U1.a_2) rememberedValue2, it, 24966);
+                AppScreenKt.PaymentMethodCard("СБП ИЛИ КАРТА", imageVector, "откроется страница оплаты", areEqual2, (Function0) rememberedValue2, it, 24966);
                 g0.e_2 accountBalanceWalletIcon = ComposeHelpers.getAccountBalanceWalletIcon();
                 double d = this.$balance;
                 Object[] objArr = {Double.valueOf(d)};
@@ -139,7 +142,7 @@ public final class PaymentSection implements U1.f_2 {
                     it.a0(rememberedValue3);
                 }
                 it.p(false);
-                AppScreenKt.PaymentMethodCard("С БАЛАНСА", accountBalanceWalletIcon, concat, areEqual3, (U1.a_2) rememberedValue3, it, 24582);
+                AppScreenKt.PaymentMethodCard("С БАЛАНСА", accountBalanceWalletIcon, concat, areEqual3, (Function0) rememberedValue3, it, 24582);
                 r.n_2.a(androidx.compose.foundation.layout.c_2.b(companion, 14), it, 6);
                 String str = "Перейти к оплате";
                 // The label changes only while busy equals "pay". Any other busy value keeps the
@@ -181,7 +184,7 @@ public final class PaymentSection implements U1.f_2 {
                         it.a0(rememberedValue5);
                     }
                     it.p(false);
-                    ComposeHelpers.ErrorDialog(str3, str4, (U1.a_2) rememberedValue5, it, 0);
+                    ComposeHelpers.ErrorDialog(str3, str4, (Function0) rememberedValue5, it, 0);
                 }
                 it.p(false);
                 // This hint appears exactly when the button is disabled for lack of a tariff.

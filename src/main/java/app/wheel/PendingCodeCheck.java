@@ -3,20 +3,20 @@ package app.wheel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import N1.SuspendLambda;
-import U1.Function2;
 import app.attachment.ApiService;
 import app.prefs.AppPreferences;
 import app.ui2.AppUiState;
 import app.ui2.RetryPendingCode;
 import app.ui2.ServerViewModel;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that retries or expires a stored pending code. It does nothing when no code is
  * stored, when the user is logged in, or while a send is in progress.
  */
-public final class PendingCodeCheck extends SuspendLambda implements Function2 {
+public final class PendingCodeCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServerViewModel viewModel;
 
     public PendingCodeCheck(ServerViewModel viewModel, Continuation continuation) {
@@ -25,13 +25,13 @@ public final class PendingCodeCheck extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PendingCodeCheck(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PendingCodeCheck) a((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PendingCodeCheck) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,8 +5,8 @@ import app.main.AppScreenKt;
 import app.util.ComposeHelpers;
 import java.util.List;
 import kotlin.Unit;
-import U1.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the segments as pie slices. spacing is each slice's sweep in degrees and offset is where

@@ -2,12 +2,13 @@ package app.wheel;
 
 import app.settings.AppPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Saves a toggle or selection to both the UI state and the preferences. Kinds 0 to 3 and the
  * default need a Boolean; kinds 4 to 7 need a String.
  */
-public final class PreferenceSetter implements U1.c_2 {
+public final class PreferenceSetter implements Function1 {
    public final int kind;
    public final AppPreferences preferences;
    public final H.e0_2 state;
@@ -19,7 +20,7 @@ public final class PreferenceSetter implements U1.c_2 {
    }
 
    @Override
-   public final Object l(Object value) {
+   public final Object invoke(Object value) {
       switch(this.kind) {
       case 0: {
          Boolean checked = (Boolean) value;

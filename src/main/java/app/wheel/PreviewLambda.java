@@ -9,19 +9,21 @@ import java.util.Map.Entry;
 import screens.DetailScreens;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that redraws one screen chosen by kind. target must match kind: 0 needs a
  * ServerViewModel, 1 a Bitmap, and any other value an Entry, or the cast throws
  * ClassCastException.
  */
-public final class PreviewLambda implements U1.e_2 {
+public final class PreviewLambda implements Function2 {
     public final Object target;
-    public final U1.a_2 options;
+    public final Function0 options;
     public final int flags;
     public final int kind;
 
-    public PreviewLambda(Object service, U1.a_2 changed, int i, int kind) {
+    public PreviewLambda(Object service, Function0 changed, int i, int kind) {
         this.kind = kind;
         this.target = service;
         this.options = changed;
@@ -29,7 +31,7 @@ public final class PreviewLambda implements U1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         p_2 composer = (p_2) obj;
         Integer changed = (Integer) obj2;

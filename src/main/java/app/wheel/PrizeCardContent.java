@@ -8,12 +8,13 @@ import app.util.ComposeHelpers;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose content of the prize card: kind 0 draws the prize labels inside a flow row,
  * any other kind draws the whole card with its title and rules text.
  */
-public final class PrizeCardContent implements U1.f_2 {
+public final class PrizeCardContent implements Function3 {
     public final int kind;
     public final List prizes;
 
@@ -27,7 +28,7 @@ public final class PrizeCardContent implements U1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = Unit.INSTANCE;
         final List list = this.prizes;
         switch (this.kind) {

@@ -3,15 +3,15 @@ package app.wheel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import N1.SuspendLambda;
-import U1.Function2;
 import app.ui2.ServerViewModel;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs each time it is launched, with no check on whether servers are already loaded.
  */
-public final class RefreshOnStart extends SuspendLambda implements Function2 {
+public final class RefreshOnStart extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServerViewModel viewModel;
 
     public RefreshOnStart(ServerViewModel viewModel, Continuation continuation) {
@@ -20,13 +20,13 @@ public final class RefreshOnStart extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RefreshOnStart(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RefreshOnStart) a((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshOnStart) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

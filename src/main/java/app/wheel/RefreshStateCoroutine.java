@@ -8,12 +8,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that refreshes servers and starts the connection, but only while the state is
  * logged in.
  */
-public final class RefreshStateCoroutine extends N1.i_2 implements Function2<Object, Object, Object> {
+public final class RefreshStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e0_2 statusState;
     public final ServerViewModel viewModel;
 
@@ -24,7 +25,7 @@ public final class RefreshStateCoroutine extends N1.i_2 implements Function2<Obj
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Every call builds a fresh instance with the same view model and state, and invoke runs m
         // on that copy, never on this one.
         return new RefreshStateCoroutine(this.viewModel, this.statusState, continuation);
@@ -32,11 +33,11 @@ public final class RefreshStateCoroutine extends N1.i_2 implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshStateCoroutine) a((Continuation) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
+        return ((RefreshStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (((AppUiState) this.statusState.getValue()).loggedIn) {
             ServerViewModel vm = this.viewModel;

@@ -1,13 +1,13 @@
 package app.wheel;
 
 import kotlin.Unit;
-import U1.Function0;
-import U1.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.AppUiState;
 import app.ui2.RequestPlategaPayment;
 import app.ui2.ServerViewModel;
 import app.ui2.StatusEffect;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two actions share this class. Kind 0 (first constructor) clears two text states and sets the

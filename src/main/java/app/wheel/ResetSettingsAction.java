@@ -6,12 +6,13 @@ import app.ui2.ServerViewModel;
 import data.AppPreferences;
 import theme.ThemeColors;
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the factory-reset row. It works in two taps, tracked through
  * resetPendingState.
  */
-public final class ResetSettingsAction implements U1.a_2 {
+public final class ResetSettingsAction implements Function0 {
     public final AppPreferences prefs;
     public final ServerViewModel controller;
     public final e0_2 resetPendingState;
@@ -45,7 +46,7 @@ public final class ResetSettingsAction implements U1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         e0_2 mutableState = this.resetPendingState;
         // The first tap only asks for confirmation; the second one wipes the stored settings
         if (!((Boolean)mutableState.getValue()).booleanValue()) {

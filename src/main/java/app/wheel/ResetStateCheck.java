@@ -3,17 +3,17 @@ package app.wheel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import N1.SuspendLambda;
-import U1.Function0;
-import U1.Function2;
 import app.ui2.AppUiState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Calls onReset only if the state read when this body runs says the user is logged in. Otherwise
  * it does nothing.
  */
-public final class ResetStateCheck extends SuspendLambda implements Function2 {
+public final class ResetStateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onReset;
     public final H.e0_2 $state$delegate;
 
@@ -24,13 +24,13 @@ public final class ResetStateCheck extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResetStateCheck(this.$onReset, this.$state$delegate, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ResetStateCheck) a((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetStateCheck) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

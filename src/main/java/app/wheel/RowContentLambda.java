@@ -5,20 +5,22 @@ import H.p_2;
 import kotlin.Unit;
 import T.o_2;
 import app.util.ComposeHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback type for three row kinds, fixed by the constructor used. Kind 2 stores P.a_2
  * content; kinds 1 and 0 store a String label.
  */
-public final class RowContentLambda implements U1.e_2 {
+public final class RowContentLambda implements Function2 {
     public final Object value;
     public final o_2 modifier;
     public final boolean checked;
-    public final U1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public RowContentLambda(o_2 modifier, boolean checked, U1.a_2 clickAction, P.a_2 content, int i) {
+    public RowContentLambda(o_2 modifier, boolean checked, Function0 clickAction, P.a_2 content, int i) {
         this.kind = 2;
         this.modifier = modifier;
         this.checked = checked;
@@ -27,7 +29,7 @@ public final class RowContentLambda implements U1.e_2 {
         this.changed = i;
     }
 
-    public RowContentLambda(String str, o_2 modifier, boolean checked, U1.a_2 clickAction, int i) {
+    public RowContentLambda(String str, o_2 modifier, boolean checked, Function0 clickAction, int i) {
         this.kind = 1;
         this.value = str;
         this.modifier = modifier;
@@ -40,7 +42,7 @@ public final class RowContentLambda implements U1.e_2 {
      * Differs from the kind-1 constructor only in argument order. Swapping boolean and o_2 at a
      * call site selects the other kind.
      */
-    public RowContentLambda(String str, boolean checked, o_2 modifier, U1.a_2 clickAction, int i) {
+    public RowContentLambda(String str, boolean checked, o_2 modifier, Function0 clickAction, int i) {
         this.kind = 0;
         this.value = str;
         this.checked = checked;
@@ -50,7 +52,7 @@ public final class RowContentLambda implements U1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2)obj;

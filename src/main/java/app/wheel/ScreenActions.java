@@ -17,8 +17,8 @@ import d2.j_2;
 import g2.w_2;
 import androidx.lifecycle.I_2;
 import kotlin.Unit;
-import U1.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Button actions chosen by kind: 0 saves a pending Telegram code, 1 installs an update, 4 logs

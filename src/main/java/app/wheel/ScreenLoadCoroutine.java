@@ -6,12 +6,14 @@ import kotlin.Unit;
 import app.ui2.LoadFavorites;
 import app.ui2.ServerViewModel;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts loading servers, then launches LoadFavorites separately. It returns without waiting
  * for that load.
  */
-public final class ScreenLoadCoroutine extends N1.SuspendLambda implements U1.Function2 {
+public final class ScreenLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ServerViewModel $viewModel;
 
     public ScreenLoadCoroutine(ServerViewModel $viewModel, Continuation $completion) {
@@ -20,7 +22,7 @@ public final class ScreenLoadCoroutine extends N1.SuspendLambda implements U1.Fu
     }
 
     @Override
-    public final Continuation a(Continuation $completion, Object obj) {
+    public final Continuation create(Object obj, Continuation $completion) {
         // Each call builds a new instance bound to the given continuation, so the body can run
         // again.
         return new ScreenLoadCoroutine(this.$viewModel, $completion);
@@ -28,7 +30,7 @@ public final class ScreenLoadCoroutine extends N1.SuspendLambda implements U1.Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScreenLoadCoroutine) a((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ScreenLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

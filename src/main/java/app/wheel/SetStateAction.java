@@ -5,9 +5,10 @@ import app.vpn.AppLog;
 import app.vpn.LogFileFilter;
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Записывает в состояние значение, выбранное по kind.
-public final class SetStateAction implements U1.a_2 {
+public final class SetStateAction implements Function0 {
 
     public final int kind;
     public final H.e0_2 state;
@@ -18,7 +19,7 @@ public final class SetStateAction implements U1.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         H.e0_2 state = this.state;
         // Cases 0 to 2 all write "login". Case 5 writes null, so readers of this state must accept

@@ -18,12 +18,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.text.Charsets;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one fixed settings action chosen by kind; any kind outside 0 to 9 opens the same chat link
  * as kinds 4 and 7. Always returns the shared unit value.
  */
-public final class SettingsActions implements U1.a_2 {
+public final class SettingsActions implements Function0 {
    public final int kind;
    public final Context context;
 
@@ -33,7 +34,7 @@ public final class SettingsActions implements U1.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       kotlin.Unit unit = Unit.INSTANCE;
       Context context = this.context;
       switch(this.kind) {

@@ -6,12 +6,13 @@ import app.ui2.ServerViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The fields hold different types per source. Sources 0 and 1 treat kind as AppPreferences and
  * viewModel as a state holder. The default treats kind as a List.
  */
-public final class SettingsUpdater implements U1.c_2 {
+public final class SettingsUpdater implements Function1 {
    public final int source;
    public final Object kind;
    public final ServerViewModel state;
@@ -25,7 +26,7 @@ public final class SettingsUpdater implements U1.c_2 {
    }
 
    @Override
-   public final Object l(Object value) {
+   public final Object invoke(Object value) {
       switch(this.source) {
       case 0: {
          Boolean checked = (Boolean) value;

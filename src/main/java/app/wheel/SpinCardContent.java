@@ -14,12 +14,15 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the wheel card, passed to a card as a three-argument function. All state objects are
  * held by reference and read on each call to h, so the card shows their values at that moment.
  */
-public final class SpinCardContent implements U1.f_2 {
+public final class SpinCardContent implements Function3 {
     public final m.c_2 progress;
     public final List prizes;
     public final H.e0_2 subscriptionState;
@@ -43,7 +46,7 @@ public final class SpinCardContent implements U1.f_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         r.u_2 cardScope = (r.u_2) p1;
         H.p_2 $composer = (H.p_2) p2;
         int $changed = ((Number) p3).intValue();
@@ -106,7 +109,7 @@ public final class SpinCardContent implements U1.f_2 {
                     effectiveFn = new SetStateAction(canSpin, 10);
                     $composer.a0(effectiveFn);
                 }
-                U1.a_2 onClick = (U1.a_2) effectiveFn;
+                Function0 onClick = (Function0) effectiveFn;
                 $composer.p(false);
                 ComposeHelpers.SecondaryButton("\u041f\u043e\u043d\u044f\u0442\u043d\u043e, \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435 \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0442\u044c",
                         null, false, onClick, $composer, 3078, 6);
@@ -121,7 +124,7 @@ public final class SpinCardContent implements U1.f_2 {
                 effectiveLambda = new ActionLambda(24);
                 $composer.a0(effectiveLambda);
             }
-            U1.c_2 onDraw = (U1.c_2) effectiveLambda;
+            Function1 onDraw = (Function1) effectiveLambda;
             $composer.p(false);
             k1.e_2.a(canvasModifier, onDraw, $composer, 54);
             r.n_2.a(androidx.compose.foundation.layout.c_2.b(modifier, smallGap), $composer, 6);
@@ -171,7 +174,7 @@ public final class SpinCardContent implements U1.f_2 {
                 effectiveHandler = new SpinClickHandler(vm, spinning, subState, resultMessage, prizesList, currentRot, spinProgress, navigator);
                 $composer.a0(effectiveHandler);
             }
-            U1.a_2 onClick2 = (U1.a_2) effectiveHandler;
+            Function0 onClick2 = (Function0) effectiveHandler;
             $composer.p(false);
             ComposeHelpers.PrimaryButton(kutitsya, null, enabled, onClick2, $composer, 0, 2);
             r.n_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 12), $composer, 6);

@@ -2,19 +2,21 @@ package app.wheel;
 
 import kotlin.Unit;
 import app.main.AppScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that forwards its captured arguments to ActionButton.
  */
-public final class SpinCardContent2 implements U1.Function2 {
+public final class SpinCardContent2 implements Function2 {
     public final String $label;
     public final g0.e_2 $modifier;
     public final String $buttonText;
     public final boolean $enabled;
-    public final U1.Function0 $onClick;
+    public final Function0 $onClick;
     public final int $$changed;
 
-    public SpinCardContent2(String label, g0.e_2 modifier, String buttonText, boolean enabled, U1.Function0 onClick, int changed) {
+    public SpinCardContent2(String label, g0.e_2 modifier, String buttonText, boolean enabled, Function0 onClick, int changed) {
         this.$label = label;
         this.$modifier = modifier;
         this.$buttonText = buttonText;

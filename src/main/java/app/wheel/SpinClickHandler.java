@@ -7,12 +7,13 @@ import app.ui2.AppUiState;
 import app.ui2.LoadAndApplyConfig;
 import app.ui2.ServerViewModel;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the spin button. While a spin is running it does nothing, so repeated taps
  * cannot start a second request.
  */
-public final class SpinClickHandler implements U1.Function0 {
+public final class SpinClickHandler implements Function0 {
     public final ServerViewModel $viewModel;
     public final H.e0_2 $spinning;
     public final H.e0_2 $uiState;

@@ -6,12 +6,13 @@ import app.ui2.ServerViewModel;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns the server's spin result into an animation that ends inside the won segment, plus a result
  * message.
  */
-public final class SpinResultHandler implements U1.Function1 {
+public final class SpinResultHandler implements Function1 {
     public final List $prizes;
     public final float $sectorAngle;
     public final m.c_2 $wheelRotation;

@@ -1,7 +1,6 @@
 package app.wheel;
 
 import app.cabinet.util.AppUtilsKt;
-import app.function.ComposeLambda1;
 import app.theme.ThemeColors;
 import app.util.ComposeHelpers;
 import kotlin.collections.CollectionsKt;
@@ -15,11 +14,12 @@ import ui.graphics.GradientBrush;
 import vpn.VpnStage;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the status ring arc on a canvas with a 12-unit stroke.
  */
-public final class SpinnerArcDrawer implements ComposeLambda1 {
+public final class SpinnerArcDrawer implements Function1 {
     public final boolean indeterminate;
     public final boolean error;
     public final VpnStage status;

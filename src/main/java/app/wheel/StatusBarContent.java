@@ -2,17 +2,17 @@ package app.wheel;
 
 import app.cabinet.util.AppUtilsKt;
 import kotlin.jvm.functions.Function0;
-import app.function.ComposeLambda2;
 import compose.runtime.ComposeUpdater;
 import compose.runtime.Composer;
 import kotlin.Unit;
 import vpn.VpnStage;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry for the connection status screen, replaying the captured stage, texts and
  * click action.
  */
-public final class StatusBarContent implements ComposeLambda2 {
+public final class StatusBarContent implements Function2 {
     public final VpnStage status;
     public final String title;
     public final String subtitle;

@@ -6,11 +6,12 @@ import app.ui2.RequestResetCodeCoroutine;
 import app.ui2.ServerViewModel;
 import app.ui2.StatusEffect;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Отправка формы: регистрация (i = 0) или запрос кода для восстановления пароля (иначе).
  */
-public final class SubmitAuthAction implements U1.a_2 {
+public final class SubmitAuthAction implements Function0 {
 
     public final int i;
     public final ServerViewModel viewModel;
@@ -34,7 +35,7 @@ public final class SubmitAuthAction implements U1.a_2 {
      * not change the request already launched.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         int i = this.i;
         H.e0_2 emailState = this.emailState;

@@ -9,19 +9,22 @@ import app.util.ComposeHelpers;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body drawn inside a column scope: a row with the balance and subscription status, a
  * divider, then either a days-left row with a top-up button when loggedIn is true, or a sign-in
  * prompt with its own button. Always returns Unit.INSTANCE.
  */
-public final class SubscriptionCard implements U1.f_2 {
+public final class SubscriptionCard implements Function3 {
     public final boolean loggedIn;
-    public final U1.c_2 onBuyTariff;
+    public final Function1 onBuyTariff;
     public final SubscriptionInfo subscription;
     public final double balance;
 
-    public SubscriptionCard(boolean loggedIn, U1.c_2 onBuyTariff, SubscriptionInfo subscription, double balance) {
+    public SubscriptionCard(boolean loggedIn, Function1 onBuyTariff, SubscriptionInfo subscription, double balance) {
         this.loggedIn = loggedIn;
         this.onBuyTariff = onBuyTariff;
         this.subscription = subscription;
@@ -29,7 +32,7 @@ public final class SubscriptionCard implements U1.f_2 {
     }
 
     @Override
-    public final Object h(Object this_NeiraCard, Object object2, Object object3) {
+    public final Object invoke(Object this_NeiraCard, Object object2, Object object3) {
         r.u_2 columnScope = (r.u_2) this_NeiraCard;
         H.p_2 $composer = (H.p_2) object2;
         // Only bits 0x01 and 0x10 of this flag word are tested below. For example, 0x12 masks to
@@ -109,7 +112,7 @@ public final class SubscriptionCard implements U1.f_2 {
             r.n_2.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), $composer, 6);
             H.Y_2 empty = H.l_2.a;
             boolean loggedIn = this.loggedIn;
-            U1.c_2 onBuyTariff = this.onBuyTariff;
+            Function1 onBuyTariff = this.onBuyTariff;
             if (loggedIn) {
                 $composer.Q(-917302051);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -156,7 +159,7 @@ public final class SubscriptionCard implements U1.f_2 {
                     value = new NavigationClickAction(0, onBuyTariff);
                     $composer.a0(value);
                 }
-                U1.a_2 clickAction = (U1.a_2) value;
+                Function0 clickAction = (Function0) value;
                 $composer.p(false);
                 ComposeHelpers.PrimaryButton("\u041f\u043e\u043f\u043e\u043b\u043d\u0438\u0442\u044c \u0438 \u043a\u0443\u043f\u0438\u0442\u044c \u0442\u0430\u0440\u0438\u0444",
                         null, false, clickAction, $composer, 6, 6);
@@ -173,7 +176,7 @@ public final class SubscriptionCard implements U1.f_2 {
                     value = new NavigationClickAction(1, onBuyTariff);
                     $composer.a0(value);
                 }
-                U1.a_2 clickAction = (U1.a_2) value;
+                Function0 clickAction = (Function0) value;
                 $composer.p(false);
                 ComposeHelpers.PrimaryButton("\u0412\u043e\u0439\u0442\u0438", null, false, clickAction, $composer, 6, 6);
                 $composer.p(false);

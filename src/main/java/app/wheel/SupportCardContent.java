@@ -14,6 +14,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the card contents. The variant picks the card: 0 is the sections menu, 1 the referral
@@ -21,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * hold depends on the variant, so the casts below only hold for an instance built for that
  * variant.
  */
-public final class SupportCardContent implements U1.f_2 {
+public final class SupportCardContent implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -33,7 +36,7 @@ public final class SupportCardContent implements U1.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
                 {
@@ -51,7 +54,7 @@ public final class SupportCardContent implements U1.f_2 {
                         composer.Q(-391103510);
                         // One onNavigate is shared by all four section buttons. Each SectionClick
                         // carries its own section number, 3 to 6, in button order.
-                        U1.c_2 onNavigate = (U1.c_2) this.first;
+                        Function1 onNavigate = (Function1) this.first;
                         boolean newsChanged = composer.f(onNavigate);
                         Object newsAction = composer.G();
                         H.Y_2 empty = H.l_2.a;
@@ -62,7 +65,7 @@ public final class SupportCardContent implements U1.f_2 {
                             newsAction = new NavigationClickAction(3, onNavigate);
                             composer.a0(newsAction);
                         }
-                        U1.a_2 onNews = (U1.a_2) newsAction;
+                        Function0 onNews = (Function0) newsAction;
                         composer.p(false);
                         ComposeHelpers.SecondaryButton("Новости", null, false, onNews, composer, 6, 6);
                         // The same gap of 10 sits between every button below.
@@ -75,7 +78,7 @@ public final class SupportCardContent implements U1.f_2 {
                             inviteAction = new NavigationClickAction(4, onNavigate);
                             composer.a0(inviteAction);
                         }
-                        U1.a_2 onInvite = (U1.a_2) inviteAction;
+                        Function0 onInvite = (Function0) inviteAction;
                         composer.p(false);
                         ComposeHelpers.SecondaryButton("Пригласить друга", null, false, onInvite, composer, 6, 6);
                         r.n_2.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer, 6);
@@ -109,7 +112,7 @@ public final class SupportCardContent implements U1.f_2 {
                             supportAction = new NavigationClickAction(5, onNavigate);
                             composer.a0(supportAction);
                         }
-                        U1.a_2 onSupport = (U1.a_2) supportAction;
+                        Function0 onSupport = (Function0) supportAction;
                         composer.p(false);
                         // The flag argument is 0 here while the constant-title buttons pass 6,
                         // because this title varies with openCount.
@@ -122,7 +125,7 @@ public final class SupportCardContent implements U1.f_2 {
                             settingsAction = new NavigationClickAction(6, onNavigate);
                             composer.a0(settingsAction);
                         }
-                        U1.a_2 onSettings = (U1.a_2) settingsAction;
+                        Function0 onSettings = (Function0) settingsAction;
                         composer.p(false);
                         ComposeHelpers.SecondaryButton("Настройки", null, false, onSettings, composer, 6, 6);
                     }
@@ -199,7 +202,7 @@ public final class SupportCardContent implements U1.f_2 {
                             copyAction = new LinkActions(referral, context, 0);
                             composer.a0(copyAction);
                         }
-                        U1.a_2 onCopy = (U1.a_2) copyAction;
+                        Function0 onCopy = (Function0) copyAction;
                         composer.p(false);
                         ComposeHelpers.PrimaryButton("Скопировать ссылку",
                                 null, copyEnabled, onCopy, composer, 6, 2);
@@ -212,7 +215,7 @@ public final class SupportCardContent implements U1.f_2 {
                             shareAction = new LinkActions(referral, context, 1);
                             composer.a0(shareAction);
                         }
-                        U1.a_2 onShare = (U1.a_2) shareAction;
+                        Function0 onShare = (Function0) shareAction;
                         composer.p(false);
                         ComposeHelpers.SecondaryButton("Поделиться", null, shareEnabled, onShare, composer, 6,
                                 2);
@@ -279,7 +282,7 @@ public final class SupportCardContent implements U1.f_2 {
                             autoAction = new PreferenceSetter(preferences, dnsState, 4);
                             composer.a0(autoAction);
                         }
-                        U1.c_2 onAuto = (U1.c_2) autoAction;
+                        Function1 onAuto = (Function1) autoAction;
                         composer.p(false);
                         ComposeScreens.FeedbackCard("Автоматически",
                                 "как решит сервер",
@@ -292,7 +295,7 @@ public final class SupportCardContent implements U1.f_2 {
                             cloudflareAction = new PreferenceSetter(preferences, dnsState, 5);
                             composer.a0(cloudflareAction);
                         }
-                        U1.c_2 onCloudflare = (U1.c_2) cloudflareAction;
+                        Function1 onCloudflare = (Function1) cloudflareAction;
                         composer.p(false);
                         ComposeScreens.FeedbackCard("1.1.1.1", "Cloudflare", "1.1.1.1", selectedCloudflare, onCloudflare, composer, 438);
                         String selectedGoogle = (String) dnsState.getValue();
@@ -303,7 +306,7 @@ public final class SupportCardContent implements U1.f_2 {
                             googleAction = new PreferenceSetter(preferences, dnsState, 6);
                             composer.a0(googleAction);
                         }
-                        U1.c_2 onGoogle = (U1.c_2) googleAction;
+                        Function1 onGoogle = (Function1) googleAction;
                         composer.p(false);
                         ComposeScreens.FeedbackCard("8.8.8.8", "Google", "8.8.8.8", selectedGoogle, onGoogle, composer, 438);
                         String selectedYandex = (String) dnsState.getValue();
@@ -314,7 +317,7 @@ public final class SupportCardContent implements U1.f_2 {
                             yandexAction = new PreferenceSetter(preferences, dnsState, 7);
                             composer.a0(yandexAction);
                         }
-                        U1.c_2 onYandex = (U1.c_2) yandexAction;
+                        Function1 onYandex = (Function1) yandexAction;
                         composer.p(false);
                         ComposeScreens.FeedbackCard("77.88.8.8", "Яндекс", "77.88.8.8", selectedYandex, onYandex, composer, 438);
                     }

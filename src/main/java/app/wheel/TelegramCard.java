@@ -6,12 +6,14 @@ import app.ui2.ServerViewModel;
 import app.util.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two layouts selected by variant. Variant 0 shows a short prompt with one link button. Every
  * other value shows a longer explanation with a link button and a second button.
  */
-public final class TelegramCard implements U1.f_2 {
+public final class TelegramCard implements Function3 {
     public final int variant;
     public final ServerViewModel telegramLinker;
     public final Context context;
@@ -26,7 +28,7 @@ public final class TelegramCard implements U1.f_2 {
     }
 
     @Override
-    public final Object h(Object this_NeiraCard, Object object2, Object object3) {
+    public final Object invoke(Object this_NeiraCard, Object object2, Object object3) {
         // Any value other than 0 falls to default, so 1 and 7 render the same card.
         switch (variant) {
             case 0: {
@@ -58,7 +60,7 @@ public final class TelegramCard implements U1.f_2 {
                         remembered = new ScreenActions(telegramLinker, context, 2);
                         $composer.a0(remembered);
                     }
-                    U1.a_2 linkAction = (U1.a_2) remembered;
+                    Function0 linkAction = (Function0) remembered;
                     $composer.p(false);
                     ComposeHelpers.PrimaryButton("\u041f\u0440\u0438\u0432\u044f\u0437\u0430\u0442\u044c Telegram", null, false, linkAction,
                             $composer, 6, 6);
@@ -95,7 +97,7 @@ public final class TelegramCard implements U1.f_2 {
                         remembered = new ScreenActions(telegramLinker, context, 5);
                         $composer.a0(remembered);
                     }
-                    U1.a_2 linkAction = (U1.a_2) remembered;
+                    Function0 linkAction = (Function0) remembered;
                     $composer.p(false);
                     ComposeHelpers.PrimaryButton("\u041f\u0440\u0438\u0432\u044f\u0437\u0430\u0442\u044c Telegram", null, false, linkAction,
                             $composer, 6, 6);
@@ -109,7 +111,7 @@ public final class TelegramCard implements U1.f_2 {
                         rememberedOpen = new SettingsActions(context, 10);
                         $composer.a0(rememberedOpen);
                     }
-                    U1.a_2 openTelegramActivity = (U1.a_2) rememberedOpen;
+                    Function0 openTelegramActivity = (Function0) rememberedOpen;
                     $composer.p(false);
                     ComposeHelpers.SecondaryButton("\u041d\u0430\u043f\u0438\u0441\u0430\u0442\u044c \u0432 Telegram", null, false,
                             openTelegramActivity, $composer, 6, 6);

@@ -1,8 +1,8 @@
 package app.wheel;
 
 import kotlin.Unit;
-import U1.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 class serves many input callbacks, and kind picks the branch. Every branch writes

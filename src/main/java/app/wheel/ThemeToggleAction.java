@@ -4,11 +4,12 @@ import app.settings.AppPreferences;
 import app.theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Advances the stored theme mode one step, saves it and applies the matching dark or light flag.
  */
-public final class ThemeToggleAction implements U1.a_2 {
+public final class ThemeToggleAction implements Function0 {
    public final AppPreferences preferences;
    public final boolean systemDarkFallback;
    public final H.e0_2 themeState;
@@ -20,7 +21,7 @@ public final class ThemeToggleAction implements U1.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       H.e0_2 themeState = this.themeState;
       String current = (String) themeState.getValue();
       String next;

@@ -7,11 +7,12 @@ import app.ui2.RetryCodeJob;
 import app.ui2.ServerViewModel;
 import app.ui2.StatusEffect;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a kind to one view model call. Most kinds only clear messages.
  */
-public final class ViewModelActions implements U1.a_2 {
+public final class ViewModelActions implements Function0 {
    public final int kind;
    public final ServerViewModel viewModel;
 
@@ -21,7 +22,7 @@ public final class ViewModelActions implements U1.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0:
          this.viewModel.clearMessages();

@@ -2,7 +2,6 @@ package app.wheel;
 
 import activity.result.ActivityResult;
 import androidx.lifecycle.ViewModelKt;
-import app.function.ComposeLambda1;
 import app.model.ServerItem;
 import app.ui2.AppUiState;
 import app.ui2.ResolveSubscriptionStatus;
@@ -16,12 +15,13 @@ import vpn.VpnController;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two callbacks share one class and are told apart by constructor argument order. (context,
  * viewModel) handles the VPN permission result; (viewModel, context) handles a picked Uri.
  */
-public final class VpnResultHandler implements ComposeLambda1 {
+public final class VpnResultHandler implements Function1 {
     public final int kind;
     public final ServerViewModel viewModel;
     public final Context context;

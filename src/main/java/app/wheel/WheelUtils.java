@@ -13,6 +13,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class WheelUtils {
     /**
@@ -97,7 +100,7 @@ public abstract class WheelUtils {
                 $dirty3 = contentDrawer;
             }
             $composer2.p(false);
-            k1.e_2.a(modifier$iv, (U1.c_2) $dirty3, $composer2, 6);
+            k1.e_2.a(modifier$iv, (Function1) $dirty3, $composer2, 6);
         }
         H.u0_2 endRestartGroup = $composer2.r();
         if (endRestartGroup != null) {
@@ -210,7 +213,7 @@ public abstract class WheelUtils {
                 $dirty6 = new WheelUtilsKt$WheelScreen$1$1(serverViewModel, null);
                 $composer2.a0($dirty6);
             }
-            U1.e_2 effect = (U1.e_2) $dirty6;
+            Function2 effect = (Function2) $dirty6;
             $composer2.p(false);
             H.d_2.f($composer2, effect, unit);
             T.l_2 companion = T.l_2.a;
@@ -247,7 +250,7 @@ public abstract class WheelUtils {
                 $dirty7 = new ViewModelActions(serverViewModel, 17);
                 $composer2.a0($dirty7);
             }
-            U1.a_2 dismissAction = (U1.a_2) $dirty7;
+            Function0 dismissAction = (Function0) $dirty7;
             $composer2.p(false);
             // The error is passed here and is also shown again in its own card further down.
             ComposeHelpers.ErrorDialog(str, str2, dismissAction, $composer2, 0);
@@ -264,7 +267,7 @@ public abstract class WheelUtils {
                     $dirty8 = new SetStateAction(showHints$delegate, 9);
                     $composer2.a0($dirty8);
                 }
-                U1.a_2 showHintsAction = (U1.a_2) $dirty8;
+                Function0 showHintsAction = (Function0) $dirty8;
                 $composer2.p(false);
                 ComposeHelpers.SecondaryButton("Показать подсказки снова", null, false, showHintsAction, $composer2, 3078, 6);
             }

@@ -4,7 +4,6 @@ import android.content.Context
 import app.attachment.ApiService
 import app.core.AppGlobals
 import app.prefs.AppPreferences
-import app.function.ComposeLambda1
 import app.theme.ThemeColors
 import app.ui2.ServerViewModel
 import app.util.ComposeHelpers
@@ -144,7 +143,7 @@ fun ConnectionStatusScreen(stage: VpnStage, title: String, subtitle: String, act
 }
 
 /** Shows content with the view model (content builds its screen from it). */
-fun ViewModelContent(viewModel: ServerViewModel, content: ComposeLambda1, composer: H.p_2, changed: Int) {
+fun ViewModelContent(viewModel: ServerViewModel, content: Function1<Any?, Any?>, composer: H.p_2, changed: Int) {
     composer.S(-214946101)
     var dirty = changed
     if (changed and 6 == 0) dirty = dirty or if (composer.h(viewModel)) 4 else 2
