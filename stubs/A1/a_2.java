@@ -2,7 +2,9 @@
 // code: c is the matcher, t() the group values and y() the range of the match.
 package A1;
 
+import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.collections.AbstractList;
 
 public final class a_2 {
     public final Matcher c;
@@ -12,8 +14,8 @@ public final class a_2 {
     }
 
     /** groupValues: the text of every group, "" for a group that did not match. */
-    public final I1.D_2<String> t() {
-        return new I1.D_2<String>() {
+    public final List<String> t() {
+        return new AbstractList<String>() {
             @Override
             public int getSize() {
                 return c.groupCount() + 1;

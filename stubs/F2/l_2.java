@@ -1,25 +1,11 @@
-// Merged holder of the app's compiled code (R8): n is kotlin.io.CloseableKt.closeFinally and u is
-// kotlin.comparisons.ComparisonsKt.compareValues.
-// a_3 and V are the UI toolkit's.
+// Merged holder of the app's compiled code (R8): a_3 and V are the UI toolkit's.
 package F2;
-
-import java.io.Closeable;
-import kotlin.comparisons.ComparisonsKt;
-import kotlin.io.CloseableKt;
 
 public final class l_2 {
     /** The UI toolkit's (material icons) cache of Icons.Filled.Menu. */
     public static g0.e_2 a_3;
 
     private l_2() {
-    }
-
-    public static void n(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static int u(Comparable first, Comparable second) {
-        return ComparisonsKt.compareValues(first, second);
     }
 
     /** The UI toolkit's rememberSaveable(inputs, saver, init) with default mask (see toolkit.Saver). */

@@ -7,6 +7,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Сборщик конфигурации Xray для VPN-сервера. */
 public abstract class VpnConfigBuilder {
@@ -15,8 +16,8 @@ public abstract class VpnConfigBuilder {
      * These ranges go to the direct outbound when LAN bypass is on; the IPv6 ranges are added only
      * when ipv6 is set.
      */
-    public static final List<String> ipv6PrivateRanges = I1.m_2.U(new String[]{"::1/128", "fc00::/7", "fe80::/10"});
-    public static final List<String> ipv4PrivateRanges = I1.m_2.U(new String[]{"10.0.0.0/8", "172.16.0.0/12", "192.168.0.0/16", "127.0.0.0/8", "169.254.0.0/16", "224.0.0.0/4", "255.255.255.255/32"});
+    public static final List<String> ipv6PrivateRanges = CollectionsKt.listOf(new String[]{"::1/128", "fc00::/7", "fe80::/10"});
+    public static final List<String> ipv4PrivateRanges = CollectionsKt.listOf(new String[]{"10.0.0.0/8", "172.16.0.0/12", "192.168.0.0/16", "127.0.0.0/8", "169.254.0.0/16", "224.0.0.0/4", "255.255.255.255/32"});
 
     /**
      * Builds a config with just the server outbound, no inbounds and logging off. It is empty when
@@ -45,19 +46,19 @@ public abstract class VpnConfigBuilder {
             return "";
         }
         String outboundJson = json.encodeToString(JsonObject.Companion.serializer(), outboundFromUrl);
-        String dnsJson = I1.l_2.m0(dnsServers, ",", null, null, new ActionLambda(26), 30);
+        String dnsJson = CollectionsKt.joinToString(dnsServers, ",", "", "", -1, "...", new ActionLambda(26));
         // With IPv6 off, DNS queries are limited to IPv4 answers.
         String domainStrategy = ipv6 ? "UseIP" : "UseIPv4";
         StringBuilder routeRules = new StringBuilder();
         // Without bypassLan the rules array stays empty, so all traffic goes to the first
         // outbound, the server.
         if (bypassLan) {
-            List<String> privateRanges = ipv6 ? I1.l_2.r0(ipv4PrivateRanges, ipv6PrivateRanges) : ipv4PrivateRanges;
+            List<String> privateRanges = ipv6 ? CollectionsKt.plus(ipv4PrivateRanges, ipv6PrivateRanges) : ipv4PrivateRanges;
             routeRules.append("{");
             routeRules.append("\"type\":\"field\",");
             routeRules.append("\"outboundTag\":\"direct\",");
             routeRules.append("\"ip\":[");
-            routeRules.append(I1.l_2.m0(privateRanges, ",", null, null, new ActionLambda(27), 30));
+            routeRules.append(CollectionsKt.joinToString(privateRanges, ",", "", "", -1, "...", new ActionLambda(27)));
             routeRules.append("]");
             routeRules.append("}");
         }

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import site.welderex.vpn.vpn.NeiraVpnService;
+import kotlin.collections.CollectionsKt;
 
 /** Контроллер для управления службой VPN. */
 public abstract class VpnController {
@@ -48,7 +49,7 @@ public abstract class VpnController {
             // Mode "auto" uses two public resolvers; any other value is taken as a single DNS
             // server.
             if (preferences.dnsMode().equals("auto")) {
-                dnsServers = I1.m_2.U(new String[]{"1.1.1.1", "8.8.8.8"});
+                dnsServers = CollectionsKt.listOf(new String[]{"1.1.1.1", "8.8.8.8"});
             } else {
                 dnsServers = AppUtilsKt.singletonListOf(preferences.dnsMode());
             }
@@ -67,7 +68,7 @@ public abstract class VpnController {
             if (config.length() > 0) {
                 // Only lengths and flags are logged in full; the config text itself is cut to 500
                 // characters.
-                AppLog.info("КОНФИГ: длина=" + config.length() + ", outbound есть=" + ((server != null ? server.outbound : null) != null) + ", " + "bypassLan=" + prefs.getBoolean("bypass_lan", true) + ", ipv6=" + preferences.useIpv6() + ", dns=" + I1.l_2.m0(dnsServers, ",", null, null, null, 62));
+                AppLog.info("КОНФИГ: длина=" + config.length() + ", outbound есть=" + ((server != null ? server.outbound : null) != null) + ", " + "bypassLan=" + prefs.getBoolean("bypass_lan", true) + ", ipv6=" + preferences.useIpv6() + ", dns=" + CollectionsKt.joinToString(dnsServers, ",", "", "", -1, "...", null));
                 AppLog.info("КОНФИГ (начало): " + StringsKt.take(config, 500));
             }
 
@@ -75,11 +76,11 @@ public abstract class VpnController {
             intent.setAction("site.welderex.vpn.START");
             intent.putExtra("server_title", title);
             intent.putExtra("server_config", config);
-            intent.putExtra("dns_servers", I1.l_2.m0(dnsServers, ",", null, null, null, 62));
+            intent.putExtra("dns_servers", CollectionsKt.joinToString(dnsServers, ",", "", "", -1, "...", null));
             intent.putExtra("use_ipv6", preferences.useIpv6());
             // The split app list travels as one newline-joined string, while DNS servers are
             // comma-joined.
-            intent.putExtra("split_apps", I1.l_2.m0((Iterable) preferences.splitApps(), "\n", null, null, null, 62));
+            intent.putExtra("split_apps", CollectionsKt.joinToString((Iterable) preferences.splitApps(), "\n", "", "", -1, "...", null));
             intent.putExtra("notify_traffic", prefs.getBoolean("notify_traffic", z));
             intent.putExtra("auto_reconnect", prefs.getBoolean("auto_reconnect", z));
             // A foreground start obliges the service to call startForeground promptly, or Android

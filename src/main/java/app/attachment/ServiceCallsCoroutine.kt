@@ -1,6 +1,6 @@
 package app.attachment
 
-import M2.r_2
+import retrofit2.HttpException
 import app.model.SimpleOk
 import app.model.SupportMessage
 import app.model.SupportThread
@@ -10,10 +10,10 @@ import app.network.ApiService
 
 suspend fun startTrialResult(service: ApiService): SimpleOk {
     val r = service.startTrial()
-    // Any unsuccessful response is thrown whole as r_2; success carries no message, so
+    // Any unsuccessful response is thrown whole as HttpException; success carries no message, so
     // the result text is empty.
     if (!r.isSuccessful) {
-        throw r_2(r)
+        throw HttpException(r)
     }
     return SimpleOk("")
 }

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * The home screen (the route "home").
@@ -153,7 +154,7 @@ public final class NavigationScreenKt {
             composer.p(false);
             ComposeHelpers.ErrorDialog(current.error, current.notice, (Function0) dismiss, composer, 0);
             composer.Q(-1977053466);
-            if (current.updateVersion != null && current.updateUrl != null && !d2.j_2.u0(current.updateUrl)) {
+            if (current.updateVersion != null && current.updateUrl != null && !StringsKt.isBlank(current.updateUrl)) {
                 ComposeHelpers.CardBox(null, 0.0f, P.f_2.b(-1301419806, new ContentRenderer(current.updateVersion, state, vm,
                         context, 0), composer),
                         composer, 384, 3);
@@ -168,7 +169,7 @@ public final class NavigationScreenKt {
                 composer.a0(connect);
             }
             composer.p(false);
-            String title = vpn.serverTitle != null && !d2.j_2.u0(vpn.serverTitle) ? vpn.serverTitle
+            String title = vpn.serverTitle != null && !StringsKt.isBlank(vpn.serverTitle) ? vpn.serverTitle
                     : server != null ? server.title : "\u0421\u0435\u0440\u0432\u0435\u0440 \u043d\u0435 \u0432\u044b\u0431\u0440\u0430\u043d";
             String subtitle;
             if (vpn.stage == VpnStage.Connected) {

@@ -4,6 +4,7 @@ import java.util.List;
 
 import site.welderex.vpn.core.model.CabinetSpinHistoryResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class CabinetSpinHistoryResponseSerializer implements t2.z_2 {
   public static final CabinetSpinHistoryResponseSerializer INSTANCE = new CabinetSpinHistoryResponseSerializer();
@@ -65,8 +66,8 @@ public final class CabinetSpinHistoryResponseSerializer implements t2.z_2 {
     r2.g_2 desc = CabinetSpinHistoryResponseSerializer.descriptor;
     v2.p_2 output = encoder.a(desc);
     CabinetSpinHistoryResponse$Companion companion = CabinetSpinHistoryResponse.Companion;
-    // items equal to I1.u_2.d and a total of 0 are omitted unless output.x(desc) holds.
-    if (output.x(desc) || !Intrinsics.areEqual(self.items, I1.u_2.d)) {
+    // items equal to CollectionsKt.emptyList() and a total of 0 are omitted unless output.x(desc) holds.
+    if (output.x(desc) || !Intrinsics.areEqual(self.items, CollectionsKt.emptyList())) {
       output.r(desc, 0, CabinetSpinHistoryResponse.childSerializers[0], self.items);
     }
     if (output.x(desc) || self.total != 0) {

@@ -4,6 +4,7 @@ import java.util.List;
 
 import site.welderex.vpn.core.model.CabinetTariff$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 @p2.e_2
 public final class CabinetTariff {
@@ -69,7 +70,7 @@ public final class CabinetTariff {
             this.trafficLabel = trafficLabel;
         }
         if ((mask & 32) == 0) {
-            this.periods = I1.u_2.d;
+            this.periods = CollectionsKt.emptyList();
         } else {
             this.periods = periods;
         }

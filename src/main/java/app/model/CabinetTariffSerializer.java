@@ -4,6 +4,7 @@ import java.util.List;
 
 import site.welderex.vpn.core.model.CabinetTariff$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class CabinetTariffSerializer implements t2.z_2 {
     public static final CabinetTariffSerializer INSTANCE;
@@ -118,9 +119,9 @@ public final class CabinetTariffSerializer implements t2.z_2 {
         if (output.x(serialDescriptor) || !Intrinsics.areEqual(tariff.trafficLabel, "")) {
             output.v(serialDescriptor, 4, tariff.trafficLabel);
         }
-        // I1.u_2.d is the value the CabinetTariff constructor assigns when bit 5 is clear, so the
+        // CollectionsKt.emptyList() is the value the CabinetTariff constructor assigns when bit 5 is clear, so the
         // two must be changed together.
-        if (output.x(serialDescriptor) || !Intrinsics.areEqual(tariff.periods, I1.u_2.d)) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(tariff.periods, CollectionsKt.emptyList())) {
             output.r(serialDescriptor, 5, CabinetTariff.childSerializers[5], tariff.periods);
         }
         output.w(serialDescriptor);

@@ -5,6 +5,7 @@ import java.util.List;
 import hashing.HashOutlines;
 import site.welderex.vpn.core.model.CabinetTicketListResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 @p2.e_2
 public final class CabinetTicketListResponse {
@@ -25,7 +26,7 @@ public final class CabinetTicketListResponse {
 
     // Bits of seenMask mark which fields were present; missing ones get their defaults.
     public CabinetTicketListResponse(int seenMask, List items, int total, int page, int perPage, int pages) {
-        this.items = (seenMask & 1) == 0 ? I1.u_2.d : items;
+        this.items = (seenMask & 1) == 0 ? CollectionsKt.emptyList() : items;
         if ((seenMask & 2) == 0) {
             this.total = 0;
         } else {

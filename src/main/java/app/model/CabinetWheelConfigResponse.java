@@ -4,6 +4,7 @@ import java.util.List;
 
 import site.welderex.vpn.core.model.CabinetWheelConfigResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each bit of seen0 marks one field as present, in declaration order. A missing field takes a
@@ -41,7 +42,7 @@ public final class CabinetWheelConfigResponse {
             this.name = name;
         }
         if ((seen0 & 4) == 0) {
-            this.prizes = I1.u_2.d;
+            this.prizes = CollectionsKt.emptyList();
         } else {
             this.prizes = prizes;
         }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import site.welderex.vpn.core.model.NewsResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 @p2.e_2
 public final class NewsResponse {
@@ -20,7 +21,7 @@ public final class NewsResponse {
     if ((mask & 1) == 0) {
       // This must stay the value NewsResponseSerializer compares against when it decides to omit
       // news.
-      this.news = I1.u_2.d;
+      this.news = CollectionsKt.emptyList();
     } else {
       this.news = news;
     }

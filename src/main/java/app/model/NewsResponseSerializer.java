@@ -4,6 +4,7 @@ import java.util.List;
 
 import site.welderex.vpn.core.model.NewsResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class NewsResponseSerializer implements t2.z_2 {
   public static final NewsResponseSerializer INSTANCE = new NewsResponseSerializer();
@@ -59,9 +60,9 @@ public final class NewsResponseSerializer implements t2.z_2 {
     r2.g_2 desc = NewsResponseSerializer.descriptor;
     v2.p_2 output = encoder.a(desc);
     NewsResponse$Companion companion = NewsResponse.Companion;
-    // I1.u_2.d is the value the constructor uses for a missing news. A list equal to it is omitted
+    // CollectionsKt.emptyList() is the value the constructor uses for a missing news. A list equal to it is omitted
     // unless output.x(desc) holds.
-    if (output.x(desc) || !Intrinsics.areEqual(newsResponse.news, I1.u_2.d)) {
+    if (output.x(desc) || !Intrinsics.areEqual(newsResponse.news, CollectionsKt.emptyList())) {
       output.r(desc, 0, NewsResponse.childSerializers[0], newsResponse.news);
     }
     output.w(desc);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import site.welderex.vpn.core.model.ReferralInfo$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Referral summary in which every field has a default, so an empty input decodes to code "", url
@@ -39,7 +40,7 @@ public final class ReferralInfo {
         this.invited = invited;
         this.earned = (seen & 8) == 0 ? 0.0 : earned;
         // The encoder compares friends with this same default before skipping it.
-        this.friends = (seen & 16) == 0 ? I1.u_2.d : friends;
+        this.friends = (seen & 16) == 0 ? CollectionsKt.emptyList() : friends;
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.List;
 
 import site.welderex.vpn.core.model.ReferralInfo$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Serializer for ReferralInfo. The element indices used in a, b and c must stay in the same order
@@ -111,7 +112,7 @@ public final class ReferralInfoSerializer implements t2.z_2 {
         if(compositeEncoder.x(serialDescriptor) || Double.compare(referralInfo.earned, 0.0) != 0) {
             compositeEncoder.g(serialDescriptor, 3, referralInfo.earned);
         }
-        if(compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(referralInfo.friends, I1.u_2.d)) {
+        if(compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(referralInfo.friends, CollectionsKt.emptyList())) {
             compositeEncoder.r(serialDescriptor, 4, ReferralInfo.serializers[4], referralInfo.friends);
         }
         compositeEncoder.w(serialDescriptor);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import site.welderex.vpn.core.model.SupportMessages$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 @p2.e_2
 public final class SupportMessages {
@@ -15,12 +16,12 @@ public final class SupportMessages {
     public final List messages;
 
     /**
-     * A missing key leaves messages as I1.u_2.d instead of null, so hashCode can call
+     * A missing key leaves messages as CollectionsKt.emptyList() instead of null, so hashCode can call
      * messages.hashCode() directly.
      */
     public SupportMessages(int seen0, List messages) {
         if ((seen0 & 1) == 0) {
-            this.messages = I1.u_2.d;
+            this.messages = CollectionsKt.emptyList();
         } else {
             this.messages = messages;
         }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import site.welderex.vpn.core.model.TariffsResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 @p2.e_2
 public final class TariffsResponse {
@@ -20,7 +21,7 @@ public final class TariffsResponse {
     if ((mask & 1) == 0) {
       // This must stay the value TariffsResponseSerializer compares against when it decides to
       // omit tariffs on write.
-      this.tariffs = I1.u_2.d;
+      this.tariffs = CollectionsKt.emptyList();
     } else {
       this.tariffs = tariffs;
     }

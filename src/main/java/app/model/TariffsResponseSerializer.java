@@ -4,6 +4,7 @@ import java.util.List;
 
 import site.welderex.vpn.core.model.TariffsResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class TariffsResponseSerializer implements t2.z_2 {
   public static final TariffsResponseSerializer INSTANCE = new TariffsResponseSerializer();
@@ -59,9 +60,9 @@ public final class TariffsResponseSerializer implements t2.z_2 {
     r2.g_2 desc = TariffsResponseSerializer.descriptor;
     v2.p_2 output = encoder.a(desc);
     TariffsResponse$Companion companion = TariffsResponse.Companion;
-    // I1.u_2.d is the same value the constructor assigns when tariffs is missing. A list equal to
+    // CollectionsKt.emptyList() is the same value the constructor assigns when tariffs is missing. A list equal to
     // it is omitted unless output.x(desc) holds.
-    if (output.x(desc) || !Intrinsics.areEqual(tariffsResponse.tariffs, I1.u_2.d)) {
+    if (output.x(desc) || !Intrinsics.areEqual(tariffsResponse.tariffs, CollectionsKt.emptyList())) {
       output.r(desc, 0, TariffsResponse.childSerializers[0], tariffsResponse.tariffs);
     }
     output.w(desc);

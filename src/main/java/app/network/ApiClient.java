@@ -1,8 +1,6 @@
 package app.network;
 
-import A0.p_2;
 
-import B2.j_2;
 
 import android.content.SharedPreferences;
 
@@ -17,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
@@ -69,13 +68,13 @@ public abstract class ApiClient {
         }
         try {
             String requestJson = connectionPool.encodeToString(RefreshRequest.Companion.serializer(), new RefreshRequest(string));
-            p_2 requestBuilder = new p_2();
-            requestBuilder.r(baseUrl() + "auth/refresh");
-            requestBuilder.k("Accept", "application/json");
-            requestBuilder.m("POST", k1.e_2.l(requestJson, jsonMediaType));
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(baseUrl() + "auth/refresh");
+            requestBuilder.header("Accept", "application/json");
+            requestBuilder.method("POST", k1.e_2.l(requestJson, jsonMediaType));
             // This call goes through httpClient, which is built here with no interceptors, so no
             // stale bearer token is attached.
-            Response response = new j_2(httpClient, requestBuilder.e()).e();
+            Response response = httpClient.newCall(requestBuilder.build()).execute();
             int code = response.code();
             ResponseBody responseBody = response.body();
             if (responseBody != null) {

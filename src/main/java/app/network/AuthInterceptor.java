@@ -1,12 +1,12 @@
 package app.network;
 
-import A0.p_2;
 
 import java.io.IOException;
 
 import app.storage.AppPreferences;
 
 import okhttp3.Interceptor;
+import okhttp3.Request;
 import okhttp3.Response;
 
 /**
@@ -21,14 +21,14 @@ public final class AuthInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
-        p_2 builder = new p_2(chain.request().newBuilder());
-        builder.k("Accept", "application/json");
+        Request.Builder builder = chain.request().newBuilder();
+        builder.header("Accept", "application/json");
         String string = this.tokenStore.prefs.getString("access_token", null);
         // With a missing or empty token the request goes out without an Authorization header,
         // rather than with a bare "Bearer ".
         if (string != null && string.length() > 0) {
-            builder.k("Authorization", "Bearer ".concat(string));
+            builder.header("Authorization", "Bearer ".concat(string));
         }
-        return chain.proceed(builder.e());
+        return chain.proceed(builder.build());
     }
 }

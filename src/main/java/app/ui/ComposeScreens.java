@@ -62,6 +62,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * The screens of the routes "more", "support", "referral", "settings", "split_apps" and "logs",
@@ -344,7 +345,7 @@ public final class ComposeScreens {
                                         fromUser ? ThemeColors.accent() : ThemeColors.success(), null, composer, 0);
                                 String text = message.textHtml;
                                 composer.Q(2010612047);
-                                if (text != null && !d2.j_2.u0(text)) {
+                                if (text != null && !StringsKt.isBlank(text)) {
                                     ComposeHelpers.BodyText(Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY).toString().trim(), null,
                                             14, null, composer,
                                             0, 10);
@@ -381,7 +382,7 @@ public final class ComposeScreens {
                                 composer.p(false);
                                 String time = message.createdAt;
                                 if (time != null) {
-                                    ComposeHelpers.BodyText(d2.j_2.K0(d2.q_2.h0(time, "T", " "), 16), null, 11, null, composer, 384, 10);
+                                    ComposeHelpers.BodyText(StringsKt.take(StringsKt.replace(time, "T", " ", false), 16), null, 11, null, composer, 384, 10);
                                 }
                                 composer.p(false);
                             }

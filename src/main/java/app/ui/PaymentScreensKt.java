@@ -10,21 +10,15 @@ import app.util.ComposeHelpers;
 import app.wheel.AccountListContent;
 import app.wheel.NewsCardLambda;
 import app.wheel.ScreenComposable;
-import java.io.Closeable;
 import java.util.List;
-import kotlin.io.CloseableKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The news screen (the route "news"), and closeFinally, which R8 put in the same file class.
+ * The news screen (the route "news").
  */
 public final class PaymentScreensKt {
     private PaymentScreensKt() {
-    }
-
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     /**

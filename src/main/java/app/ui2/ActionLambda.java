@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.model.SupportThread;
-import app.ui.PaymentScreensKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import drawing.DrawScope;
 import drawing.Fill;
@@ -136,10 +136,10 @@ public final class ActionLambda implements Function1 {
                         try {
                             throw e;
                         } finally {
-                            PaymentScreensKt.closeFinally(inputStreamReader, e);
+                            CloseableKt.closeFinally(inputStreamReader, e);
                         }
                     }
-                    PaymentScreensKt.closeFinally(inputStreamReader, null);
+                    CloseableKt.closeFinally(inputStreamReader, null);
                     // For example, a file "app.log" containing "ok" yields "--- app.log ---\nok",
                     // which keeps files apart when several are joined.
                     return "--- " + name + " ---\n" + string;

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable snapshot of the whole app screen state. Changes are made by building a new instance,
@@ -163,7 +164,7 @@ public final class AppUiState {
     
     /**
      * Returns the first server whose code equals selectedCode. A null selectedCode matches only a
-     * server whose code is null. If nothing matches, the result of I1.l_2.h0 on the whole list is
+     * server whose code is null. If nothing matches, the result of CollectionsKt.firstOrNull on the whole list is
      * returned instead.
      */
     public final app.model.ServerItem findSelectedServer() {
@@ -180,7 +181,7 @@ public final class AppUiState {
             }
         }
         app.model.ServerItem serverItem = (app.model.ServerItem) obj;
-        return serverItem == null ? (app.model.ServerItem) I1.l_2.h0(this.servers) : serverItem;
+        return serverItem == null ? (app.model.ServerItem) CollectionsKt.firstOrNull(this.servers) : serverItem;
     }
 
     /**

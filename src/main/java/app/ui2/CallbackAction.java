@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * One action class serves several callbacks. kind fixes what first and second must hold, and a
@@ -134,8 +135,8 @@ public final class CallbackAction implements Function0 {
                         v2.k_2.c(map, source, key, i);
                     }
                 }
-                // An empty result returns the shared I1.v_2.d instead of the new map.
-                return result.isEmpty() ? I1.v_2.d : result;
+                // An empty result returns the shared MapsKt.emptyMap() instead of the new map.
+                return result.isEmpty() ? MapsKt.emptyMap() : result;
         }
     }
 }

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the five bottom tabs in the order they are built in the static block below.
@@ -179,7 +180,7 @@ public abstract class MainScreen {
         }
         // This relies on each TabItem's icon already being non-null; TabItem.hashCode would throw
         // otherwise.
-        tabs = I1.m_2.U(new TabItem[]{tabItem, tabItem2, tabItem3, tabItem4, new TabItem("more", "Ещё", menuIcon)});
+        tabs = CollectionsKt.listOf(new TabItem[]{tabItem, tabItem2, tabItem3, tabItem4, new TabItem("more", "Ещё", menuIcon)});
     }
 
     public static final void MainContent(ServerViewModel serverViewModel, boolean enabled, H.p_2 composer, int changed) {

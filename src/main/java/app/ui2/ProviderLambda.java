@@ -3,6 +3,8 @@ package app.ui2;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.sequences.SequencesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * No-argument action picked by kind, and source changes type with kind. Kinds 0 and 1 act and then
@@ -23,13 +25,13 @@ public final class ProviderLambda implements Function0 {
             case 0:
                 k1.E_2 preferenceStore = (k1.E_2) source;
                 // Pop back if a non-graph destination sits below the current entry, otherwise open home.
-                Iterator it = I1.l_2.t0(preferenceStore.g).iterator();
+                Iterator it = CollectionsKt.reversed(preferenceStore.g).iterator();
                 // The first element is dropped before the search, so the entry it yields never
                 // counts as a pop target.
                 if (it.hasNext()) {
                     it.next();
                 }
-                Iterator it2 = ((kotlin.sequences.Sequence) c2.h_2.f0(it)).iterator();
+                Iterator it2 = SequencesKt.asSequence(it).iterator();
                 Object obj = null;
                 while (true) {
                     if (!it2.hasNext()) {

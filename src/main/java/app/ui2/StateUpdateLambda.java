@@ -11,6 +11,7 @@ import site.welderex.vpn.vpn.NeiraVpnService;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * A shared update function where kind fixes the types of obj and argument. Cases 0–2, 4 and 5
@@ -33,8 +34,8 @@ public final class StateUpdateLambda implements Function1 {
             case 0: {
                 AppUiState state = (AppUiState) obj;
                 String message = ((SimpleOk) argument).message;
-                // When d2.j_2.u0(message) holds, a fixed text replaces the server message.
-                return AppUiState.copy(state, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, false, d2.j_2.u0(message) ? "\u041f\u0440\u043e\u043c\u043e\u043a\u043e\u0434 \u043f\u0440\u0438\u043d\u044f\u0442" : message, null, null, 0, null, null, null, null, false, null, false, 268369919);
+                // When StringsKt.isBlank(message) holds, a fixed text replaces the server message.
+                return AppUiState.copy(state, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, false, StringsKt.isBlank(message) ? "\u041f\u0440\u043e\u043c\u043e\u043a\u043e\u0434 \u043f\u0440\u0438\u043d\u044f\u0442" : message, null, null, 0, null, null, null, null, false, null, false, 268369919);
             }
             case 1: {
                 return AppUiState.copy((AppUiState) obj, false, null, null, false, null, null, null, null, null, null, null, (WheelStatus) argument, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268433407);

@@ -30,7 +30,6 @@ import material.SwitchPalette;
 import font.FontWeights;
 import font.RectShape;
 
-import closeables.StdHelpers;
 
 import tokens.SwitchTokens;
 
@@ -51,7 +50,7 @@ import compose.SlotMarker;
 
 import kotlin.Unit;
 
-import sequences.LineGenerator;
+import kotlin.io.TextStreamsKt;
 
 import textstyle.BrushStyle;
 import textstyle.TextAlignment;
@@ -140,8 +139,6 @@ import graphics.GraphicsPath;
 import graphics.PlatformPath;
 import graphics.SolidColor;
 
-import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
 
 import kotlin.text.Charsets;
 
@@ -254,6 +251,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import closeables.StdHelpers;
+import kotlin.io.CloseableKt;
 
 /**
  * Static helpers for the Compose screens, text layout and input-method setup, plus protobuf
@@ -687,7 +686,7 @@ public abstract class ComposeHelpers {
         ArrayList list = new ArrayList<>();
         BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), charset));
         try {
-            for (Iterator iterator = ((Sequence) SequencesKt.constrainOnce(new LineGenerator(1, reader))).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = TextStreamsKt.lineSequence(reader).iterator(); iterator.hasNext();) {
                 String line = (String) iterator.next();
                 Intrinsics.checkNotNullParameter(line, "it");
                 list.add(line);
@@ -696,10 +695,10 @@ public abstract class ComposeHelpers {
             try {
                 throw error;
             } finally {
-                StdHelpers.closeFinally(reader, error);
+                CloseableKt.closeFinally(reader, error);
             }
         }
-        StdHelpers.closeFinally(reader, null);
+        CloseableKt.closeFinally(reader, null);
         return list;
     }
 

@@ -2,7 +2,7 @@ package app.vpn
 
 import android.content.Context
 import android.os.Environment
-import g2.C
+import kotlinx.coroutines.Dispatchers
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -17,7 +17,7 @@ object ApkUpdater {
      * Скачивает APK обновления в папку приложения и возвращает путь к готовому файлу.
      */
     @JvmName("download") // the name FunctionContinuation, its compiled continuation, calls from Java
-    suspend fun download(context: Context, url: String, onProgress: (Int) -> Unit): Result<File> = withContext(C.b) {
+    suspend fun download(context: Context, url: String, onProgress: (Int) -> Unit): Result<File> = withContext(Dispatchers.IO) {
         val dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: return@withContext Result.failure(IllegalStateException("Нет места для загрузки"))
         val target = File(dir, "neiralabvpn-update.apk")
         val part = File(dir, "neiralabvpn-update.part")

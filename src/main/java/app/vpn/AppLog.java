@@ -1,6 +1,5 @@
 package app.vpn;
 
-import I1.u_2;
 
 import app.ui2.ActionLambda;
 import app.cabinet.util.AppUtilsKt;
@@ -17,6 +16,11 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.text.Charsets;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 
 public final class AppLog {
     /**
@@ -63,8 +67,8 @@ public final class AppLog {
         // oversized file is tried again on the next write.
         if (file.exists() && file.length() > MAX_LOG_BYTES) {
             try {
-                List<String> readLines = X1.a_2.J0(file);
-                Iterable<String> keptLines = I1.l_2.e0(readLines.size() / 3, readLines);
+                List<String> readLines = FilesKt.readLines(file, Charsets.UTF_8);
+                Iterable<String> keptLines = CollectionsKt.drop(readLines, readLines.size() / 3);
                 // false truncates, so the kept lines replace the whole file.
                 FileOutputStream fileOutputStream = new FileOutputStream(file, false);
                 try {
@@ -74,10 +78,10 @@ public final class AppLog {
                         fileOutputStream.write(bytes);
                     }
                 } catch (Throwable th) {
-                    F2.l_2.n(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                     throw th;
                 }
-                F2.l_2.n(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
             } catch (Exception e) {
             }
         }
@@ -116,10 +120,10 @@ public final class AppLog {
                         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         fileOutputStream.write(bytes);
                     } catch (Throwable th) {
-                        F2.l_2.n(fileOutputStream, th);
+                        CloseableKt.closeFinally(fileOutputStream, th);
                         throw th;
                     }
-                    F2.l_2.n(fileOutputStream, null);
+                    CloseableKt.closeFinally(fileOutputStream, null);
                 }
                 // This must follow the summary write so the count refers to the previous line.
                 lastMessage = line;
@@ -131,10 +135,10 @@ public final class AppLog {
                     Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                     fileOutputStream2.write(bytes2);
                 } catch (Throwable th) {
-                    F2.l_2.n(fileOutputStream2, th);
+                    CloseableKt.closeFinally(fileOutputStream2, th);
                     throw th;
                 }
-                F2.l_2.n(fileOutputStream2, null);
+                CloseableKt.closeFinally(fileOutputStream2, null);
                 // Trimming runs after the append so the new entry counts towards the size limit.
                 trimLogFile(currentLogFile);
                 deleteOldLogs();
@@ -148,7 +152,7 @@ public final class AppLog {
 
     // Log files modified within the last five days, sorted by modification time.
     public static List<File> listLogFiles() {
-        List<File> list = u_2.d;
+        List<File> list = CollectionsKt.emptyList();
         try {
             Context context = AppUtilsKt.appContext;
             if (context == null) {
@@ -160,7 +164,7 @@ public final class AppLog {
             long cutoff = System.currentTimeMillis() - 432000000L;
             File[] listFiles = filesDir.listFiles(new RecentLogFilter(cutoff));
             // A null array means the directory couldn't be listed; like any Exception, that
-            // returns the fallback list u_2.d.
+            // returns the fallback list CollectionsKt.emptyList().
             if (listFiles == null) {
                 return list;
             }
@@ -172,7 +176,7 @@ public final class AppLog {
                     Arrays.sort(listFiles, comparator);
                 }
             }
-            return I1.k_2.f0(listFiles);
+            return ArraysKt.toList(listFiles);
         } catch (Exception e) {
             return list;
         }
@@ -203,7 +207,7 @@ public final class AppLog {
                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     // The date comes from the file name, not lastModified, unlike listLogFiles. A
                     // name that doesn't parse as yyyy-MM-dd falls back to lastModified.
-                    String day = d2.j_2.B0(d2.j_2.A0(name, "neiralab_vpn_"), ".log");
+                    String day = StringsKt.removeSuffix(StringsKt.removePrefix(name, "neiralab_vpn_"), ".log");
                     long t;
                     try {
                         Date parse = simpleDateFormat.parse(day);
@@ -234,7 +238,7 @@ public final class AppLog {
             return "Журнал пуст — событий ещё не было";
         }
         try {
-            return I1.l_2.m0(listLogFiles, "\n", null, null, new ActionLambda(21), 30);
+            return CollectionsKt.joinToString(listLogFiles, "\n", "", "", -1, "...", new ActionLambda(21));
         } catch (Exception e) {
             return "Не удалось прочитать журнал: " + e.getMessage();
         }

@@ -2,6 +2,7 @@ package app.vpn;
 
 import java.io.File;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Compares only lastModified values; name and size never affect order.
@@ -9,6 +10,6 @@ import java.util.Comparator;
 public final class FileAgeComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return F2.l_2.u(((File) first).lastModified(), ((File) second).lastModified());
+        return ComparisonsKt.compareValues(((File) first).lastModified(), ((File) second).lastModified());
     }
 }

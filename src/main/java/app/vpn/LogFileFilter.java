@@ -1,10 +1,10 @@
 package app.vpn;
 
-import d2.q_2;
 
 import java.io.File;
 import java.io.FileFilter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Accepts files whose names pass the neiralab_vpn_ check and end in .log. Every kind value, 0 or
@@ -24,7 +24,7 @@ public final class LogFileFilter implements FileFilter {
             case 0: {
                 String name = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                if (q_2.j0(name, "neiralab_vpn_", false)) {
+                if (StringsKt.startsWith(name, "neiralab_vpn_", false)) {
                     String fileName = file.getName();
                     Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
                     if (fileName.endsWith(".log")) {
@@ -36,7 +36,7 @@ public final class LogFileFilter implements FileFilter {
             default: {
                 String name = file.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                if (q_2.j0(name, "neiralab_vpn_", false)) {
+                if (StringsKt.startsWith(name, "neiralab_vpn_", false)) {
                     String fileName = file.getName();
                     Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
                     if (fileName.endsWith(".log")) {

@@ -2,7 +2,6 @@ package app.vpn;
 
 import A0.B_2;
 
-import I1.D_2;
 
 import d2.h_2;
 
@@ -60,7 +59,7 @@ public abstract class MarkdownRenderer {
             // Branch order matters: ** and __ are checked before single-star italics, so a double
             // marker is never read as two italics.
             if (current == '[' && (match = linkPattern.b(text, index)) != null) {
-                appendLink(builder, (String) ((D_2) match.t()).get(1), (String) ((D_2) match.t()).get(2), linkColor);
+                appendLink(builder, match.t().get(1), match.t().get(2), linkColor);
                 end = match.y().e;
             } else if (current == 'h' && !insideWord && (match = urlPattern.b(text, index)) != null) {
                 Matcher matcher = (Matcher) match.c;
@@ -73,12 +72,12 @@ public abstract class MarkdownRenderer {
             } else if (current == '@' && !insideWord && previous != '@' && (match = mentionPattern.b(text, index)) != null) {
                 String mention = ((Matcher) match.c).group();
                 Intrinsics.checkNotNullExpressionValue(mention, "group(...)");
-                appendLink(builder, mention, "https://t.me/" + ((D_2) match.t()).get(1), linkColor);
+                appendLink(builder, mention, "https://t.me/" + match.t().get(1), linkColor);
                 end = match.y().e;
             } else if (current == '*' && index + 1 < text.length() && text.charAt(index + 1) == '*' && (match = boldPattern.b(text, index)) != null) {
                 int style = builder.e(new B_2(0L, 0L, F0.l_2.i, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 try {
-                    parseInline(builder, (String) ((D_2) match.t()).get(1), linkColor);
+                    parseInline(builder, match.t().get(1), linkColor);
                 } finally {
                     builder.d(style);
                 }
@@ -86,7 +85,7 @@ public abstract class MarkdownRenderer {
             } else if (current == '_' && index + 1 < text.length() && text.charAt(index + 1) == '_' && (match = underlinePattern.b(text, index)) != null) {
                 int style = builder.e(new B_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, L0.h_2.c, null, 61439));
                 try {
-                    parseInline(builder, (String) ((D_2) match.t()).get(1), linkColor);
+                    parseInline(builder, match.t().get(1), linkColor);
                 } finally {
                     builder.d(style);
                 }
@@ -94,7 +93,7 @@ public abstract class MarkdownRenderer {
             } else if (current == '~' && index + 1 < text.length() && text.charAt(index + 1) == '~' && (match = strikePattern.b(text, index)) != null) {
                 int style = builder.e(new B_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, L0.h_2.d, null, 61439));
                 try {
-                    parseInline(builder, (String) ((D_2) match.t()).get(1), linkColor);
+                    parseInline(builder, match.t().get(1), linkColor);
                 } finally {
                     builder.d(style);
                 }
@@ -102,7 +101,7 @@ public abstract class MarkdownRenderer {
             } else if (current == '*' && !insideWord && previous != '*' && (match = italicPattern.b(text, index)) != null) {
                 int style = builder.e(new B_2(0L, 0L, null, new F0.j_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
                 try {
-                    parseInline(builder, (String) ((D_2) match.t()).get(1), linkColor);
+                    parseInline(builder, match.t().get(1), linkColor);
                 } finally {
                     builder.d(style);
                 }

@@ -1,10 +1,10 @@
 package app.vpn;
 
-import d2.q_2;
 
 import java.io.File;
 import java.io.FileFilter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RecentLogFilter implements FileFilter {
     public final long cutoff;
@@ -17,7 +17,7 @@ public final class RecentLogFilter implements FileFilter {
     public final boolean accept(File file) {
         String name = file.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-        if (!q_2.j0(name, "neiralab_vpn_", false)) {
+        if (!StringsKt.startsWith(name, "neiralab_vpn_", false)) {
             return false;
         }
         String fileName = file.getName();

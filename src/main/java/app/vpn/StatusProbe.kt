@@ -1,7 +1,7 @@
 package app.vpn
 
 import app.model.ServerItem
-import g2.C
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -13,7 +13,7 @@ import vpn.VpnConfigBuilder
  */
 internal class StatusProbe(private val request: ServerItem) {
     suspend fun probe(): Int {
-        val tcp = (withContext(C.b, TcpPingAction(request.host, request.port, null) as suspend CoroutineScope.() -> Any?) as Number).toInt()
+        val tcp = (withContext(Dispatchers.IO, TcpPingAction(request.host, request.port, null) as suspend CoroutineScope.() -> Any?) as Number).toInt()
         if (tcp == -1) return -1
         val config = VpnConfigBuilder.buildMinimalConfig(request)
         if (config.isEmpty()) return tcp

@@ -10,6 +10,10 @@ import app.ui2.SubmitPhoneJob;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs auth screen actions. The state holder carries a String for kinds 0 to 5 and a Boolean in
@@ -48,9 +52,9 @@ public final class AuthActions implements Function0 {
       case 3: {
          String code = (String) state.getValue();
          // Only starts for a non-blank code when no other action is pending
-         if(!d2.j_2.u0(code) && ((AppUiState) viewModel.state.getValue()).busy.length() <= 0) {
+         if(!StringsKt.isBlank(code) && ((AppUiState) viewModel.state.getValue()).busy.length() <= 0) {
             viewModel.updateState(new StatusEffect(19));
-            g2.w_2.q(ViewModelKt.getViewModelScope(viewModel), null, 0, new SubmitPhoneJob(viewModel, code, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitPhoneJob(viewModel, code, null));
          }
          return unit;
       }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 // Содержимое карточки: регистрация нового аккаунта (kind = 0)
 // или ввод кода из письма и нового пароля (kind = 1).
@@ -102,10 +103,10 @@ public final class AuthFormContent implements Function3 {
                     ComposeHelpers.ConsentCheckbox(remember, (Function1) rememberUpdater, composer, 48);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 12));
 
-                    // Registration needs four things: not loading, the email passing d2.j_2.m0
+                    // Registration needs four things: not loading, the email passing StringsKt.contains
                     // with "@", a password of at least 6 characters, and consent checked. Five
                     // characters keep the button disabled, which matches the field hint.
-                    boolean canSubmit = !((AppUiState) uiState.getValue()).loading && d2.j_2.m0((String) emailState.getValue(), "@", false) && ((String) passwordState.getValue()).length() >= 6 && (Boolean) rememberState.getValue();
+                    boolean canSubmit = !((AppUiState) uiState.getValue()).loading && StringsKt.contains((String) emailState.getValue(), "@", false) && ((String) passwordState.getValue()).length() >= 6 && (Boolean) rememberState.getValue();
                     composer.Q(-761817223);
                     ServerViewModel serverViewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(serverViewModel);
@@ -137,7 +138,7 @@ public final class AuthFormContent implements Function3 {
                 } else {
                     ComposeHelpers.Subtitle("Новый пароль", null, composer, 6);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 6));
-                    ComposeHelpers.BodyText("Код отправлен на " + d2.j_2.L0((String) emailState.getValue()).toString(), null, 12, null, composer, 384, 10);
+                    ComposeHelpers.BodyText("Код отправлен на " + StringsKt.trim((String) emailState.getValue()).toString(), null, 12, null, composer, 384, 10);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 10));
 
                     String value = (String) passwordState.getValue();
@@ -165,9 +166,9 @@ public final class AuthFormContent implements Function3 {
                     ComposeHelpers.InputField(value2, (Function1) newPasswordUpdater, "Новый пароль, минимум 6 символов", null, 7, false, false, false, composer, 25008, 232);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 12));
 
-                    // Saving needs three things: not loading, a code for which d2.j_2.u0 is false,
+                    // Saving needs three things: not loading, a code for which StringsKt.isBlank is false,
                     // and a new password of at least 6 characters, for example "abcdef".
-                    boolean canSubmit = !((AppUiState) uiState.getValue()).loading && !d2.j_2.u0((String) passwordState.getValue()) && ((String) rememberState.getValue()).length() >= 6;
+                    boolean canSubmit = !((AppUiState) uiState.getValue()).loading && !StringsKt.isBlank((String) passwordState.getValue()) && ((String) rememberState.getValue()).length() >= 6;
                     composer.Q(-761703342);
                     ServerViewModel serverViewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(serverViewModel);

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class CaseInsensitiveComparator implements Comparator {
     @Override
@@ -14,6 +15,6 @@ public final class CaseInsensitiveComparator implements Comparator {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String otherLowerCase = ((InstalledApp) second).label.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(otherLowerCase, "toLowerCase(...)");
-        return F2.l_2.u(lowerCase, otherLowerCase);
+        return ComparisonsKt.compareValues(lowerCase, otherLowerCase);
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 // Содержимое карточки: подтверждение почты кодом (kind = 0)
 // или запрос кода для восстановления пароля (kind = 1).
@@ -63,7 +64,7 @@ public final class ConfirmCodeContent implements Function3 {
                 } else {
                     ComposeHelpers.Subtitle("Подтверждение почты", null, composer, 6);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 6));
-                    ComposeHelpers.BodyText("Код отправлен на " + d2.j_2.L0((String) emailState.getValue()).toString(), null, 12, null, composer, 384, 10);
+                    ComposeHelpers.BodyText("Код отправлен на " + StringsKt.trim((String) emailState.getValue()).toString(), null, 12, null, composer, 384, 10);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 10));
 
                     String value = (String) passwordState.getValue();
@@ -78,9 +79,9 @@ public final class ConfirmCodeContent implements Function3 {
                     ComposeHelpers.InputField(value, (Function1) codeUpdater, "Код из письма", null, 3, false, false, false, composer, 25008, 232);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 12));
 
-                    // Confirming needs two things: not loading, and a code for which d2.j_2.u0 is
+                    // Confirming needs two things: not loading, and a code for which StringsKt.isBlank is
                     // false. The code length is not checked.
-                    boolean canSubmit = !((AppUiState) rememberState.getValue()).loading && !d2.j_2.u0((String) passwordState.getValue());
+                    boolean canSubmit = !((AppUiState) rememberState.getValue()).loading && !StringsKt.isBlank((String) passwordState.getValue());
                     composer.Q(-761782642);
                     ServerViewModel serverViewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(serverViewModel);
@@ -136,9 +137,9 @@ public final class ConfirmCodeContent implements Function3 {
                     ComposeHelpers.InputField(value, (Function1) emailUpdater, "Почта", null, 6, false, false, false, composer, 25008, 232);
                     r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(T.l_2.a, 12));
 
-                    // Requesting a code needs not loading and the email passing d2.j_2.m0 with
+                    // Requesting a code needs not loading and the email passing StringsKt.contains with
                     // "@". The email length is not checked.
-                    boolean canSubmit = !((AppUiState) passwordState.getValue()).loading && d2.j_2.m0((String) emailState.getValue(), "@", false);
+                    boolean canSubmit = !((AppUiState) passwordState.getValue()).loading && StringsKt.contains((String) emailState.getValue(), "@", false);
                     composer.Q(-761750837);
                     ServerViewModel serverViewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(serverViewModel);

@@ -9,10 +9,12 @@ import H.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import g2.w_2;
-import androidx.lifecycle.I_2;
-import d2.j_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 submits the account form, with param as the old password. Any other kind starts a
@@ -39,17 +41,17 @@ public final class FormSubmitAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                String email = j_2.L0((String) this.emailState.getValue()).toString();
-                String referralCode = j_2.L0((String) this.codeState.getValue()).toString();
+                String email = StringsKt.trim((String) this.emailState.getValue()).toString();
+                String referralCode = StringsKt.trim((String) this.codeState.getValue()).toString();
                 String confirmedPassword = (String) this.passwordState.getValue();
                 ServerViewModel vm = this.viewModel;
                 Intrinsics.checkNotNullParameter(email, "email");
                 Intrinsics.checkNotNullParameter(referralCode, "code");
                 Intrinsics.checkNotNullParameter(confirmedPassword, "newPassword");
                 String oldPassword = (String) this.param;
-                // The state update happens before SendFeedback is created and passed to w_2.q.
+                // The state update happens before SendFeedback is created and passed to BuildersKt.launch.
                 vm.updateState(new StatusEffect(10));
-                w_2.q(I_2.i(vm), null, 0, new SendFeedback(vm, email, referralCode, confirmedPassword, oldPassword, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendFeedback(vm, email, referralCode, confirmedPassword, oldPassword, null));
                 return Unit.INSTANCE;
             }
             default: {
@@ -68,7 +70,7 @@ public final class FormSubmitAction implements Function0 {
                     // a new payment starts only when none is pending
                     if (((AppUiState) vm.state.getValue()).busy.length() <= 0) {
                         vm.updateState(new StatusEffect(2));
-                        w_2.q(I_2.i(vm), null, 0, new PaymentCoroutine(vm, selectedPlanId, paymentMethod, openUrl, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentCoroutine(vm, selectedPlanId, paymentMethod, openUrl, null));
                     }
                 }
                 return Unit.INSTANCE;

@@ -8,6 +8,10 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that launches LoadSettings in the view model's scope and returns at once, without
@@ -41,7 +45,7 @@ public final class InitDataCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ServerViewModel serverViewModel = this.viewModel;
-        g2.w_2.q(androidx.lifecycle.I_2.i(serverViewModel), null, 0, new LoadSettings(serverViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(serverViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSettings(serverViewModel, null));
         return Unit.INSTANCE;
     }
 }

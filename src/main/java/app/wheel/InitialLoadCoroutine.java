@@ -4,12 +4,14 @@ import androidx.lifecycle.ViewModelKt;
 import app.ui2.LatestVersionCheck;
 import app.ui2.ServerViewModel;
 import kotlin.coroutines.Continuation;
-import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Startup work with no suspension points, so it runs straight through on its first resume.
@@ -49,7 +51,7 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
         // stays set.
         if (!serverViewModel.checked) {
             serverViewModel.checked = true;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(serverViewModel), null, 0, new LatestVersionCheck(serverViewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(serverViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LatestVersionCheck(serverViewModel, null));
         }
         return Unit.INSTANCE;
     }

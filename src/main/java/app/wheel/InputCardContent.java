@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Body of either the promo code card, when kind is 0, or the support card, for any other kind.
@@ -131,7 +132,7 @@ public final class InputCardContent implements Function3 {
                     // There are three outcomes: an activated message first, then the check of
                     // lower against a fixed string, and otherwise the third icon.
                     String icon = AppScreenKt.isActivated(msg) ? "\u2705"
-                            : d2.j_2.m0(lower, "\u0443\u0436\u0435", false) ? "\u2b55" : "\u274c";
+                            : StringsKt.contains(lower, "\u0443\u0436\u0435", false) ? "\u2b55" : "\u274c";
                     String label = icon + "  " + msg;
                     long textColor = activated ? ThemeColors.textPrimary() : ThemeColors.textMuted();
                     E.h0_2.b(label, null, textColor, AppScreenKt.fontSize(15), null, F0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -179,7 +180,7 @@ public final class InputCardContent implements Function3 {
                 } else {
                     buttonText = "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c";
                 }
-                String trimmed = d2.j_2.L0((String) input.getValue()).toString();
+                String trimmed = StringsKt.trim((String) input.getValue()).toString();
                 // The button needs at least 10 characters in trimmed and an empty busy. With 9
                 // characters it stays disabled even when busy is empty.
                 boolean enabled = trimmed.length() >= 10 && ((AppUiState) uiState.getValue()).busy.length() == 0;

@@ -8,6 +8,10 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine block that only starts LoadProfile for viewModel. The loading work itself lives in
@@ -40,7 +44,7 @@ public final class LaunchInitialLoad extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ServerViewModel viewModel = this.viewModel;
-        g2.w_2.q(androidx.lifecycle.I_2.i(viewModel), null, 0, new LoadProfile(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadProfile(viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,11 @@ import app.ui2.SignInRequest;
 import app.ui2.StatusEffect;
 import app.ui2.SubmitRequest;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler. Kind 0 starts sign-in with email and password; any other kind submits email and
@@ -31,7 +36,7 @@ public final class LoginAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                String email = d2.j_2.L0((String) this.$emailState.getValue()).toString();
+                String email = StringsKt.trim((String) this.$emailState.getValue()).toString();
                 // The password is sent exactly as stored. Only the email, and the code in the
                 // other branch, go through L0.
                 String password = (String) this.$passwordState.getValue();
@@ -42,18 +47,18 @@ public final class LoginAction implements Function0 {
                 // The status is dispatched before the request is launched, so the UI sees it even
                 // if the request later fails. The launch is not awaited.
                 serverViewModel.updateState(new StatusEffect(9));
-                g2.w_2.q(androidx.lifecycle.I_2.i(serverViewModel), null, 0, new SignInRequest(serverViewModel, email, password, referrer, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(serverViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInRequest(serverViewModel, email, password, referrer, null));
                 return Unit.INSTANCE;
             }
             default: {
-                String email = d2.j_2.L0((String) this.$emailState.getValue()).toString();
-                String code = d2.j_2.L0((String) this.$passwordState.getValue()).toString();
+                String email = StringsKt.trim((String) this.$emailState.getValue()).toString();
+                String code = StringsKt.trim((String) this.$passwordState.getValue()).toString();
                 ServerViewModel serverViewModel = this.$viewModel;
                 Intrinsics.checkNotNullParameter(email, "email");
                 Intrinsics.checkNotNullParameter(code, "code");
                 String referrer = this.$referrer;
                 serverViewModel.updateState(new StatusEffect(11));
-                g2.w_2.q(androidx.lifecycle.I_2.i(serverViewModel), null, 0, new SubmitRequest(serverViewModel, email, code, referrer, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(serverViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitRequest(serverViewModel, email, code, referrer, null));
                 return Unit.INSTANCE;
             }
         }

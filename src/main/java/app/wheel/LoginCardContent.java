@@ -9,6 +9,7 @@ import app.ui2.ServerViewModel;
 import app.util.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Login card with email, password, consent checkbox, login button and links for password reset and
@@ -94,8 +95,8 @@ public final class LoginCardContent implements Function3 {
             // Login is enabled only when not loading, the email passes m0 with "@", the password
             // fails u0, and the checkbox is ticked. For example, an unticked box keeps the button
             // disabled whatever is typed.
-            boolean canSubmit = !((AppUiState) this.$uiState.getValue()).loading && d2.j_2.m0((String) emailState.getValue(), "@", false)
-                    && !d2.j_2.u0((String) passwordState.getValue()) && ((Boolean) rememberState.getValue()).booleanValue();
+            boolean canSubmit = !((AppUiState) this.$uiState.getValue()).loading && StringsKt.contains((String) emailState.getValue(), "@", false)
+                    && !StringsKt.isBlank((String) passwordState.getValue()) && ((Boolean) rememberState.getValue()).booleanValue();
             composer.Q(-761890523);
             ServerViewModel serverViewModel = this.$viewModel;
             boolean viewModelChanged = composer.h(serverViewModel);

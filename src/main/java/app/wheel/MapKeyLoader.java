@@ -12,6 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine that asks for a video frame for one message unless the cache already holds it. Cache
@@ -48,7 +52,7 @@ public final class MapKeyLoader extends SuspendLambda implements Function2<Objec
         // be launched on every run.
         if (!supportMediaCache.containsKey(Long.valueOf(id))) {
             // Extraction runs as its own coroutine; this body returns without waiting for it.
-            g2.w_2.q(androidx.lifecycle.I_2.i(serverViewModel), null, 0, new ExtractVideoFrame(serverViewModel, id, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(serverViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExtractVideoFrame(serverViewModel, id, null));
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import A0.J_2;
 import A0.d_2;
 import A0.g_2;
+import kotlin.text.StringsKt;
 
 /** Content of one news card: title, optional date and the text with its links. */
 public final class NavScreen implements Function3 {
@@ -50,7 +51,7 @@ public final class NavScreen implements Function3 {
             // below is added either way.
             if (it != null) {
                 r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 2));
-                ComposeHelpers.HeadingText(d2.q_2.h0(it, "T", " "), null, composer, 0);
+                ComposeHelpers.HeadingText(StringsKt.replace(it, "T", " ", false), null, composer, 0);
             }
             composer.p(false);
             r.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));

@@ -4,6 +4,7 @@ import android.content.Context;
 import app.util.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 // Открывает ссылку с тегом NL_URL в позиции нажатия.
 public final class OpenLinkAction implements Function1 {
@@ -21,7 +22,7 @@ public final class OpenLinkAction implements Function1 {
         int offset = ((Number) obj).intValue();
         // The tapped offset is used as both start and end of the query. A null result means
         // tapping outside a link opens nothing.
-        A0.e_2 range = (A0.e_2) I1.l_2.h0(settings.c(offset, offset, "NL_URL"));
+        A0.e_2 range = (A0.e_2) CollectionsKt.firstOrNull(settings.c(offset, offset, "NL_URL"));
         if (range != null) {
             String url = (String) range.a;
             ComposeHelpers.openUrl(context, url);

@@ -11,6 +11,10 @@ import app.ui2.ServerViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that retries or expires a stored pending code. It does nothing when no code is
@@ -55,7 +59,7 @@ public final class PendingCodeCheck extends SuspendLambda implements Function2<O
                 } else {
                     // The retry runs as a separate coroutine, and this body returns without
                     // waiting for it.
-                    g2.w_2.q(androidx.lifecycle.I_2.i(vm), null, 0, new RetryPendingCode(vm, pendingCode, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryPendingCode(vm, pendingCode, null));
                 }
             }
         }

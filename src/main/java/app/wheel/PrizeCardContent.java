@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Compose content of the prize card: kind 0 draws the prize labels inside a flow row,
@@ -50,7 +51,7 @@ public final class PrizeCardContent implements Function3 {
                         if (!Intrinsics.areEqual(wheelSegment.prizeType, "nothing") && !Intrinsics.areEqual(str, "0₽")) {
                             // Days prizes use ThemeColors.c; all other prizes fall back to
                             // ThemeColors.g().
-                            if (!Intrinsics.areEqual(wheelSegment.prizeType, "subscription_days") && !d2.q_2.c0(str, "д")) {
+                            if (!Intrinsics.areEqual(wheelSegment.prizeType, "subscription_days") && !StringsKt.endsWith(str, "д", false)) {
                                 h = ThemeColors.g();
                             } else {
                                 h = ((a0.t_2) ThemeColors.c.getValue()).a;

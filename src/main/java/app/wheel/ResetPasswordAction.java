@@ -8,6 +8,11 @@ import app.ui2.ServerViewModel;
 import app.ui2.StatusEffect;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two actions share this class. Kind 0 (first constructor) clears two text states and sets the
@@ -47,7 +52,7 @@ public final class ResetPasswordAction implements Function0 {
                 ((H.e0_2) this.$openLink).setValue("reset_request");
                 return Unit.INSTANCE;
             default:
-                Double parsedAmount = d2.p_2.b0((String) this.$amountState.getValue());
+                Double parsedAmount = StringsKt.toDoubleOrNull((String) this.$amountState.getValue());
                 // Input that does not parse becomes 0.0, which then falls below the minimum.
                 double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0d;
                 // The method is set and state reset before validation, so both happen even when
@@ -64,7 +69,7 @@ public final class ResetPasswordAction implements Function0 {
                     serverViewModel.updateState(new StatusEffect(3));
                 } else if (((AppUiState) serverViewModel.state.getValue()).busy.length() <= 0) {
                     serverViewModel.updateState(new StatusEffect(4));
-                    g2.w_2.q(androidx.lifecycle.I_2.i(serverViewModel), null, 0, new RequestPlategaPayment(serverViewModel, amount, openLink, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(serverViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestPlategaPayment(serverViewModel, amount, openLink, null));
                 }
                 return Unit.INSTANCE;
         }

@@ -13,12 +13,15 @@ import app.ui2.InstallUpdateApk;
 import app.attachment.ApiService;
 import vpn.VpnController;
 import j2.N_2;
-import d2.j_2;
-import g2.w_2;
-import androidx.lifecycle.I_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Button actions chosen by kind: 0 saves a pending Telegram code, 1 installs an update, 4 logs
@@ -42,7 +45,7 @@ public final class ScreenActions implements Function0 {
                 UrlOpener openUrl = new UrlOpener(this.context, 0);
                 ServerViewModel vm = this.viewModel;
                 vm.updateState(new StatusEffect(12));
-                w_2.q(I_2.i(vm), null, 0, new SavePendingTelegramCode(vm, openUrl, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePendingTelegramCode(vm, openUrl, null));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -52,7 +55,7 @@ public final class ScreenActions implements Function0 {
                 String downloadUrl = ((AppUiState) vm.stateFlow.getValue()).updateUrl;
                 // A second tap while updateProgress is 0 or more does nothing, so a running
                 // install is not started twice.
-                if (!j_2.u0(downloadUrl) && ((AppUiState) vm.stateFlow.getValue()).updateProgress < 0) {
+                if (!StringsKt.isBlank(downloadUrl) && ((AppUiState) vm.stateFlow.getValue()).updateProgress < 0) {
                     // Without install permission, the user is sent to this package's settings page
                     // and has to tap again. No download starts on this pass.
                     if (!context.getPackageManager().canRequestPackageInstalls()) {
@@ -71,7 +74,7 @@ public final class ScreenActions implements Function0 {
                         return Unit.INSTANCE;
                     }
                     vm.updateState(new StatusEffect(7));
-                    w_2.q(I_2.i(vm), null, 0, new InstallUpdateApk(context, downloadUrl, vm, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstallUpdateApk(context, downloadUrl, vm, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -102,7 +105,7 @@ public final class ScreenActions implements Function0 {
                 serverPrefs.edit().putString("servers_etag", null).apply();
                 N_2 stateHolder = vm.state;
                 stateHolder.getClass();
-                stateHolder.i(null, new AppUiState(false, I1.u_2.d, null, 268435415));
+                stateHolder.i(null, new AppUiState(false, CollectionsKt.emptyList(), null, 268435415));
                 return Unit.INSTANCE;
             }
             // Kinds 2, 3 and this default differ only in the UrlOpener kind, and UrlOpener handles

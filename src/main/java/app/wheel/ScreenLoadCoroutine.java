@@ -8,6 +8,10 @@ import app.ui2.ServerViewModel;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts loading servers, then launches LoadFavorites separately. It returns without waiting
@@ -39,7 +43,7 @@ public final class ScreenLoadCoroutine extends SuspendLambda implements Function
         ServerViewModel $this$LaunchedEffect_u24lambda_u2410 = this.$viewModel;
         $this$LaunchedEffect_u24lambda_u2410.loadServers();
         ServerViewModel serverViewModel = $this$LaunchedEffect_u24lambda_u2410;
-        g2.w_2.q(androidx.lifecycle.I_2.i(serverViewModel), null, 0, new LoadFavorites(serverViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(serverViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFavorites(serverViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,9 @@ import java.util.List;
 import kotlin.text.Charsets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Runs one fixed settings action chosen by kind; any kind outside 0 to 9 opens the same chat link
@@ -72,20 +75,20 @@ public final class SettingsActions implements Function0 {
                      String lineText = (String) line;
                      // A line is kept only if at least one of the six marker checks passes. Lines
                      // keep file order, then line order.
-                     if(!d2.j_2.m0(lineText, "[ERROR]", false) && !d2.j_2.m0(lineText, "[WARN]", false)
-                           && !d2.j_2.m0(lineText, "ТУННЕЛЬ:", false)
-                           && !d2.j_2.m0(lineText, "СЕРВИС:", false)
-                           && !d2.j_2.m0(lineText, "СЕТЬ:", false)
-                           && !d2.j_2.m0(lineText, "СТАРТ:", false)) {
+                     if(!StringsKt.contains(lineText, "[ERROR]", false) && !StringsKt.contains(lineText, "[WARN]", false)
+                           && !StringsKt.contains(lineText, "ТУННЕЛЬ:", false)
+                           && !StringsKt.contains(lineText, "СЕРВИС:", false)
+                           && !StringsKt.contains(lineText, "СЕТЬ:", false)
+                           && !StringsKt.contains(lineText, "СТАРТ:", false)) {
                         continue;
                      }
                      matchingLines.add(line);
                   }
-                  I1.r_2.b0(matchingLines, importantLines);
+                  CollectionsKt.addAll(importantLines, matchingLines);
                }
                text = importantLines.isEmpty()
                      ? "Важных событий нет — журнал содержит только обычные записи"
-                     : I1.l_2.m0(importantLines, "\n", null, null, null, 62);
+                     : CollectionsKt.joinToString(importantLines, "\n", "", "", -1, "...", null);
             } catch (Exception error) {
                text = "Не удалось прочитать журнал: " + error.getMessage();
             }
@@ -98,11 +101,11 @@ public final class SettingsActions implements Function0 {
          // Shares the log as a file, falling back to plain text when no file could be made
          SimpleDateFormat dateFormat = AppLog.dayFormat;
          String logText = AppLog.readLogText();
-         boolean blank = d2.j_2.u0(logText);
+         boolean blank = StringsKt.isBlank(logText);
          Uri uri = null;
          // No file is written when either check on the log text holds; uri then stays null and the
          // plain-text share is used.
-         if(!blank && !d2.q_2.j0(logText, "Журнал пуст", false)) {
+         if(!blank && !StringsKt.startsWith(logText, "Журнал пуст", false)) {
             try {
                File filesDir = context.getFilesDir();
                // The same file name is reused, so each share overwrites the previous export.
@@ -112,10 +115,10 @@ public final class SettingsActions implements Function0 {
                try {
                   ComposeHelpers.writeText(stream, logText, charset);
                } catch (Throwable error) {
-                  F2.l_2.n(stream, error);
+                  CloseableKt.closeFinally(stream, error);
                   throw error;
                }
-               F2.l_2.n(stream, null);
+               CloseableKt.closeFinally(stream, null);
                // The authority must match a FileProvider declared for this package, or this call
                // throws. Any exception here leaves uri null and falls back to text.
                uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);

@@ -7,6 +7,7 @@ import H.e0_2;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The kind chosen at construction decides what source and target hold, so the casts in invoke are
@@ -55,11 +56,11 @@ public final class SettingsActions2 implements Function0 {
                 // This works on a copy of the stored set. add returns false when the app is
                 // already present, and that turns the step into a removal, so each call flips
                 // membership.
-                Set updated = I1.l_2.A0((Iterable) preferences.getSplitApps());
+                Set updated = CollectionsKt.toMutableSet((Iterable) preferences.getSplitApps());
                 if (!updated.add(packageName)) updated.remove(packageName);
                 // Apps are saved newline-joined under split_apps. The state is then reloaded from
                 // prefs, not taken from the local set.
-                preferences.prefs.edit().putString("split_apps", I1.l_2.m0(updated, "\n", null, null, null, 62)).apply();
+                preferences.prefs.edit().putString("split_apps", CollectionsKt.joinToString(updated, "\n", "", "", -1, "...", null)).apply();
                 Set value = preferences.getSplitApps();
                 this.state.setValue(value);
                 return Unit.INSTANCE;

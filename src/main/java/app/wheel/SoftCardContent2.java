@@ -8,6 +8,7 @@ import app.theme.ThemeColors;
 import app.util.ComposeHelpers;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for a support thread: the first message, the message count, an optional update time
@@ -81,8 +82,8 @@ public final class SoftCardContent2 implements Function3 {
             H.d_2.S(composer, setModifier, innerModifier);
             SupportThread item = this.$item;
             String firstMsg = item.firstMsg;
-            // Shows a placeholder text instead of firstMsg when d2.j_2.u0 is true for it.
-            E.h0_2.b(d2.j_2.u0(firstMsg) ? "Без описания" : firstMsg, null, ThemeColors.textColor(), a.a_2.M(14), null, F0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            // Shows a placeholder text instead of firstMsg when StringsKt.isBlank is true for it.
+            E.h0_2.b(StringsKt.isBlank(firstMsg) ? "Без описания" : firstMsg, null, ThemeColors.textColor(), a.a_2.M(14), null, F0.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             r.n_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4), composer, 6);
             ComposeHelpers.BodyText("Сообщений: " + item.msgCount, null, 12, null, composer, 384, 10);
             // The group around the optional timestamp keeps the slot layout the same whether
@@ -91,7 +92,7 @@ public final class SoftCardContent2 implements Function3 {
             String updatedAt = item.updatedAt;
             if (updatedAt != null) {
                 // show the timestamp as "yyyy-MM-dd HH:mm"
-                ComposeHelpers.BodyText(d2.j_2.K0(d2.q_2.h0(updatedAt, "T", " "), 16), null, 11, null, composer, 384, 10);
+                ComposeHelpers.BodyText(StringsKt.take(StringsKt.replace(updatedAt, "T", " ", false), 16), null, 11, null, composer, 384, 10);
             }
             // This ends the timestamp group, and the next call closes the inner column node.
             composer.p(false);

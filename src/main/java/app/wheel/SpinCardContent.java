@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the wheel card, passed to a card as a three-argument function. All state objects are
@@ -192,7 +193,7 @@ public final class SpinCardContent implements Function3 {
                 String ts = ((AppUiState) subState.getValue()).wheel.nextSpinAt;
                 E.h0_2.b(ts != null
                         ? "\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0430\u044f \u043f\u043e\u043f\u044b\u0442\u043a\u0430: "
-                        .concat(d2.j_2.K0(d2.q_2.h0(ts, "T", " "), 16)) : "\u0415\u0449\u0451 \u0440\u0430\u043d\u043e",
+                        .concat(StringsKt.take(StringsKt.replace(ts, "T", " ", false), 16)) : "\u0415\u0449\u0451 \u0440\u0430\u043d\u043e",
                         null, ((a0.t_2) ThemeColors.hintColor.getValue()).a, AppScreenKt.fontSize(14), null, F0.l_2.h, null, 0L, null,
                         new L0.g_2(3), 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 130514);
                 $composer.p(false);

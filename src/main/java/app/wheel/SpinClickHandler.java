@@ -8,6 +8,11 @@ import app.ui2.LoadAndApplyConfig;
 import app.ui2.ServerViewModel;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for the spin button. While a spin is running it does nothing, so repeated taps
@@ -59,7 +64,7 @@ public final class SpinClickHandler implements Function0 {
                 // When the server gives no next spin time, only the fixed three-day rule is shown.
                 if (nextSpinAt != null) {
                     // ISO timestamp shown as "yyyy-MM-dd HH:mm"
-                    serverViewModel.setStatusText("Крутить можно раз в 3 дня. Следующая попытка: " + d2.j_2.K0(d2.q_2.h0(nextSpinAt, "T", " "), 16));
+                    serverViewModel.setStatusText("Крутить можно раз в 3 дня. Следующая попытка: " + StringsKt.take(StringsKt.replace(nextSpinAt, "T", " ", false), 16));
                 } else {
                     serverViewModel.setStatusText("Крутить можно раз в 3 дня");
                 }
@@ -72,7 +77,7 @@ public final class SpinClickHandler implements Function0 {
                 SpinResultHandler wheelSpinCallback = new SpinResultHandler(this.$prizes, this.$sectorAngle, this.$wheelRotation, this.$scope, this.$viewModel, this.$resultState, this.$spinning);
                 AuthActions errorCallback = new AuthActions(this.$viewModel, this.$spinning, 6);
                 // The request runs with the success and error callbacks built above.
-                g2.w_2.q(androidx.lifecycle.I_2.i(serverViewModel2), null, 0, new LoadAndApplyConfig(serverViewModel2, wheelSpinCallback, errorCallback, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(serverViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAndApplyConfig(serverViewModel2, wheelSpinCallback, errorCallback, null));
             }
         }
         return Unit.INSTANCE;

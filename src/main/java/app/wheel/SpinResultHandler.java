@@ -7,6 +7,12 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.random.PlatformRandomKt;
+import kotlin.random.Random;
 
 /**
  * Turns the server's spin result into an animation that ends inside the won segment, plus a result
@@ -70,11 +76,11 @@ public final class SpinResultHandler implements Function1 {
             }
             targetPrizeIndex = i >= 0 ? i : 0;
         }
-        Y1.a_2 $this$_get_Random_ = Y1.d_2.e;
-        int fullTurns = $this$_get_Random_.c(5) + 5;
-        int duration = $this$_get_Random_.c(2000) + 4000;
+        Random $this$_get_Random_ = Random.Default;
+        int fullTurns = $this$_get_Random_.nextInt(5) + 5;
+        int duration = $this$_get_Random_.nextInt(2000) + 4000;
         // Random point within the middle half of the target sector
-        float center = (targetPrizeIndex * this.$sectorAngle) + (($this$_get_Random_.d().nextFloat() * 0.5f + 0.25f) * this.$sectorAngle);
+        float center = (targetPrizeIndex * this.$sectorAngle) + ((PlatformRandomKt.asJavaRandom($this$_get_Random_).nextFloat() * 0.5f + 0.25f) * this.$sectorAngle);
         List segments = WheelUtils.defaultPrizes;
         // The pointer sits at the top, i.e. -90 degrees
         float wLocal$iv = (-90.0f - center) % 360.0f;
@@ -93,9 +99,9 @@ public final class SpinResultHandler implements Function1 {
         // "none"), the empty message is shown, so the text matches where the wheel stops.
         if (!Intrinsics.areEqual(prizeType, "none") && !Intrinsics.areEqual(prizeType, "nothing") && !Intrinsics.areEqual(wonSegment.prizeType, "nothing")) {
             message = result.message;
-            if (d2.j_2.u0(message)) {
+            if (StringsKt.isBlank(message)) {
                 String prizeValue = result.prizeValue;
-                message = "Выигрыш: " + (d2.j_2.u0(prizeValue) ? wonSegment.fullTitle : prizeValue);
+                message = "Выигрыш: " + (StringsKt.isBlank(prizeValue) ? wonSegment.fullTitle : prizeValue);
             }
         } else {
             message = "На этот раз пусто";
@@ -104,7 +110,7 @@ public final class SpinResultHandler implements Function1 {
         // The animator gets the message and the spinning state, so both are applied after the
         // rotation and not before.
         RotationAnimator $this$launch$iv = new RotationAnimator(this.$wheelRotation, startRaw, fullTurns, delta, duration, message2, this.$viewModel, this.$resultState, this.$spinningState, null);
-        g2.w_2.q(this.$scope, null, 0, $this$launch$iv, 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, $this$launch$iv);
         return Unit.INSTANCE;
     }
 }

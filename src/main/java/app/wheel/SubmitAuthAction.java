@@ -7,6 +7,11 @@ import app.ui2.ServerViewModel;
 import app.ui2.StatusEffect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Отправка формы: регистрация (i = 0) или запрос кода для восстановления пароля (иначе).
@@ -41,7 +46,7 @@ public final class SubmitAuthAction implements Function0 {
         H.e0_2 emailState = this.emailState;
         switch (i) {
             case 0:
-                String email = d2.j_2.L0((String) emailState.getValue()).toString();
+                String email = StringsKt.trim((String) emailState.getValue()).toString();
                 String password = (String) this.passwordState.getValue();
                 H.e0_2 errorState = this.errorState;
                 CallbackAction callbackAction = new CallbackAction(errorState, 1, this.uiState);
@@ -49,17 +54,17 @@ public final class SubmitAuthAction implements Function0 {
                 // The status is set before the coroutine is created. The callback is built around
                 // errorState and uiState.
                 serverViewModel.updateState(new StatusEffect(14));
-                g2.w_2.q(androidx.lifecycle.I_2.i(serverViewModel), null, 0, new RegisterCoroutine(serverViewModel, email, password, callbackAction, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(serverViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterCoroutine(serverViewModel, email, password, callbackAction, null));
                 return unit;
             default:
-                String resetEmail = d2.j_2.L0((String) emailState.getValue()).toString();
+                String resetEmail = StringsKt.trim((String) emailState.getValue()).toString();
                 // This branch never reads the password. It hands passwordState, errorState and
                 // uiState to SettingsActions2 instead.
                 SettingsActions2 settingsActions2 = new SettingsActions2(
                         this.passwordState, this.errorState, this.uiState);
                 ServerViewModel resetViewModel = this.viewModel;
                 resetViewModel.updateState(new StatusEffect(13));
-                g2.w_2.q(androidx.lifecycle.I_2.i(resetViewModel), null, 0, new RequestResetCodeCoroutine(resetViewModel, resetEmail, settingsActions2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(resetViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestResetCodeCoroutine(resetViewModel, resetEmail, settingsActions2, null));
                 return unit;
         }
     }

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the card contents. The variant picks the card: 0 is the sections menu, 1 the referral
@@ -221,7 +222,7 @@ public final class SupportCardContent implements Function3 {
                                 2);
                         // The code row and the gap above it are skipped entirely while referral is
                         // null.
-                        if (referral != null && !d2.j_2.u0(referral.code)) {
+                        if (referral != null && !StringsKt.isBlank(referral.code)) {
                             r.n_2.a(androidx.compose.foundation.layout.c_2.b(modifier, spacing), composer, 6);
                             // Row with the referral code
                             T.f_2 verticalAlignment = T.b_2.n;

@@ -8,6 +8,9 @@ import app.ui2.ServerViewModel;
 import app.ui2.StatusEffect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Maps a kind to one view model call. Most kinds only clear messages.
@@ -38,7 +41,7 @@ public final class ViewModelActions implements Function0 {
          // Only starts when no other action is pending
          if(((AppUiState) viewModel.state.getValue()).busy.length() <= 0) {
             viewModel.updateState(new StatusEffect(18));
-            g2.w_2.q(ViewModelKt.getViewModelScope(viewModel), null, 0, new RetryCodeJob(viewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryCodeJob(viewModel, null));
          }
          return Unit.INSTANCE;
       }

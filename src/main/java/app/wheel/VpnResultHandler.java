@@ -7,7 +7,6 @@ import app.ui2.AppUiState;
 import app.ui2.ResolveSubscriptionStatus;
 import app.ui2.ServerViewModel;
 import app.ui2.StatusEffect;
-import coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
@@ -16,6 +15,9 @@ import vpn.VpnController;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two callbacks share one class and are told apart by constructor argument order. (context,
@@ -71,7 +73,7 @@ public final class VpnResultHandler implements Function1 {
                         // were at the moment of the pick.
                         boolean isCreatingNewThread = ((AppUiState) stateHolder.getValue()).isCreatingNewThread;
                         Long selectedThreadId = ((AppUiState) stateHolder.getValue()).selectedThreadId;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ResolveSubscriptionStatus(viewModel, context2, uri, isCreatingNewThread, selectedThreadId, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResolveSubscriptionStatus(viewModel, context2, uri, isCreatingNewThread, selectedThreadId, null));
                     }
                 }
                 break;

@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class WheelUtils {
     /**
@@ -44,10 +46,10 @@ public abstract class WheelUtils {
         a0.t_2 wheelColor8 = new a0.t_2(color8);
         long color9 = a0.o_2.d(4283109296L);
         a0.t_2 wheelColor9 = new a0.t_2(color9);
-        wheelColors = I1.m_2.U(new a0.t_2[]{wheelColor1, wheelColor2, wheelColor3, wheelColor4, wheelColor5, wheelColor6, wheelColor7, wheelColor8, wheelColor9});
+        wheelColors = CollectionsKt.listOf(new a0.t_2[]{wheelColor1, wheelColor2, wheelColor3, wheelColor4, wheelColor5, wheelColor6, wheelColor7, wheelColor8, wheelColor9});
         // Used whenever the server sends no prizes. The first entry uses the same colour value
         // WheelScreen gives "nothing" prizes. The others reuse wheelColors entries 1–6 and 8.
-        defaultPrizes = I1.m_2.U(new WheelSegment[]{new WheelSegment(a0.o_2.d(4281019714L), "0₽", "Ничего", "nothing"), new WheelSegment(a0.o_2.d(4278237396L), "30₽", "30 ₽", "balance_bonus"), new WheelSegment(a0.o_2.d(4286263287L), "3д", "3 дня", "subscription_days"), new WheelSegment(a0.o_2.d(4278247679L), "10₽", "10 рублей", "balance_bonus"), new WheelSegment(a0.o_2.d(4290515966L), "7д", "7 дней", "subscription_days"), new WheelSegment(a0.o_2.d(4284356587L), "50₽", "50 рублей", "balance_bonus"), new WheelSegment(a0.o_2.d(4278233292L), "1д", "1 день", "subscription_days"), new WheelSegment(a0.o_2.d(4291887305L), "🎁", "Промокод", "promocode")});
+        defaultPrizes = CollectionsKt.listOf(new WheelSegment[]{new WheelSegment(a0.o_2.d(4281019714L), "0₽", "Ничего", "nothing"), new WheelSegment(a0.o_2.d(4278237396L), "30₽", "30 ₽", "balance_bonus"), new WheelSegment(a0.o_2.d(4286263287L), "3д", "3 дня", "subscription_days"), new WheelSegment(a0.o_2.d(4278247679L), "10₽", "10 рублей", "balance_bonus"), new WheelSegment(a0.o_2.d(4290515966L), "7д", "7 дней", "subscription_days"), new WheelSegment(a0.o_2.d(4284356587L), "50₽", "50 рублей", "balance_bonus"), new WheelSegment(a0.o_2.d(4278233292L), "1д", "1 день", "subscription_days"), new WheelSegment(a0.o_2.d(4291887305L), "🎁", "Промокод", "promocode")});
         textCache = new A0.D_2(13);
     }
 
@@ -168,7 +170,7 @@ public abstract class WheelUtils {
                 if (currentPrizes.isEmpty()) {
                     $dirty5 = defaultPrizes;
                 } else {
-                    ArrayList destination = new ArrayList<>(I1.n_2.Z(currentPrizes, 10));
+                    ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentPrizes, 10));
                     $dirty5 = destination;
                     Iterator it = currentPrizes.iterator();
                     // "nothing" prizes are always grey; the others cycle through the wheel colours
@@ -190,9 +192,9 @@ public abstract class WheelUtils {
                         String string = it2.prizeType;
                         // The label always comes from formatPrize. The variable named type
                         // actually holds the display name, and it is replaced by the same
-                        // formatted text when d2.j_2.u0 accepts it.
+                        // formatted text when StringsKt.isBlank accepts it.
                         String label = formatPrize(type, string);
-                        if (d2.j_2.u0(type)) {
+                        if (StringsKt.isBlank(type)) {
                             type = formatPrize(type, string);
                         }
                         destination.add(new WheelSegment(color, label, type, it2.prizeType));
@@ -289,16 +291,16 @@ public abstract class WheelUtils {
 
     // Short label for a wheel segment, derived from the prize text and type
     public static final String formatPrize(String displayName, String prizeType) {
-        String trimmed = d2.j_2.L0(displayName).toString();
+        String trimmed = StringsKt.trim(displayName).toString();
         // startsWith is true only when neither test hits, so the name reads inverted. Type
         // "nothing", or text that passes the "ничего" check, always gives "0₽".
-        boolean startsWith = !Intrinsics.areEqual(prizeType, "nothing") ? !d2.q_2.d0(trimmed, "ничего", true) : false;
+        boolean startsWith = !Intrinsics.areEqual(prizeType, "nothing") ? !StringsKt.equals(trimmed, "ничего", true) : false;
         if (!startsWith) {
             return "0₽";
         }
         // The promocode type, or text that passes the "промо" check, gives "Промо". These checks
         // run before any digit parsing.
-        boolean startsWith2 = !Intrinsics.areEqual(prizeType, "promocode") ? !d2.j_2.m0(trimmed, "промо", true) : false;
+        boolean startsWith2 = !Intrinsics.areEqual(prizeType, "promocode") ? !StringsKt.contains(trimmed, "промо", true) : false;
         if (!startsWith2) {
             return "Промо";
         }
@@ -306,19 +308,19 @@ public abstract class WheelUtils {
         // Takes the first run of digits, so "Бонус 50 и 10" yields "50".
         A1.a_2 findFirst = d2.h_2.a(new d2.h_2("(\\d+)"), trimmed);
         if (findFirst != null) {
-            value = (String) I1.l_2.i0(1, findFirst.t());
+            value = (String) CollectionsKt.getOrNull(findFirst.t(), 1);
         }
         if (value != null) {
             // Days are tested before rubles, so a subscription_days prize always ends in "д". For
             // example "7 дней" gives "7д", and "50 рублей" with balance_bonus gives "50₽".
-            if (Intrinsics.areEqual(prizeType, "subscription_days") || d2.j_2.m0(trimmed, "дн", true) || d2.j_2.m0(trimmed, "ден", true)) {
+            if (Intrinsics.areEqual(prizeType, "subscription_days") || StringsKt.contains(trimmed, "дн", true) || StringsKt.contains(trimmed, "ден", true)) {
                 return value + "д";
             }
-            if (Intrinsics.areEqual(prizeType, "balance_bonus") || d2.j_2.m0(trimmed, "руб", true) || d2.j_2.m0(trimmed, "р", true) || d2.j_2.m0(trimmed, "₽", false)) {
+            if (Intrinsics.areEqual(prizeType, "balance_bonus") || StringsKt.contains(trimmed, "руб", true) || StringsKt.contains(trimmed, "р", true) || StringsKt.contains(trimmed, "₽", false)) {
                 return value + "₽";
             }
         }
         // Text with no digits, or with digits but no day or ruble match, ends up here.
-        return d2.j_2.K0(trimmed, 6);
+        return StringsKt.take(trimmed, 6);
     }
 }
