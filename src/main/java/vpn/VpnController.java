@@ -10,8 +10,8 @@ import app.prefs.AppPreferences;
 import app.ui2.StateUpdater;
 import kotlin.text.StringsKt;
 import app.vpn.AppLog;
-import j2.D_2;
-import j2.N_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,8 +23,8 @@ import kotlin.collections.CollectionsKt;
 
 /** Контроллер для управления службой VPN. */
 public abstract class VpnController {
-    public static final N_2<VpnUiState> stateFlow = D_2.b(new VpnUiState(VpnStage.Disconnected, "", "", 0, 0, 0));
-    public static final N_2<VpnUiState> state = stateFlow;
+    public static final MutableStateFlow<VpnUiState> stateFlow = StateFlowKt.MutableStateFlow(new VpnUiState(VpnStage.Disconnected, "", "", 0, 0, 0));
+    public static final MutableStateFlow<VpnUiState> state = stateFlow;
 
     public static final void start(final Context context, final ServerItem server) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -136,7 +136,7 @@ public abstract class VpnController {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        stateFlow.i(null, newUiState);
+        stateFlow.setValue(newUiState);
         VpnUiState value = (VpnUiState) stateFlow.getValue();
         // A line is logged only when the stage changes, and message is appended only when it is
         // not blank.

@@ -2,11 +2,12 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import site.welderex.vpn.core.model.ApiErrorBody$Companion;
+import kotlinx.serialization.Serializable;
 
 /**
  * The body of an error answer: {"error": {"code": ..., "message": ...}}. A missing error is null.
  */
-@p2.e_2
+@Serializable
 public final class ApiErrorBody {
     public static final ApiErrorBody$Companion Companion = new ApiErrorBody$Companion();
     public final ApiErrorDetail error;

@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class ApiErrorBodySerializer implements t2.z_2 {
     public static final ApiErrorBodySerializer INSTANCE;
@@ -29,7 +30,7 @@ public final class ApiErrorBodySerializer implements t2.z_2 {
                 error = (ApiErrorDetail) input.i(desc, 0, ApiErrorDetailSerializer.INSTANCE, error);
                 seen = 1;
             } else {
-                throw new p2.g_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.l(desc);

@@ -2,8 +2,9 @@ package app.model;
 
 import site.welderex.vpn.core.model.ApiErrorDetail$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class ApiErrorDetail {
     public static final ApiErrorDetail$Companion Companion = new ApiErrorDetail$Companion();
     public final String code;

@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class ApiErrorDetailSerializer implements t2.z_2 {
     public static final ApiErrorDetailSerializer INSTANCE;
@@ -50,7 +51,7 @@ public final class ApiErrorDetailSerializer implements t2.z_2 {
                 seenMask |= 2;
             } else {
                 // Any index other than 0 or 1 aborts decoding instead of being skipped.
-                throw new p2.g_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         inputStart.l(desc);

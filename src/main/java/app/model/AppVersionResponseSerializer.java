@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class AppVersionResponseSerializer implements t2.z_2 {
     public static final AppVersionResponseSerializer INSTANCE;
@@ -59,7 +60,7 @@ public final class AppVersionResponseSerializer implements t2.z_2 {
                 changelog = inputStart.a(desc, 3);
                 seenMask |= 8;
             } else {
-                throw new p2.g_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         inputStart.l(desc);

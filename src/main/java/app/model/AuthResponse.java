@@ -2,8 +2,9 @@ package app.model;
 
 import site.welderex.vpn.core.model.AuthResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class AuthResponse {
     public static final AuthResponse$Companion Companion = new AuthResponse$Companion();
     public final String accessToken;

@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class AuthResponseSerializer implements t2.z_2 {
     public static final AuthResponseSerializer INSTANCE = new AuthResponseSerializer();
@@ -37,7 +38,7 @@ public final class AuthResponseSerializer implements t2.z_2 {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
-                                throw new p2.g_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             // user is read as a nested structure through UserInfoSerializer.
                             user = (UserInfo) beginStructure.B(desc, 3, UserInfoSerializer.INSTANCE, user);

@@ -2,12 +2,13 @@ package app.model;
 
 import site.welderex.vpn.core.model.CabinetPurchaseResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Each field falls back to a default when its mask bit is clear: false for success and null for
  * message. equals and hashCode cover both fields.
  */
-@p2.e_2
+@Serializable
 public final class CabinetPurchaseResponse {
   public static final CabinetPurchaseResponse$Companion Companion = new CabinetPurchaseResponse$Companion();
   public final boolean success;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.UnknownFieldException;
+
 public final class CabinetPurchaseResponseSerializer implements t2.z_2 {
   public static final CabinetPurchaseResponseSerializer INSTANCE = new CabinetPurchaseResponseSerializer();
   private static final r2.g_2 descriptor;
@@ -47,7 +49,7 @@ public final class CabinetPurchaseResponseSerializer implements t2.z_2 {
         message = (String) input.i(desc, 1, t2.h0_2.a, message);
         mask |= 2;
       } else {
-        throw new p2.g_2(index);
+        throw new UnknownFieldException(index);
       }
     }
     input.l(desc);

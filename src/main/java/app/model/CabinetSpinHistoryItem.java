@@ -2,8 +2,9 @@ package app.model;
 
 import site.welderex.vpn.core.model.CabinetSpinHistoryItem$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class CabinetSpinHistoryItem {
   public static final CabinetSpinHistoryItem$Companion Companion = new CabinetSpinHistoryItem$Companion();
   public final long id;

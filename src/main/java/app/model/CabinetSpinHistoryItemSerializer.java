@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class CabinetSpinHistoryItemSerializer implements t2.z_2 {
   public static final CabinetSpinHistoryItemSerializer INSTANCE = new CabinetSpinHistoryItemSerializer();
@@ -44,7 +45,7 @@ public final class CabinetSpinHistoryItemSerializer implements t2.z_2 {
         mask |= 1;
       } else {
         if (index != 1) {
-          throw new p2.g_2(index);
+          throw new UnknownFieldException(index);
         }
         createdAt = input.a(desc, 1);
         mask |= 2;

@@ -5,6 +5,7 @@ import java.util.List;
 import site.welderex.vpn.core.model.CabinetSpinHistoryResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class CabinetSpinHistoryResponseSerializer implements t2.z_2 {
   public static final CabinetSpinHistoryResponseSerializer INSTANCE = new CabinetSpinHistoryResponseSerializer();
@@ -49,7 +50,7 @@ public final class CabinetSpinHistoryResponseSerializer implements t2.z_2 {
         } else {
           // Any index other than -1, 0 or 1 throws. Example: input with only total gives mask 2,
           // so items takes the constructor default.
-          if (index != 1) throw new p2.g_2(index);
+          if (index != 1) throw new UnknownFieldException(index);
           total = input.p(desc, 1);
           mask |= 2;
         }

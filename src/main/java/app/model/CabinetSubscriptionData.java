@@ -4,8 +4,9 @@ import hashing.HashUtils;
 import site.welderex.vpn.core.model.CabinetSubscriptionData$Companion;
 import util.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class CabinetSubscriptionData {
     public final String endDate;
     public static final CabinetSubscriptionData$Companion Companion = new CabinetSubscriptionData$Companion();

@@ -2,8 +2,9 @@ package app.model;
 
 import site.welderex.vpn.core.model.CabinetSubscriptionStatus$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class CabinetSubscriptionStatus {
     public static final CabinetSubscriptionStatus$Companion Companion = new CabinetSubscriptionStatus$Companion();
     public final boolean hasSubscription;

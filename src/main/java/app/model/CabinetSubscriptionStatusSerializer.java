@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class CabinetSubscriptionStatusSerializer implements t2.z_2 {
     public static final CabinetSubscriptionStatusSerializer INSTANCE;
@@ -54,7 +55,7 @@ public final class CabinetSubscriptionStatusSerializer implements t2.z_2 {
                     break;
 
                 default:
-                    throw new p2.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.l(descriptor);

@@ -5,8 +5,9 @@ import java.util.List;
 import site.welderex.vpn.core.model.CabinetTariff$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class CabinetTariff {
     public static final CabinetTariff$Companion Companion = new CabinetTariff$Companion();
     // Only periods (index 5) needs its own serializer, a list of periods.

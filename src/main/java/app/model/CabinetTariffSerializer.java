@@ -5,6 +5,7 @@ import java.util.List;
 import site.welderex.vpn.core.model.CabinetTariff$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class CabinetTariffSerializer implements t2.z_2 {
     public static final CabinetTariffSerializer INSTANCE;
@@ -86,7 +87,7 @@ public final class CabinetTariffSerializer implements t2.z_2 {
                     break;
                 default:
                     // An index past 5 throws with that index instead of being skipped.
-                    throw new p2.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.l(serialDescriptor);

@@ -2,12 +2,13 @@ package app.model;
 
 import site.welderex.vpn.core.model.CabinetTicket$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Ticket with defaults for every field: id 0, title "", status "open", priority "normal",
  * messagesCount 0, and null for the three timestamps and lastMessage.
  */
-@p2.e_2
+@Serializable
 public final class CabinetTicket {
     public static final CabinetTicket$Companion Companion = new CabinetTicket$Companion();
     public final String closedAt;

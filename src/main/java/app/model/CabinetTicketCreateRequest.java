@@ -2,12 +2,13 @@ package app.model;
 
 import site.welderex.vpn.core.model.CabinetTicketCreateRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Ticket creation request in which title is required, message defaults to "", and the three media
  * fields default to null.
  */
-@p2.e_2
+@Serializable
 public final class CabinetTicketCreateRequest {
     public static final CabinetTicketCreateRequest$Companion Companion = new CabinetTicketCreateRequest$Companion();
     public final String message;

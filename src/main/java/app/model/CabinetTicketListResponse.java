@@ -6,8 +6,9 @@ import hashing.HashOutlines;
 import site.welderex.vpn.core.model.CabinetTicketListResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class CabinetTicketListResponse {
     public static final CabinetTicketListResponse$Companion Companion = new CabinetTicketListResponse$Companion();
     public static final p2.a_2[] childSerializers;

@@ -2,6 +2,7 @@ package app.model;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class CabinetTicketListResponseSerializer implements t2.z_2 {
     public static final CabinetTicketListResponseSerializer INSTANCE;
@@ -59,7 +60,7 @@ public final class CabinetTicketListResponseSerializer implements t2.z_2 {
                     seen |= 16;
                     break;
                 default:
-                    throw new p2.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.l(desc);

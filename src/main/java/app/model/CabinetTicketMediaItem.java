@@ -3,8 +3,9 @@ package app.model;
 import helpers.TextOutlines;
 import site.welderex.vpn.core.model.CabinetTicketMediaItem$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class CabinetTicketMediaItem {
     public static final CabinetTicketMediaItem$Companion Companion = new CabinetTicketMediaItem$Companion();
     public final String caption;

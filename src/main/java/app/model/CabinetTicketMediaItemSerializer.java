@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for CabinetTicketMediaItem. All four fields are optional, and caption and token may
@@ -51,7 +52,7 @@ public final class CabinetTicketMediaItemSerializer implements t2.z_2 {
                 token = (String) composite.i(desc, 3, t2.h0_2.a, token);
                 mask |= 8;
             } else {
-                throw new p2.g_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.l(desc);

@@ -3,8 +3,9 @@ package app.model;
 import java.util.List;
 import site.welderex.vpn.core.model.CabinetTicketMessage$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class CabinetTicketMessage {
     public static final CabinetTicketMessage$Companion Companion = new CabinetTicketMessage$Companion();
     public final long id;

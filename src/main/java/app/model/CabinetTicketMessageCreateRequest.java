@@ -2,8 +2,9 @@ package app.model;
 
 import site.welderex.vpn.core.model.CabinetTicketMessageCreateRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class CabinetTicketMessageCreateRequest {
     public static final CabinetTicketMessageCreateRequest$Companion Companion = new CabinetTicketMessageCreateRequest$Companion();
     public final String message;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import site.welderex.vpn.core.model.CabinetTicketMessage$Companion;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * For each property, the descriptor position, the decode case, the encode index and the bit in
@@ -115,7 +116,7 @@ public final class CabinetTicketMessageSerializer implements t2.z_2 {
                     break;
                 // An index outside 0 to 9 throws instead of being skipped.
                 default:
-                    throw new p2.g_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         // This is reached only after the loop sees -1. An exception inside the loop skips it.

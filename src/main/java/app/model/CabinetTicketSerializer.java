@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class CabinetTicketSerializer implements t2.z_2 {
     /**
@@ -99,7 +100,7 @@ public final class CabinetTicketSerializer implements t2.z_2 {
                     break;
                 default:
                     // Indices past 8 throw with that index.
-                    throw new p2.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.l(serialDescriptor);

@@ -2,8 +2,9 @@ package app.model;
 
 import site.welderex.vpn.core.model.CabinetTopupRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class CabinetTopupRequest {
     public static final CabinetTopupRequest$Companion Companion = new CabinetTopupRequest$Companion();
     /**

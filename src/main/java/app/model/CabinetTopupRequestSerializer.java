@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class CabinetTopupRequestSerializer implements t2.z_2 {
     public static final CabinetTopupRequestSerializer INSTANCE;
@@ -47,7 +48,7 @@ public final class CabinetTopupRequestSerializer implements t2.z_2 {
                      i |= 4;
                      break;
                  default:
-                     throw new p2.g_2(index);
+                     throw new UnknownFieldException(index);
              }
         }
         composite.l(descriptor2);

@@ -2,12 +2,13 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import site.welderex.vpn.core.model.CabinetTopupResponse$Companion;
+import kotlinx.serialization.Serializable;
 
 /**
  * Answer to balance/topup: the payment's id, the page where it is paid and its status. A missing
  * element is "".
  */
-@p2.e_2
+@Serializable
 public final class CabinetTopupResponse {
     public static final CabinetTopupResponse$Companion Companion = new CabinetTopupResponse$Companion();
     public final String paymentId;

@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class CabinetTopupResponseSerializer implements t2.z_2 {
     public static final CabinetTopupResponseSerializer INSTANCE;
@@ -39,7 +40,7 @@ public final class CabinetTopupResponseSerializer implements t2.z_2 {
                 status = input.a(desc, 2);
                 seen |= 4;
             } else {
-                throw new p2.g_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.l(desc);

@@ -2,12 +2,13 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import site.welderex.vpn.core.model.CabinetUser$Companion;
+import kotlinx.serialization.Serializable;
 
 /**
  * The signed-in account from auth/me. Every element is optional: a missing id, balance or
  * balance_kopeks is 0, a missing email, subscription or telegram_id is null.
  */
-@p2.e_2
+@Serializable
 public final class CabinetUser {
     public static final CabinetUser$Companion Companion = new CabinetUser$Companion();
     public final long id;

@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class CabinetUserSerializer implements t2.z_2 {
     public static final CabinetUserSerializer INSTANCE;
@@ -63,7 +64,7 @@ public final class CabinetUserSerializer implements t2.z_2 {
                     seen |= 32;
                     break;
                 default:
-                    throw new p2.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.l(desc);

@@ -5,12 +5,13 @@ import java.util.List;
 import site.welderex.vpn.core.model.CabinetWheelConfigResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * Each bit of seen0 marks one field as present, in declaration order. A missing field takes a
  * fixed default rather than whatever value was passed in for it.
  */
-@p2.e_2
+@Serializable
 public final class CabinetWheelConfigResponse {
     public static final CabinetWheelConfigResponse$Companion Companion = new CabinetWheelConfigResponse$Companion();
     /**

@@ -2,6 +2,7 @@ package app.model;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class CabinetWheelConfigResponseSerializer implements t2.z_2 {
     public static final CabinetWheelConfigResponseSerializer INSTANCE;
@@ -65,7 +66,7 @@ public final class CabinetWheelConfigResponseSerializer implements t2.z_2 {
                     seen |= 32;
                     break;
                 default:
-                    throw new p2.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.l(desc);

@@ -2,8 +2,9 @@ package app.model;
 
 import site.welderex.vpn.core.model.CabinetWheelSpinRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class CabinetWheelSpinRequest {
     public static final CabinetWheelSpinRequest$Companion Companion = new CabinetWheelSpinRequest$Companion();
     public final String paymentType;

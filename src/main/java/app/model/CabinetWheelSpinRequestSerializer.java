@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class CabinetWheelSpinRequestSerializer implements t2.z_2 {
     public static final CabinetWheelSpinRequestSerializer INSTANCE;
@@ -49,7 +50,7 @@ public final class CabinetWheelSpinRequestSerializer implements t2.z_2 {
                 subscriptionId = (Long) inputStart.i(desc, 1, t2.K_2.a, subscriptionId);
                 seenMask |= 2;
             } else {
-                throw new p2.g_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         inputStart.l(desc);

@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class CabinetWheelSpinResponseSerializer implements t2.z_2 {
     public static final CabinetWheelSpinResponseSerializer INSTANCE;
@@ -115,7 +116,7 @@ public final class CabinetWheelSpinResponseSerializer implements t2.z_2 {
                     seenMask |= 1024;
                     break;
                 default:
-                    throw new p2.g_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         inputStart.l(desc);

@@ -2,8 +2,9 @@ package app.model;
 
 import site.welderex.vpn.core.model.DeepLinkPollRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class DeepLinkPollRequest {
     public final String token;
     public static final DeepLinkPollRequest$Companion Companion = new DeepLinkPollRequest$Companion();

@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class DeepLinkPollRequestSerializer implements t2.z_2 {
     public static final DeepLinkPollRequestSerializer INSTANCE = new DeepLinkPollRequestSerializer();
@@ -27,7 +28,7 @@ public final class DeepLinkPollRequestSerializer implements t2.z_2 {
             if (index == -1) {
                 decoding = false;
             } else if (index != 0) {
-                throw new p2.g_2(index);
+                throw new UnknownFieldException(index);
             } else {
                 token = beginStructure.a(desc, 0);
                 // There is only one element, so the mask is set rather than OR-ed. A repeated

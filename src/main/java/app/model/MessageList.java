@@ -5,12 +5,13 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import site.welderex.vpn.core.model.MessageList$Companion;
+import kotlinx.serialization.Serializable;
 
 /**
  * A ticket with its messages, the answer of tickets/{id} and of creating a ticket. A missing id
  * is 0 and missing items are an empty list.
  */
-@p2.e_2
+@Serializable
 public final class MessageList {
     public static final MessageList$Companion Companion = new MessageList$Companion();
     /** Slot 1 holds the list serializer for items; the long id needs none. */

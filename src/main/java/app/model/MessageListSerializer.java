@@ -2,6 +2,7 @@ package app.model;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class MessageListSerializer implements t2.z_2 {
     public static final MessageListSerializer INSTANCE;
@@ -36,7 +37,7 @@ public final class MessageListSerializer implements t2.z_2 {
                 items = (List) input.B(desc, 1, serializers[1], items);
                 seen |= 2;
             } else {
-                throw new p2.g_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.l(desc);

@@ -2,8 +2,9 @@ package app.model;
 
 import site.welderex.vpn.core.model.PaymentCreateRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class PaymentCreateRequest {
   public static final PaymentCreateRequest$Companion Companion = new PaymentCreateRequest$Companion();
   public final String tariffId;

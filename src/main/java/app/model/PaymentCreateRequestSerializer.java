@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class PaymentCreateRequestSerializer implements t2.z_2 {
   public static final PaymentCreateRequestSerializer INSTANCE = new PaymentCreateRequestSerializer();
@@ -44,7 +45,7 @@ public final class PaymentCreateRequestSerializer implements t2.z_2 {
         method = input.a(desc, 1);
         mask |= 2;
       } else {
-        throw new p2.g_2(index);
+        throw new UnknownFieldException(index);
       }
     }
     input.l(desc);

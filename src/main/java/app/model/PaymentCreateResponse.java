@@ -3,8 +3,9 @@ package app.model;
 import site.welderex.vpn.core.model.PaymentCreateResponse$Companion;
 import util.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class PaymentCreateResponse {
     public static final PaymentCreateResponse$Companion Companion = new PaymentCreateResponse$Companion();
     public final String paymentId;

@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class PaymentCreateResponseSerializer implements t2.z_2 {
   public static final PaymentCreateResponseSerializer INSTANCE = new PaymentCreateResponseSerializer();
@@ -55,7 +56,7 @@ public final class PaymentCreateResponseSerializer implements t2.z_2 {
         mask |= 4;
       } else {
         if (index != 3) {
-          throw new p2.g_2(index);
+          throw new UnknownFieldException(index);
         }
         message = input.a(desc, 3);
         mask |= 8;

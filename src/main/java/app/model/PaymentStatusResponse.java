@@ -3,8 +3,9 @@ package app.model;
 import site.welderex.vpn.core.model.PaymentStatusResponse$Companion;
 import util.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class PaymentStatusResponse {
     public static final PaymentStatusResponse$Companion Companion = new PaymentStatusResponse$Companion();
     public final String status;

@@ -3,8 +3,9 @@ package app.model;
 import site.welderex.vpn.core.model.PromoApplyRequest$Companion;
 import util.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class PromoApplyRequest {
     public static final PromoApplyRequest$Companion Companion = new PromoApplyRequest$Companion();
     public final String code;

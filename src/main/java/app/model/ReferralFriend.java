@@ -2,8 +2,9 @@ package app.model;
 
 import site.welderex.vpn.core.model.ReferralFriend$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class ReferralFriend {
     public static final ReferralFriend$Companion Companion = new ReferralFriend$Companion();
     public final String name;

@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class ReferralFriendSerializer implements t2.z_2 {
     public static final ReferralFriendSerializer INSTANCE;
@@ -48,7 +49,7 @@ public final class ReferralFriendSerializer implements t2.z_2 {
             } else {
                 // Any index other than -1, 0 or 1 throws with that index.
                 if (index != 1) {
-                    throw new p2.g_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 joinedAt = (String) input.i(serialDescriptor, 1, t2.h0_2.a, joinedAt);
                 mask |= 2;

@@ -5,12 +5,13 @@ import java.util.List;
 import site.welderex.vpn.core.model.ReferralInfo$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * Referral summary in which every field has a default, so an empty input decodes to code "", url
  * "", 0 invited, 0.0 earned and the default friends list.
  */
-@p2.e_2
+@Serializable
 public final class ReferralInfo {
     public static final ReferralInfo$Companion Companion;
     public static final p2.a_2[] serializers;

@@ -5,6 +5,7 @@ import java.util.List;
 import site.welderex.vpn.core.model.ReferralInfo$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for ReferralInfo. The element indices used in a, b and c must stay in the same order
@@ -79,7 +80,7 @@ public final class ReferralInfoSerializer implements t2.z_2 {
                     break;
                 }
                 default: {
-                    throw new p2.g_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }

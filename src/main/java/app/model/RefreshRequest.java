@@ -2,8 +2,9 @@ package app.model;
 
 import site.welderex.vpn.core.model.RefreshRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class RefreshRequest {
     public static final RefreshRequest$Companion Companion = new RefreshRequest$Companion();
     public final String refreshToken;

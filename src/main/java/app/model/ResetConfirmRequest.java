@@ -2,12 +2,13 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import site.welderex.vpn.core.model.ResetConfirmRequest$Companion;
+import kotlinx.serialization.Serializable;
 
 /**
  * Body of web/reset_confirm: the e-mail, the code from the reset letter, the new password and the
  * device name. All four are required when decoding.
  */
-@p2.e_2
+@Serializable
 public final class ResetConfirmRequest {
     public static final ResetConfirmRequest$Companion Companion = new ResetConfirmRequest$Companion();
     public final String email;

@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class ResetConfirmRequestSerializer implements t2.z_2 {
     public static final ResetConfirmRequestSerializer INSTANCE;
@@ -52,7 +53,7 @@ public final class ResetConfirmRequestSerializer implements t2.z_2 {
                     seen |= 8;
                     break;
                 default:
-                    throw new p2.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.l(desc);

@@ -3,8 +3,9 @@ package app.model;
 import helpers.TextOutlines;
 import site.welderex.vpn.core.model.ResetRequestBody$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class ResetRequestBody {
     public static final ResetRequestBody$Companion Companion = new ResetRequestBody$Companion();
     public final String email;

@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class ResetRequestBodySerializer implements t2.z_2 {
     public static final ResetRequestBodySerializer INSTANCE;
@@ -30,7 +31,7 @@ public final class ResetRequestBodySerializer implements t2.z_2 {
                 email = input.a(desc, 0);
                 seen = 1;
             } else {
-                throw new p2.g_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.l(desc);

@@ -5,12 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import site.welderex.vpn.core.model.ServerItem$Companion;
 import util.ComposeUtils;
+import kotlinx.serialization.Serializable;
 
 /**
  * Equality, hashing and text output all cover the same ten properties. A property added to one of
  * them has to be added to the other two.
  */
-@p2.e_2
+@Serializable
 public final class ServerItem {
 
     public static final ServerItem$Companion Companion = new ServerItem$Companion();

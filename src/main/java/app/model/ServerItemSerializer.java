@@ -2,6 +2,7 @@ package app.model;
 
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class ServerItemSerializer implements t2.z_2 {
     public static final ServerItemSerializer INSTANCE = new ServerItemSerializer();
@@ -93,7 +94,7 @@ public final class ServerItemSerializer implements t2.z_2 {
                     continue;
                 default:
                     // An unknown index throws instead of being skipped.
-                    throw new p2.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         composite.l(desc);

@@ -6,8 +6,9 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import site.welderex.vpn.core.model.ServersResponse$Companion;
 import util.ComposeUtils;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class ServersResponse {
 
     public static final ServersResponse$Companion Companion = new ServersResponse$Companion();

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import site.welderex.vpn.core.model.ServersResponse$Companion;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Maps etag, source and servers to indexes 0, 1 and 2 and to bits 1, 2 and 4 of seen.
@@ -59,7 +60,7 @@ public final class ServersResponseSerializer implements t2.z_2 {
                 seen |= 2;
             } else {
                 if (decodeElementIndex != 2) {
-                    throw new p2.g_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 // servers is decoded with slot 2 of ServersResponse.serializers, which is built
                 // around ServerItemSerializer.

@@ -2,8 +2,9 @@ package app.model;
 
 import site.welderex.vpn.core.model.SimpleOk$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class SimpleOk {
     public static final SimpleOk$Companion Companion = new SimpleOk$Companion();
     public final boolean ok;

@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class SimpleOkSerializer implements t2.z_2 {
     public static final SimpleOkSerializer INSTANCE;
@@ -37,8 +38,8 @@ public final class SimpleOkSerializer implements t2.z_2 {
                 message = b.a(descriptor2, 1);
                 i |= 2;
             } else {
-                // Any index other than -1, 0 or 1 throws p2.g_2 instead of being skipped.
-                throw new p2.g_2(index);
+                // Any index other than -1, 0 or 1 throws UnknownFieldException instead of being skipped.
+                throw new UnknownFieldException(index);
             }
         }
         b.l(descriptor2);

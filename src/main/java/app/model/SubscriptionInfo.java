@@ -2,8 +2,9 @@ package app.model;
 
 import site.welderex.vpn.core.model.SubscriptionInfo$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class SubscriptionInfo {
     public static final SubscriptionInfo$Companion Companion = new SubscriptionInfo$Companion();
     public final boolean active;

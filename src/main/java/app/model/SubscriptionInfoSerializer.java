@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class SubscriptionInfoSerializer implements t2.z_2 {
     public static final SubscriptionInfoSerializer INSTANCE;
@@ -52,7 +53,7 @@ public final class SubscriptionInfoSerializer implements t2.z_2 {
                 subscriptionUrl = (String) composite.i(descriptor2, 4, t2.h0_2.a, subscriptionUrl);
                 i |= 16;
             } else {
-                throw new p2.g_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.l(descriptor2);

@@ -1,11 +1,12 @@
 package app.model;
 
 import site.welderex.vpn.core.model.SupportHistoryRequest$Companion;
+import kotlinx.serialization.Serializable;
 
 /**
  * Asks for the history of one support thread. thread_id is required when decoding.
  */
-@p2.e_2
+@Serializable
 public final class SupportHistoryRequest {
     public static final SupportHistoryRequest$Companion Companion = new SupportHistoryRequest$Companion();
     public final long threadId;

@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class SupportHistoryRequestSerializer implements t2.z_2 {
     public static final SupportHistoryRequestSerializer INSTANCE;
@@ -33,7 +34,7 @@ public final class SupportHistoryRequestSerializer implements t2.z_2 {
                 // never appears.
                 i = 1;
             } else {
-                throw new p2.g_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.l(descriptor2);

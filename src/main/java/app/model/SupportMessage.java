@@ -2,12 +2,13 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 import site.welderex.vpn.core.model.SupportMessage$Companion;
+import kotlinx.serialization.Serializable;
 
 /**
  * One support message as the support list shows it: who sent it ("admin" or "user"), its text and
  * when. A missing sender counts as "user", like SupportThreadMessage.senderType.
  */
-@p2.e_2
+@Serializable
 public final class SupportMessage {
     public static final SupportMessage$Companion Companion = new SupportMessage$Companion();
     public final long id;

@@ -5,8 +5,9 @@ import java.util.List;
 import site.welderex.vpn.core.model.SupportMessages$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class SupportMessages {
     public static final SupportMessages$Companion Companion = new SupportMessages$Companion();
     /**

@@ -2,6 +2,7 @@ package app.model;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class SupportMessagesSerializer implements t2.z_2 {
     public static final SupportMessagesSerializer INSTANCE;
@@ -30,7 +31,7 @@ public final class SupportMessagesSerializer implements t2.z_2 {
                 messages = (List) input.B(desc, 0, SupportMessages.childSerializers[0], messages);
                 seen = 1;
             } else {
-                throw new p2.g_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.l(desc);

@@ -2,8 +2,9 @@ package app.model;
 
 import site.welderex.vpn.core.model.SupportSendRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class SupportSendRequest {
     public static final SupportSendRequest$Companion Companion = new SupportSendRequest$Companion();
     public final String text;

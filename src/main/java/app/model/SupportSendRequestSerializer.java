@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class SupportSendRequestSerializer implements t2.z_2 {
     public static final SupportSendRequestSerializer INSTANCE;
@@ -43,7 +44,7 @@ public final class SupportSendRequestSerializer implements t2.z_2 {
                 // the key repeats.
                 seenMask = 1;
             } else {
-                throw new p2.g_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         inputStart.l(desc);

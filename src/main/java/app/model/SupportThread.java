@@ -2,8 +2,9 @@ package app.model;
 
 import site.welderex.vpn.core.model.SupportThread$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class SupportThread {
     public final String createdAt;
     public final String firstMsg;

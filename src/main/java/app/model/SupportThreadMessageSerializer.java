@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class SupportThreadMessageSerializer implements t2.z_2 {
     public static final SupportThreadMessageSerializer INSTANCE = new SupportThreadMessageSerializer();
@@ -64,7 +65,7 @@ public final class SupportThreadMessageSerializer implements t2.z_2 {
                     continue;
                 default:
                     // Any index outside 0 to 5 (other than -1) aborts decoding.
-                    throw new p2.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         beginStructure.l(desc);

@@ -5,8 +5,9 @@ import java.util.List;
 import site.welderex.vpn.core.model.TariffsResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class TariffsResponse {
   public static final TariffsResponse$Companion Companion = new TariffsResponse$Companion();
   /**

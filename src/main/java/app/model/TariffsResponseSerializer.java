@@ -5,6 +5,7 @@ import java.util.List;
 import site.welderex.vpn.core.model.TariffsResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class TariffsResponseSerializer implements t2.z_2 {
   public static final TariffsResponseSerializer INSTANCE = new TariffsResponseSerializer();
@@ -44,7 +45,7 @@ public final class TariffsResponseSerializer implements t2.z_2 {
         running = false;
       } else {
         if (index != 0) {
-          throw new p2.g_2(index);
+          throw new UnknownFieldException(index);
         }
         list = (List) input.B(desc, 0, childSerializers[0], list);
         mask |= 1;

@@ -3,12 +3,13 @@ package app.model;
 import site.welderex.vpn.core.model.TelegramLinkResponse$Companion;
 import util.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Each field gets a default when its bit is clear: linked becomes false, and url and token become
  * empty strings. equals and hashCode cover all three fields.
  */
-@p2.e_2
+@Serializable
 public final class TelegramLinkResponse {
   public static final TelegramLinkResponse$Companion Companion = new TelegramLinkResponse$Companion();
   public final boolean linked;

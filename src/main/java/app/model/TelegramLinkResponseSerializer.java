@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class TelegramLinkResponseSerializer implements t2.z_2 {
   public static final TelegramLinkResponseSerializer INSTANCE = new TelegramLinkResponseSerializer();
@@ -50,7 +51,7 @@ public final class TelegramLinkResponseSerializer implements t2.z_2 {
         mask |= 2;
       } else {
         if (index != 2) {
-          throw new p2.g_2(index);
+          throw new UnknownFieldException(index);
         }
         token = input.a(desc, 2);
         mask |= 4;

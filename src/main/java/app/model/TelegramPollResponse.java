@@ -3,8 +3,9 @@ package app.model;
 import site.welderex.vpn.core.model.TelegramPollResponse$Companion;
 import util.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class TelegramPollResponse {
     public static final TelegramPollResponse$Companion Companion = new TelegramPollResponse$Companion();
     public final String status;

@@ -2,8 +2,9 @@ package app.model;
 
 import site.welderex.vpn.core.model.TelegramStartResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class TelegramStartResponse {
     public static final TelegramStartResponse$Companion Companion = new TelegramStartResponse$Companion();
     public final String token;

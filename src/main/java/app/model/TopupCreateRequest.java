@@ -2,12 +2,13 @@ package app.model;
 
 import site.welderex.vpn.core.model.TopupCreateRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * Double.compare in equals treats two NaN amounts as equal and keeps 0.0 and -0.0 apart, which
  * matches Double.hashCode in hashCode.
  */
-@p2.e_2
+@Serializable
 public final class TopupCreateRequest {
     public static final TopupCreateRequest$Companion Companion = new TopupCreateRequest$Companion();
     public final double amount;

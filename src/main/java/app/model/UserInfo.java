@@ -2,8 +2,9 @@ package app.model;
 
 import site.welderex.vpn.core.model.UserInfo$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class UserInfo {
     public static final UserInfo$Companion Companion = new UserInfo$Companion();
     public final long id;

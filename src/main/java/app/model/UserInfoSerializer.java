@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class UserInfoSerializer implements t2.z_2 {
     public static final UserInfoSerializer INSTANCE;
@@ -60,7 +61,7 @@ public final class UserInfoSerializer implements t2.z_2 {
                 } else {
                     if (index != 4) {
                         // Indices past 4 throw with that index.
-                        throw new p2.g_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     balance = input.h(serialDescriptor, 4);
                     mask |= 16;

@@ -2,8 +2,9 @@ package app.model;
 
 import site.welderex.vpn.core.model.WebLoginRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class WebLoginRequest {
     public static final WebLoginRequest$Companion Companion = new WebLoginRequest$Companion();
     public final String deviceName;

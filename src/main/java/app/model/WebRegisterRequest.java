@@ -2,8 +2,9 @@ package app.model;
 
 import site.welderex.vpn.core.model.WebRegisterRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class WebRegisterRequest {
     public static final WebRegisterRequest$Companion Companion = new WebRegisterRequest$Companion();
     public final String email;

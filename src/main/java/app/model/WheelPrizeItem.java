@@ -3,8 +3,9 @@ package app.model;
 import helpers.TextOutlines;
 import site.welderex.vpn.core.model.WheelPrizeItem$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class WheelPrizeItem {
     public static final WheelPrizeItem$Companion Companion = new WheelPrizeItem$Companion();
     public final String color;

@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for WheelPrizeItem. All five fields are optional, and any field left out takes the
@@ -56,7 +57,7 @@ public final class WheelPrizeItemSerializer implements t2.z_2 {
                 mask |= 16;
             } else {
                 // An index outside 0..4 is rejected, not skipped.
-                throw new p2.g_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.l(desc);

@@ -3,11 +3,12 @@ package app.model;
 import kotlin.jvm.internal.Intrinsics;
 import site.welderex.vpn.core.model.WheelSpinResult$Companion;
 import util.ComposeUtils;
+import kotlinx.serialization.Serializable;
 
 /**
  * Equality and hashing cover all four properties.
  */
-@p2.e_2
+@Serializable
 public final class WheelSpinResult {
 
     public static final WheelSpinResult$Companion Companion = new WheelSpinResult$Companion();

@@ -1,6 +1,7 @@
 package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class WheelSpinResultSerializer implements t2.z_2 {
     public static final WheelSpinResultSerializer INSTANCE = new WheelSpinResultSerializer();
@@ -46,7 +47,7 @@ public final class WheelSpinResultSerializer implements t2.z_2 {
                 mask |= 8;
             } else {
                 // An index outside 0..3 is rejected.
-                throw new p2.g_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.l(desc);

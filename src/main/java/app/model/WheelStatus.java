@@ -5,8 +5,9 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import site.welderex.vpn.core.model.WheelStatus$Companion;
+import kotlinx.serialization.Serializable;
 
-@p2.e_2
+@Serializable
 public final class WheelStatus {
 
     public static final WheelStatus$Companion Companion = new WheelStatus$Companion();

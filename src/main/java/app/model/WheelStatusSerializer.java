@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import site.welderex.vpn.core.model.WheelStatus$Companion;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Maps available, next_spin_at, prizes and reason to indexes 0 to 3 and to bits 1, 2, 4 and 8 of
@@ -62,7 +63,7 @@ public final class WheelStatusSerializer implements t2.z_2 {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
-                                throw new p2.g_2(decodeElementIndex);
+                                throw new UnknownFieldException(decodeElementIndex);
                             }
                             reason = (String) compositeDecoder.i(serialDescriptor, 3, t2.h0_2.a, reason);
                             seen |= 8;

@@ -25,7 +25,7 @@ import kotlin.random.Random
 class ServerViewModel : ViewModel() {
     @JvmField val repository = app.cabinet.util.repository
 
-    @JvmField val state = j2.D_2.b(
+    @JvmField val state = MutableStateFlow(
         AppUiState(
             loggedIn = repository.tokenStore.preferences.getString("access_token", null) != null,
             servers = repository.cachedServers(),

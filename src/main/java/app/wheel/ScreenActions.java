@@ -12,7 +12,6 @@ import app.ui2.SavePendingTelegramCode;
 import app.ui2.InstallUpdateApk;
 import app.attachment.ApiService;
 import vpn.VpnController;
-import j2.N_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -103,9 +102,7 @@ public final class ScreenActions implements Function0 {
                 // separately.
                 serverPrefs.edit().putString("servers_json", null).apply();
                 serverPrefs.edit().putString("servers_etag", null).apply();
-                N_2 stateHolder = vm.state;
-                stateHolder.getClass();
-                stateHolder.i(null, new AppUiState(false, CollectionsKt.emptyList(), null, 268435415));
+                vm.state.setValue(new AppUiState(false, CollectionsKt.emptyList(), null, 268435415));
                 return Unit.INSTANCE;
             }
             // Kinds 2, 3 and this default differ only in the UrlOpener kind, and UrlOpener handles
