@@ -196,7 +196,7 @@ class ApiService(prefs: AppPreferences) {
     suspend fun loadThread(id: Long): Result<List<SupportThreadMessage>> =
         ErrorMapper.safe { MessageLoader(this).loadMessages(id) }
 
-    suspend fun fetchVideoBytes(messageId: Long): Result<ByteArray> =
+    suspend fun fetchMediaBytes(messageId: Long): Result<ByteArray> =
         ErrorMapper.safe { MessageLoader(this).loadAttachment(messageId) }
 
     suspend fun uploadSupportFile(context: Context, uri: Uri, threadId: Long?): Result<SupportUploadResponse> =

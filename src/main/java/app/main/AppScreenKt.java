@@ -12,7 +12,7 @@ import app.wheel.LaunchInitialLoad;
 import app.wheel.PaymentSection;
 import app.wheel.ScreenComposable;
 import app.wheel.SoftCardContent;
-import app.wheel.SpinCardContent2;
+import app.wheel.PaymentMethodCardRestart;
 import app.wheel.UrlOpener;
 import android.content.Context;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
@@ -38,16 +38,6 @@ public final class AppScreenKt {
 
     /** The text size in sp (the name some cards use). */
     public static long fontSize(int size) {
-        return sp(size);
-    }
-
-    /** The text size in sp (the name some cards use). */
-    public static long colorOf(int size) {
-        return sp(size);
-    }
-
-    /** The text size in sp (the name some cards use). */
-    public static long paletteColor(int size) {
         return sp(size);
     }
 
@@ -125,7 +115,7 @@ public final class AppScreenKt {
         }
         H.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SpinCardContent2(title, icon, subtitle, selected, onClick, changed);
+            scope.d = new PaymentMethodCardRestart(title, icon, subtitle, selected, onClick, changed);
         }
     }
 

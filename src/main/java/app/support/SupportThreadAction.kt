@@ -8,12 +8,12 @@ import app.ui2.StateCopier
 /**
  * A tap on a support request in the list (ListItemContent): the request becomes the selected one,
  * its old messages are dropped and the new-request form is closed (StateCopier); then its
- * conversation loads (retryPendingSend).
+ * conversation loads (reloadSelectedThread).
  */
 class SupportThreadAction(private val vm: ServerViewModel, private val thread: SupportThread) : Function0<Any> {
     override fun invoke(): Any {
         vm.updateState { StateCopier(thread.id).invoke(it) as AppUiState }
-        vm.retryPendingSend()
+        vm.reloadSelectedThread()
         return Unit
     }
 }

@@ -34,20 +34,20 @@ import app.wheel.CaseInsensitiveComparator;
 import app.wheel.ComposeContentWrapper;
 import app.wheel.ConnectionSettingsSection;
 import app.wheel.ContentRenderer;
-import app.wheel.DateStateLoader;
+import app.wheel.LogTextLoader;
 import app.wheel.DelayedCheck;
-import app.wheel.FeatureCard;
+import app.wheel.DnsOptionCardRestart;
 import app.wheel.InputCardContent;
 import app.wheel.InstalledApp;
-import app.wheel.MapKeyLoader;
+import app.wheel.MediaPreviewLoader;
 import app.wheel.PreviewLambda;
 import app.wheel.RefreshCoroutine;
 import app.wheel.ScreenComposable;
 import app.wheel.ScreenLoadCoroutine;
 import app.wheel.SetStateAction;
 import app.wheel.SettingsActions;
-import app.wheel.SettingsActions2;
-import app.wheel.SoftCardContent2;
+import app.wheel.SettingsStateActions;
+import app.wheel.SupportThreadCardContent;
 import app.wheel.SupportCardContent;
 import app.wheel.TelegramCard;
 import app.wheel.ViewModelActions;
@@ -357,7 +357,7 @@ public final class ComposeScreens {
                                     boolean loaderChanged = composer.h(vm) | composer.f(message);
                                     Object loader = composer.G();
                                     if (loaderChanged || loader == H.l_2.a) {
-                                        loader = new MapKeyLoader(vm, message, null);
+                                        loader = new MediaPreviewLoader(vm, message, null);
                                         composer.a0(loader);
                                     }
                                     composer.p(false);
@@ -589,7 +589,7 @@ public final class ComposeScreens {
                     boolean appChanged = composer.f(app);
                     Object toggle = composer.G();
                     if (appChanged || toggle == H.l_2.a) {
-                        toggle = new SettingsActions2(prefs, app, selected, 1);
+                        toggle = new SettingsStateActions(prefs, app, selected, 1);
                         composer.a0(toggle);
                     }
                     composer.p(false);
@@ -642,7 +642,7 @@ public final class ComposeScreens {
             composer.Q(-1548093342);
             Object load = composer.G();
             if (load == H.l_2.a) {
-                load = new DateStateLoader(log, null);
+                load = new LogTextLoader(log, null);
                 composer.a0(load);
             }
             composer.p(false);
@@ -728,7 +728,7 @@ public final class ComposeScreens {
             composer.L();
         } else {
             boolean isOpen = Intrinsics.areEqual(thread.status, "open");
-            ComposeHelpers.selectableBox(T.l_2.a, false, onClick, P.f_2.b(-1844930214, new SoftCardContent2(isOpen, thread),
+            ComposeHelpers.selectableBox(T.l_2.a, false, onClick, P.f_2.b(-1844930214, new SupportThreadCardContent(isOpen, thread),
                     composer), composer,
                     6 | (dirty << 3) & 0x380);
         }
@@ -739,7 +739,7 @@ public final class ComposeScreens {
     }
 
     /** A choice among options (the DNS card): title, line under it, "выбрано" when value is the selected one. */
-    public static final void FeedbackCard(String title, String subtitle, String value, String selected, Function1 onSelect, H.p_2 composer,
+    public static final void DnsOptionCard(String title, String subtitle, String value, String selected, Function1 onSelect, H.p_2 composer,
             int changed) {
         composer.S(1442911807);
         int dirty = changed;
@@ -775,7 +775,7 @@ public final class ComposeScreens {
         }
         H.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FeatureCard(title, subtitle, value, selected, onSelect, changed);
+            scope.d = new DnsOptionCardRestart(title, subtitle, value, selected, onSelect, changed);
         }
     }
 

@@ -5,7 +5,7 @@ import android.media.MediaMetadataRetriever
 import kotlin.coroutines.Continuation
 
 /**
- * An attachment of a support message (MapKeyLoader, when it is not cached yet): media/{file_id}.
+ * An attachment of a support message (MediaPreviewLoader, when it is not cached yet): media/{file_id}.
  * An image is decoded as it is, a video gives its first frame; the bitmap goes into the media cache
  * under the message id (BitmapCacheUpdate). A failed load leaves the cache as it is.
  */
@@ -13,8 +13,8 @@ class ExtractVideoFrame(vm: ServerViewModel, private val messageId: Long, comple
     override suspend fun work() = extractVideoFrame(messageId)
 }
 
-private suspend fun ExtractVideoFrame.extractVideoFrame(videoId: Long) {
-    val r = repository.fetchVideoBytes(videoId)
+private suspend fun ExtractVideoFrame.extractVideoFrame(messageId: Long) {
+    val r = repository.fetchMediaBytes(messageId)
     val bytes = r.getOrNull() ?: return
     // The bytes are tried as an image first; a video needs the temp-file path below.
     val bmp = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
@@ -41,5 +41,5 @@ private suspend fun ExtractVideoFrame.extractVideoFrame(videoId: Long) {
                 tmpFile?.delete()
             }
         } ?: return
-    applyUpdate(BitmapCacheUpdate(videoId, bmp))
+    applyUpdate(BitmapCacheUpdate(messageId, bmp))
 }

@@ -48,18 +48,18 @@ public final class NavGraphLambda implements Function1 {
                 // start routes, and "home" is opened when there is nothing to pop. The kind
                 // numbers pick the screen, so swapping one swaps what the route shows.
                 j0.g_2.I(navGraphBuilder, "home", new P.a_2(-1281439906, new ScreenComposableLambda(serverViewModel, preferenceStore, 1), true));
-                j0.g_2.I(navGraphBuilder, "servers", new P.a_2(2107521493, new ScreenContentLambda2(serverViewModel, 1), true));
-                j0.g_2.I(navGraphBuilder, "balance", new P.a_2(-1023864618, new ScreenContentLambda2(serverViewModel, 2), true));
-                j0.g_2.I(navGraphBuilder, "wheel", new P.a_2(139716567, new ScreenContentLambda2(serverViewModel, 3), true));
+                j0.g_2.I(navGraphBuilder, "servers", new P.a_2(2107521493, new RouteContentLambda(serverViewModel, 1), true));
+                j0.g_2.I(navGraphBuilder, "balance", new P.a_2(-1023864618, new RouteContentLambda(serverViewModel, 2), true));
+                j0.g_2.I(navGraphBuilder, "wheel", new P.a_2(139716567, new RouteContentLambda(serverViewModel, 3), true));
                 j0.g_2.I(navGraphBuilder, "more", new P.a_2(1303297752, new ScreenComposableLambda(serverViewModel, preferenceStore, 2), true));
-                j0.g_2.I(navGraphBuilder, "news", new P.a_2(-1828088359, new ScreenContentLambda2(serverViewModel, 4), true));
-                j0.g_2.I(navGraphBuilder, "support", new P.a_2(-664507174, new ScreenContentLambda2(serverViewModel, 5), true));
-                j0.g_2.I(navGraphBuilder, "referral", new P.a_2(499074011, new ScreenContentLambda2(serverViewModel, 6), true));
+                j0.g_2.I(navGraphBuilder, "news", new P.a_2(-1828088359, new RouteContentLambda(serverViewModel, 4), true));
+                j0.g_2.I(navGraphBuilder, "support", new P.a_2(-664507174, new RouteContentLambda(serverViewModel, 5), true));
+                j0.g_2.I(navGraphBuilder, "referral", new P.a_2(499074011, new RouteContentLambda(serverViewModel, 6), true));
                 j0.g_2.I(navGraphBuilder, "settings", new P.a_2(1662655196, new ScreenComposableLambda(serverViewModel, preferenceStore, 3), true));
                 // This route reuses one shared content object instead of building a new one for
                 // each graph.
                 j0.g_2.I(navGraphBuilder, "split_apps", ComposableHolder.emptyContent);
-                j0.g_2.I(navGraphBuilder, "logs", new P.a_2(-1244478007, new ScreenContentLambda2(serverViewModel, 0), true));
+                j0.g_2.I(navGraphBuilder, "logs", new P.a_2(-1244478007, new RouteContentLambda(serverViewModel, 0), true));
                 j0.g_2.I(navGraphBuilder, "auth", new P.a_2(-80896822, new ScreenComposableLambda(serverViewModel, preferenceStore, 0), true));
                 return unit;
             case 2:

@@ -16,7 +16,7 @@ class RefreshList(vm: ServerViewModel, private val startPings: Boolean, completi
         }
     }
 
-    fun pingServers() = vm.startConnection()
+    fun pingServers() = vm.pingServers()
 }
 
 private suspend fun RefreshList.loadServers(force: Boolean) {

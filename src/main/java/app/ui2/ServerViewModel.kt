@@ -34,12 +34,12 @@ class ServerViewModel : ViewModel() {
     )
     @JvmField val stateFlow: StateFlow<AppUiState> = state
 
-    var connectJob: Job? = null
+    var clearMessagesJob: Job? = null
 
     @JvmField var pendingCode: String? = null
     @JvmField var sending: Boolean = false
     @JvmField var checked: Boolean = false
-    private var lastConfig: Triple<String?, String?, String?> = Triple(null, null, null)
+    private var lastMessages: Triple<String?, String?, String?> = Triple(null, null, null)
 
     var networkCallback: NetworkChangeCallback? = null
     var lastNetWasWifi: Boolean? = null
@@ -130,36 +130,36 @@ class ServerViewModel : ViewModel() {
     }
 
     /**
-     * Every update also restarts DelayedRefresh when error, notice or promoMessage changes.
+     * Every update also restarts ClearMessagesLater when error, notice or promoMessage changes.
      * Cancelling happens on any change, and a new job starts only while one of them is non-null.
      * Updates that leave all three equal keep the running job.
      */
     fun updateState(updater: (AppUiState) -> AppUiState) {
         state.value = updater(state.value)
         val next = Triple(state.value.error, state.value.notice, state.value.promoMessage)
-        if (next == lastConfig) return
-        lastConfig = next
-        connectJob?.cancel()
-        connectJob = null
+        if (next == lastMessages) return
+        lastMessages = next
+        clearMessagesJob?.cancel()
+        clearMessagesJob = null
         if (state.value.error != null || state.value.notice != null || state.value.promoMessage != null) {
-            connectJob = viewModelScope.launch { DelayedRefresh(this@ServerViewModel).invoke() }
+            clearMessagesJob = viewModelScope.launch { ClearMessagesLater(this@ServerViewModel).invoke() }
         }
     }
 
     fun reloadAll() {
-        loadServers()
+        loadSupportMessages()
         refreshServers(false)
-        viewModelScope.launch { LoadSettings(this@ServerViewModel).invoke() }
-        // Favorites are fetched only for a logged-in user. autoConnect applies the same check on
+        viewModelScope.launch { LoadTariffs(this@ServerViewModel).invoke() }
+        // Support requests are fetched only for a logged-in user. loadSelectedThread applies the same check on
         // its own.
         if (stateFlow.value.loggedIn) {
-            viewModelScope.launch { LoadFavorites(this@ServerViewModel).invoke() }
+            viewModelScope.launch { LoadSupportThreads(this@ServerViewModel).invoke() }
         }
-        autoConnect()
+        loadSelectedThread()
     }
 
-    fun loadServers() {
-        viewModelScope.launch { LoadItems(this@ServerViewModel).invoke() }
+    fun loadSupportMessages() {
+        viewModelScope.launch { LoadSupportMessages(this@ServerViewModel).invoke() }
     }
 
     fun loadProfile() {
@@ -172,7 +172,7 @@ class ServerViewModel : ViewModel() {
         viewModelScope.launch { RefreshList(this@ServerViewModel, startPings).invoke() }
     }
 
-    fun startConnection() {
+    fun pingServers() {
         val snapshot = state.value.servers
         // The pinging flag blocks a second ping round while one is running. The list is captured
         // now, so later list changes don't affect this round.
@@ -183,13 +183,13 @@ class ServerViewModel : ViewModel() {
     }
 
     /** Reloads the list of support requests (after going back to it, ViewModelActions 7 and 9). */
-    fun fetchContent() {
-        viewModelScope.launch { LoadFavorites(this@ServerViewModel).invoke() }
+    fun loadSupportThreads() {
+        viewModelScope.launch { LoadSupportThreads(this@ServerViewModel).invoke() }
     }
 
-    fun autoConnect() {
+    fun loadSelectedThread() {
         if (!stateFlow.value.loggedIn) return
-        viewModelScope.launch { LoadHistory(this@ServerViewModel).invoke() }
+        viewModelScope.launch { LoadThreadMessages(this@ServerViewModel).invoke() }
     }
 
     fun selectServer(code: String) {
@@ -209,11 +209,11 @@ class ServerViewModel : ViewModel() {
         }
     }
 
-    fun submitInput(text: String) {
-        val phone = text.trim()
+    fun sendSupportMessage(text: String) {
+        val message = text.trim()
         // The length is checked after trimming, so padding spaces don't count toward the 10
         // characters.
-        if (phone.length < 10) {
+        if (message.length < 10) {
             updateState { it.copy(error = "Опишите вопрос, не короче 10 символов") }
             return
         }
@@ -225,17 +225,17 @@ class ServerViewModel : ViewModel() {
         // message.
         val wantsNew = state.value.isCreatingNewThread
         val currentId = state.value.selectedThreadId
-        viewModelScope.launch { PollPaymentStatus(this@ServerViewModel, phone, wantsNew, currentId).invoke() }
+        viewModelScope.launch { SendSupportMessage(this@ServerViewModel, message, wantsNew, currentId).invoke() }
     }
 
     fun setStatusText(text: String) {
         updateState { it.copy(error = null, notice = text) }
     }
 
-    fun retryPendingSend() {
+    fun reloadSelectedThread() {
         val threadId = state.value.selectedThreadId
         if (threadId != null) {
-            viewModelScope.launch { LoadHistory(this@ServerViewModel).invoke() }
+            viewModelScope.launch { LoadThreadMessages(this@ServerViewModel).invoke() }
         }
     }
 
@@ -244,7 +244,7 @@ class ServerViewModel : ViewModel() {
     }
 
     fun dispatch(action: (String) -> Unit) {
-        viewModelScope.launch { ApplyStatusUpdate(this@ServerViewModel, action).invoke() }
+        viewModelScope.launch { LinkTelegram(this@ServerViewModel, action).invoke() }
     }
 
     fun pickServerForNetwork(context: Context): String? {

@@ -99,7 +99,7 @@ public final class AccountAndCacheSection implements Function3 {
             boolean changedController = changedPrefs | composer.h(controller);
             Object cached2 = composer.G();
             if (changedController || cached2 == empty) {
-                cached2 = new SettingsActions2(this.prefs, controller, mutableState, 2);
+                cached2 = new SettingsStateActions(this.prefs, controller, mutableState, 2);
                 composer.a0(cached2);
             }
             kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) cached2;

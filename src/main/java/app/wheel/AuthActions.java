@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.ui2.AppUiState;
 import app.ui2.ServerViewModel;
 import app.ui2.StatusEffect;
-import app.ui2.SubmitPhoneJob;
+import app.ui2.ActivatePromoCode;
 
 import java.util.List;
 import kotlin.Unit;
@@ -54,18 +54,18 @@ public final class AuthActions implements Function0 {
          // Only starts for a non-blank code when no other action is pending
          if(!StringsKt.isBlank(code) && ((AppUiState) viewModel.state.getValue()).busy.length() <= 0) {
             viewModel.updateState(new StatusEffect(19));
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitPhoneJob(viewModel, code, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivatePromoCode(viewModel, code, null));
          }
          return unit;
       }
       case 4:
-         viewModel.submitInput((String) state.getValue());
+         viewModel.sendSupportMessage((String) state.getValue());
          // The input is cleared only after it has been submitted, so the submitted text is always
          // the current one.
          state.setValue("");
          return unit;
       case 5:
-         viewModel.submitInput((String) state.getValue());
+         viewModel.sendSupportMessage((String) state.getValue());
          state.setValue("");
          return unit;
       default: {

@@ -124,7 +124,7 @@ public final class CardContent implements Function3 {
                     }
                     Updater.set(composer, setModifier, modifier2);
                     Tariff tariff = (Tariff) this.data;
-                    TextKt.Text(tariff.title, null, ThemeColors.primaryText(), AppScreenKt.paletteColor(16), null, FontWeights.Regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextKt.Text(tariff.title, null, ThemeColors.primaryText(), AppScreenKt.sp(16), null, FontWeights.Regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     int traffic = tariff.trafficGb;
                     // Zero or a negative trafficGb both mean no limit. For example, days 30 and
                     // trafficGb 50 give "30 дн. • 50 ГБ", and trafficGb 0 gives "30 дн. •
@@ -137,7 +137,7 @@ public final class CardContent implements Function3 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(10), composer, 6);
                     // %.0f rounds rather than truncates: a price of 199.5 shows as "200 ₽" and
                     // 199.4 as "199 ₽".
-                    TextKt.Text(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(tariff.price)}, 1)).concat(" ₽"), null, ThemeColors.secondaryText(), AppScreenKt.paletteColor(17), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextKt.Text(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(tariff.price)}, 1)).concat(" ₽"), null, ThemeColors.secondaryText(), AppScreenKt.sp(17), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // Closes the outer row. Each startReusableNode needs exactly one
                     // endGroup(true), in reverse order of opening.
                     composer.endGroup(true);
@@ -171,7 +171,7 @@ public final class CardContent implements Function3 {
                         ComposeUtils.applyCompositeKeyHash(keyHash3, composer2, keyHash3, setKeyHash2);
                     }
                     Updater.set(composer2, ComposeUiNodeKeys.setModifier, modifier3);
-                    TextKt.Text("ВАША ПОДПИСКА", WeightScope.INSTANCE.weight(companion2, true), ThemeColors.secondaryText(), AppScreenKt.paletteColor(18), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131024);
+                    TextKt.Text("ВАША ПОДПИСКА", WeightScope.INSTANCE.weight(companion2, true), ThemeColors.secondaryText(), AppScreenKt.sp(18), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131024);
                     SubscriptionInfo subscriptionInfo = (SubscriptionInfo) this.data;
                     // A null SubscriptionInfo counts as inactive, so the label reads "Нет" in the
                     // muted colour.
@@ -237,7 +237,7 @@ public final class CardContent implements Function3 {
                     ReferralInfo referralInfo = (ReferralInfo) this.data;
                     // A null ReferralInfo shows 0 invited and, below, 0.00 bonuses and the
                     // empty-list text.
-                    TextKt.Text(String.valueOf(referralInfo != null ? referralInfo.invited : 0), null, ThemeColors.secondaryText(), AppScreenKt.paletteColor(20), null, FontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
+                    TextKt.Text(String.valueOf(referralInfo != null ? referralInfo.invited : 0), null, ThemeColors.secondaryText(), AppScreenKt.sp(20), null, FontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                     composer3.endGroup(true);
                     float gap = 8;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(companion3, gap), composer3, 6);
@@ -260,7 +260,7 @@ public final class CardContent implements Function3 {
                     ComposeHelpers.BodyText("Начислено бонусов", null, 14, null, composer3, 390, 10);
                     // Formatting uses the default locale, so the separator may differ: an earned
                     // value of 12.5 gives "12.50 ₽", or "12,50 ₽" under a comma locale.
-                    TextKt.Text(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(referralInfo != null ? referralInfo.earned : 0.0)}, 1)).concat(" ₽"), null, ThemeColors.accentColor(), AppScreenKt.paletteColor(18), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
+                    TextKt.Text(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(referralInfo != null ? referralInfo.earned : 0.0)}, 1)).concat(" ₽"), null, ThemeColors.accentColor(), AppScreenKt.sp(18), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                     composer3.endGroup(true);
                     float sectionGap = 14;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(companion3, sectionGap), composer3, 6);
@@ -303,7 +303,7 @@ public final class CardContent implements Function3 {
                             ComposeUtils.applyCompositeKeyHash(keyHash6, composer3, keyHash6, setKeyHash4);
                         }
                         Updater.set(composer3, ComposeUiNodeKeys.setModifier, modifier6);
-                        TextKt.Text(referralFriend.name, null, ThemeColors.primaryText(), AppScreenKt.paletteColor(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                        TextKt.Text(referralFriend.name, null, ThemeColors.primaryText(), AppScreenKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                         // Wraps the optional date so the row keeps the same group structure with
                         // or without joinedAt.
                         composer3.startReplaceableGroup(1442607128);
@@ -377,7 +377,7 @@ public final class CardContent implements Function3 {
                     // Reading the state's value here ties this text to the selection set, so it
                     // recomposes when that set changes. The count is the set's size, with 0 for an
                     // empty set.
-                    TextKt.Text(ComposeUtils.formatWithInt("Выбрано: ", ((Set) ((MutableState) this.data).getValue()).size()), null, ThemeColors.secondaryText(), AppScreenKt.paletteColor(14), null, FontWeights.Regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131026);
+                    TextKt.Text(ComposeUtils.formatWithInt("Выбрано: ", ((Set) ((MutableState) this.data).getValue()).size()), null, ThemeColors.secondaryText(), AppScreenKt.sp(14), null, FontWeights.Regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199680, 0, 131026);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -388,7 +388,7 @@ public final class CardContent implements Function3 {
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(NeiraCard5, "$this$NeiraCard");
                 if ((intValue6 & 17) != 16 || !composer6.skipping()) {
-                    TextKt.Text("Список серверов пуст", null, ThemeColors.primaryText(), AppScreenKt.paletteColor(16), null, FontWeights.Regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131026);
+                    TextKt.Text("Список серверов пуст", null, ThemeColors.primaryText(), AppScreenKt.sp(16), null, FontWeights.Regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199686, 0, 131026);
                     ModifierCompanion companion6 = ModifierCompanion.INSTANCE;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.b(companion6, 6), composer6, 6);
                     ComposeHelpers.BodyText("Потяните обновление или проверьте связь", null, 13, null, composer6, 390, 10);

@@ -85,7 +85,7 @@ public final class CardContentLambda implements Function3 {
                     // Label and value are separate texts: the label uses the body helper, and the
                     // fixed value is medium weight at size 14.
                     ComposeHelpers.BodyText("Версия", null, 14, null, composer, 390, 10);
-                    TextKt.Text("2.0", null, ThemeColors.textColor(), AppScreenKt.colorOf(14), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    TextKt.Text("2.0", null, ThemeColors.textColor(), AppScreenKt.sp(14), null, FontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     // Ends the version column before the spacer and server line, which sit
                     // directly in the card.
                     composer.endGroup(true);
@@ -128,7 +128,7 @@ public final class CardContentLambda implements Function3 {
                 if ((dirty4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextKt.Text("Войдите в аккаунт", null, ThemeColors.primaryColor(), AppScreenKt.colorOf(17), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131026);
+                    TextKt.Text("Войдите в аккаунт", null, ThemeColors.primaryColor(), AppScreenKt.sp(17), null, FontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131026);
                     SpacerKt.Spacer(SizeKt.b(ModifierCompanion.INSTANCE, 6), composer4, 6);
                     ComposeHelpers.BodyText("Список серверов доступен только зарегистрированным пользователям.", null, 13, null, composer4, 390, 10);
                 }

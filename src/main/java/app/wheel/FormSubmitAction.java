@@ -3,7 +3,7 @@ package app.wheel;
 import app.ui2.AppUiState;
 import app.ui2.ServerViewModel;
 import app.ui2.StatusEffect;
-import app.ui2.SendFeedback;
+import app.ui2.ConfirmPasswordReset;
 import app.ui2.PaymentCoroutine;
 import H.e0_2;
 import kotlin.Unit;
@@ -49,9 +49,9 @@ public final class FormSubmitAction implements Function0 {
                 Intrinsics.checkNotNullParameter(referralCode, "code");
                 Intrinsics.checkNotNullParameter(confirmedPassword, "newPassword");
                 String oldPassword = (String) this.param;
-                // The state update happens before SendFeedback is created and passed to BuildersKt.launch.
+                // The state update happens before ConfirmPasswordReset is created and passed to BuildersKt.launch.
                 vm.updateState(new StatusEffect(10));
-                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendFeedback(vm, email, referralCode, confirmedPassword, oldPassword, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmPasswordReset(vm, email, referralCode, confirmedPassword, oldPassword, null));
                 return Unit.INSTANCE;
             }
             default: {

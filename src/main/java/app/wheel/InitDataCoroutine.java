@@ -2,7 +2,7 @@ package app.wheel;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui2.LoadSettings;
+import app.ui2.LoadTariffs;
 import app.ui2.ServerViewModel;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -14,7 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Coroutine body that launches LoadSettings in the view model's scope and returns at once, without
+ * Coroutine body that launches LoadTariffs in the view model's scope and returns at once, without
  * waiting for the settings to load.
  */
 public final class InitDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -45,7 +45,7 @@ public final class InitDataCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ServerViewModel serverViewModel = this.viewModel;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(serverViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSettings(serverViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(serverViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTariffs(serverViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -44,9 +44,9 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         ServerViewModel serverViewModel = this.viewModel;
         // Servers are loaded, then refreshed, and only then does the connection start.
-        serverViewModel.loadServers();
+        serverViewModel.loadSupportMessages();
         serverViewModel.refreshServers(false);
-        serverViewModel.startConnection();
+        serverViewModel.pingServers();
         // Setting checked before launching means later runs skip the version check while the flag
         // stays set.
         if (!serverViewModel.checked) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ServerViewModel;
 import app.ui2.SignInRequest;
 import app.ui2.StatusEffect;
-import app.ui2.SubmitRequest;
+import app.ui2.ConfirmEmail;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelKt;
@@ -58,7 +58,7 @@ public final class LoginAction implements Function0 {
                 Intrinsics.checkNotNullParameter(code, "code");
                 String referrer = this.$referrer;
                 serverViewModel.updateState(new StatusEffect(11));
-                BuildersKt.launch(ViewModelKt.getViewModelScope(serverViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitRequest(serverViewModel, email, code, referrer, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(serverViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmEmail(serverViewModel, email, code, referrer, null));
                 return Unit.INSTANCE;
             }
         }

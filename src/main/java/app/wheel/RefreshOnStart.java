@@ -33,9 +33,9 @@ public final class RefreshOnStart extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ServerViewModel vm = this.viewModel;
-        // Keep the order: autoConnect is called only after loadServers has returned.
-        vm.loadServers();
-        vm.autoConnect();
+        // Keep the order: loadSelectedThread is called only after loadSupportMessages has returned.
+        vm.loadSupportMessages();
+        vm.loadSelectedThread();
         return Unit.INSTANCE;
     }
 }

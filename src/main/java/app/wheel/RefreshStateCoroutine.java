@@ -41,10 +41,10 @@ public final class RefreshStateCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         if (((AppUiState) this.statusState.getValue()).loggedIn) {
             ServerViewModel vm = this.viewModel;
-            // refreshServers(false) runs before startConnection. When loggedIn is false, neither
+            // refreshServers(false) runs before pingServers. When loggedIn is false, neither
             // is called.
             vm.refreshServers(false);
-            vm.startConnection();
+            vm.pingServers();
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

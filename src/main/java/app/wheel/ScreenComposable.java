@@ -2,7 +2,7 @@ package app.wheel;
 
 import app.main.AppScreenKt;
 import app.ui.ComposeScreens;
-import app.ui.PaymentScreensKt;
+import app.ui.NewsScreenKt;
 import app.ui2.ServerViewModel;
 import app.util.ComposeHelpers;
 import kotlin.Unit;
@@ -89,14 +89,14 @@ public final class ScreenComposable implements Function2 {
             case 9: {
                 H.p_2 composer = (H.p_2) obj;
                 ((Number) obj2).intValue();
-                PaymentScreensKt.PaymentScreen((ServerViewModel) this.viewModel, composer, H.d_2.V(this.label | 1));
+                NewsScreenKt.NewsScreen((ServerViewModel) this.viewModel, composer, H.d_2.V(this.label | 1));
                 return Unit.INSTANCE;
             }
-            // Kinds 9 and 10 both show PaymentScreen.
+            // Kinds 9 and 10 both show NewsScreen.
             case 10: {
                 H.p_2 composer = (H.p_2) obj;
                 ((Number) obj2).intValue();
-                PaymentScreensKt.PaymentScreen((ServerViewModel) this.viewModel, composer, H.d_2.V(this.label | 1));
+                NewsScreenKt.NewsScreen((ServerViewModel) this.viewModel, composer, H.d_2.V(this.label | 1));
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -3,7 +3,7 @@ package app.wheel;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.ui2.LoadFavorites;
+import app.ui2.LoadSupportThreads;
 import app.ui2.ServerViewModel;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Starts loading servers, then launches LoadFavorites separately. It returns without waiting
+ * Starts loading servers, then launches LoadSupportThreads separately. It returns without waiting
  * for that load.
  */
 public final class ScreenLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -41,9 +41,9 @@ public final class ScreenLoadCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ServerViewModel $this$LaunchedEffect_u24lambda_u2410 = this.$viewModel;
-        $this$LaunchedEffect_u24lambda_u2410.loadServers();
+        $this$LaunchedEffect_u24lambda_u2410.loadSupportMessages();
         ServerViewModel serverViewModel = $this$LaunchedEffect_u24lambda_u2410;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(serverViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFavorites(serverViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(serverViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSupportThreads(serverViewModel, null));
         return Unit.INSTANCE;
     }
 }

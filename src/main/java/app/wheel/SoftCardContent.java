@@ -118,7 +118,7 @@ public final class SoftCardContent implements Function3 {
         }
         ComposeUpdater.set(composer, nodeSetter4, innerMaterialized);
         long textColor = ThemeColors.textColor();
-        long fontSize = AppScreenKt.colorOf(17);
+        long fontSize = AppScreenKt.sp(17);
         FontWeights fontWeights = FontWeights.Bold;
         TextKt.Text(this.text, null, textColor, fontSize, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         ComposeHelpers.BodyText(this.label, null, 12, null, composer, 384, 10);

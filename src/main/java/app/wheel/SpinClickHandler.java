@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.model.MeResponse;
 import app.model.SubscriptionInfo;
 import app.ui2.AppUiState;
-import app.ui2.LoadAndApplyConfig;
+import app.ui2.SpinWheel;
 import app.ui2.ServerViewModel;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -77,7 +77,7 @@ public final class SpinClickHandler implements Function0 {
                 SpinResultHandler wheelSpinCallback = new SpinResultHandler(this.$prizes, this.$sectorAngle, this.$wheelRotation, this.$scope, this.$viewModel, this.$resultState, this.$spinning);
                 AuthActions errorCallback = new AuthActions(this.$viewModel, this.$spinning, 6);
                 // The request runs with the success and error callbacks built above.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(serverViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAndApplyConfig(serverViewModel2, wheelSpinCallback, errorCallback, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(serverViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpinWheel(serverViewModel2, wheelSpinCallback, errorCallback, null));
             }
         }
         return Unit.INSTANCE;

@@ -59,12 +59,12 @@ public final class SubmitAuthAction implements Function0 {
             default:
                 String resetEmail = StringsKt.trim((String) emailState.getValue()).toString();
                 // This branch never reads the password. It hands passwordState, errorState and
-                // uiState to SettingsActions2 instead.
-                SettingsActions2 settingsActions2 = new SettingsActions2(
+                // uiState to SettingsStateActions instead.
+                SettingsStateActions settingsStateActions = new SettingsStateActions(
                         this.passwordState, this.errorState, this.uiState);
                 ServerViewModel resetViewModel = this.viewModel;
                 resetViewModel.updateState(new StatusEffect(13));
-                BuildersKt.launch(ViewModelKt.getViewModelScope(resetViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestResetCodeCoroutine(resetViewModel, resetEmail, settingsActions2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(resetViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestResetCodeCoroutine(resetViewModel, resetEmail, settingsStateActions, null));
                 return unit;
         }
     }

@@ -285,7 +285,7 @@ public final class SupportCardContent implements Function3 {
                         }
                         Function1 onAuto = (Function1) autoAction;
                         composer.p(false);
-                        ComposeScreens.FeedbackCard("Автоматически",
+                        ComposeScreens.DnsOptionCard("Автоматически",
                                 "как решит сервер",
                                 "auto", selectedAuto, onAuto, composer, 438);
                         String selectedCloudflare = (String) dnsState.getValue();
@@ -298,7 +298,7 @@ public final class SupportCardContent implements Function3 {
                         }
                         Function1 onCloudflare = (Function1) cloudflareAction;
                         composer.p(false);
-                        ComposeScreens.FeedbackCard("1.1.1.1", "Cloudflare", "1.1.1.1", selectedCloudflare, onCloudflare, composer, 438);
+                        ComposeScreens.DnsOptionCard("1.1.1.1", "Cloudflare", "1.1.1.1", selectedCloudflare, onCloudflare, composer, 438);
                         String selectedGoogle = (String) dnsState.getValue();
                         composer.Q(-2106339629);
                         boolean googleChanged = composer.h(preferences);
@@ -309,7 +309,7 @@ public final class SupportCardContent implements Function3 {
                         }
                         Function1 onGoogle = (Function1) googleAction;
                         composer.p(false);
-                        ComposeScreens.FeedbackCard("8.8.8.8", "Google", "8.8.8.8", selectedGoogle, onGoogle, composer, 438);
+                        ComposeScreens.DnsOptionCard("8.8.8.8", "Google", "8.8.8.8", selectedGoogle, onGoogle, composer, 438);
                         String selectedYandex = (String) dnsState.getValue();
                         composer.Q(-2106334829);
                         boolean yandexChanged = composer.h(preferences);
@@ -320,7 +320,7 @@ public final class SupportCardContent implements Function3 {
                         }
                         Function1 onYandex = (Function1) yandexAction;
                         composer.p(false);
-                        ComposeScreens.FeedbackCard("77.88.8.8", "Яндекс", "77.88.8.8", selectedYandex, onYandex, composer, 438);
+                        ComposeScreens.DnsOptionCard("77.88.8.8", "Яндекс", "77.88.8.8", selectedYandex, onYandex, composer, 438);
                     }
                     return Unit.INSTANCE;
                 }

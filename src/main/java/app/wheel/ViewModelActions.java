@@ -3,7 +3,7 @@ package app.wheel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.ui2.AppUiState;
-import app.ui2.RetryCodeJob;
+import app.ui2.StartTrial;
 import app.ui2.ServerViewModel;
 import app.ui2.StatusEffect;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class ViewModelActions implements Function0 {
          // Only starts when no other action is pending
          if(((AppUiState) viewModel.state.getValue()).busy.length() <= 0) {
             viewModel.updateState(new StatusEffect(18));
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryCodeJob(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartTrial(viewModel, null));
          }
          return Unit.INSTANCE;
       }
@@ -63,7 +63,7 @@ public final class ViewModelActions implements Function0 {
          ServerViewModel viewModel = this.viewModel;
          // The status effect is applied before the fetch starts.
          viewModel.updateState(new StatusEffect(6));
-         viewModel.fetchContent();
+         viewModel.loadSupportThreads();
          return Unit.INSTANCE;
       }
       case 8:
@@ -72,7 +72,7 @@ public final class ViewModelActions implements Function0 {
       case 9: {
          ServerViewModel viewModel = this.viewModel;
          viewModel.updateState(new StatusEffect(6));
-         viewModel.fetchContent();
+         viewModel.loadSupportThreads();
          return Unit.INSTANCE;
       }
       case 10:

@@ -4,7 +4,7 @@ import activity.result.ActivityResult;
 import androidx.lifecycle.ViewModelKt;
 import app.model.ServerItem;
 import app.ui2.AppUiState;
-import app.ui2.ResolveSubscriptionStatus;
+import app.ui2.UploadSupportFile;
 import app.ui2.ServerViewModel;
 import app.ui2.StatusEffect;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +73,7 @@ public final class VpnResultHandler implements Function1 {
                         // were at the moment of the pick.
                         boolean isCreatingNewThread = ((AppUiState) stateHolder.getValue()).isCreatingNewThread;
                         Long selectedThreadId = ((AppUiState) stateHolder.getValue()).selectedThreadId;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResolveSubscriptionStatus(viewModel, context2, uri, isCreatingNewThread, selectedThreadId, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadSupportFile(viewModel, context2, uri, isCreatingNewThread, selectedThreadId, null));
                     }
                 }
                 break;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * Then "Файл отправлен" (ActionLambda 15) and the thread is reloaded; the upload marks are cleared
  * at the end (ActionLambda 14).
  */
-class ResolveSubscriptionStatus(
+class UploadSupportFile(
     vm: ServerViewModel,
     private val activity: Context,
     private val uri: Uri,
@@ -18,10 +18,10 @@ class ResolveSubscriptionStatus(
     private val selectedThreadId: Long?,
     completion: Continuation<*>? = null,
 ) : ViewModelJob(vm) {
-    override suspend fun work() = vm.ResolveSubscriptionStatus(activity, uri, isCreatingNewThread, selectedThreadId)
+    override suspend fun work() = vm.UploadSupportFile(activity, uri, isCreatingNewThread, selectedThreadId)
 }
 
-private suspend fun VpnManager.ResolveSubscriptionStatus(
+private suspend fun VpnManager.UploadSupportFile(
     activity: Context,
     uri: Uri,
     newThread: Boolean,
@@ -45,7 +45,7 @@ private suspend fun VpnManager.ResolveSubscriptionStatus(
                     updateState { StateCopier(threadId).invoke(it) as AppUiState }
                 }
                 // The thread is reloaded only after a successful upload.
-                retryPendingSend()
+                reloadSelectedThread()
             }
         }.onFailure { error ->
             updateState {

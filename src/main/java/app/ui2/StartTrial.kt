@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation
  * the new subscription are reloaded; a refusal shows the server's text. The busy mark is cleared at
  * the end.
  */
-class RetryCodeJob(vm: ServerViewModel, completion: Continuation<*>? = null) : ViewModelJob(vm) {
-    override suspend fun work() = vm.retryCode()
+class StartTrial(vm: ServerViewModel, completion: Continuation<*>? = null) : ViewModelJob(vm) {
+    override suspend fun work() = vm.startTrial()
 }
 
-internal suspend fun ServerViewModel.retryCode() {
+internal suspend fun ServerViewModel.startTrial() {
     try {
         repository.startTrial()
             .onSuccess {

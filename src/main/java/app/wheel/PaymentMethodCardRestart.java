@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable wrapper that forwards its captured arguments to ActionButton.
+ * Composable wrapper that forwards its captured arguments to PaymentMethodCard.
  */
-public final class SpinCardContent2 implements Function2 {
+public final class PaymentMethodCardRestart implements Function2 {
     public final String $label;
     public final g0.e_2 $modifier;
     public final String $buttonText;
@@ -16,7 +16,7 @@ public final class SpinCardContent2 implements Function2 {
     public final Function0 $onClick;
     public final int $$changed;
 
-    public SpinCardContent2(String label, g0.e_2 modifier, String buttonText, boolean enabled, Function0 onClick, int changed) {
+    public PaymentMethodCardRestart(String label, g0.e_2 modifier, String buttonText, boolean enabled, Function0 onClick, int changed) {
         this.$label = label;
         this.$modifier = modifier;
         this.$buttonText = buttonText;

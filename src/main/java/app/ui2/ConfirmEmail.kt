@@ -7,17 +7,17 @@ import kotlin.coroutines.Continuation
  * letter; the repository stores the tokens it gives. Success marks the user logged in (ActionLambda
  * 2); a failure ends the loading state with the mapped error text.
  */
-class SubmitRequest(
+class ConfirmEmail(
     vm: ServerViewModel,
     private val email: String,
     private val code: String,
     private val deviceName: String,
     completion: Continuation<*>? = null,
 ) : ViewModelJob(vm) {
-    override suspend fun work() = submitRequest(email, code, deviceName)
+    override suspend fun work() = confirmEmail(email, code, deviceName)
 }
 
-private suspend fun SubmitRequest.submitRequest(email: String, code: String, deviceName: String) {
+private suspend fun ConfirmEmail.confirmEmail(email: String, code: String, deviceName: String) {
     val r = repository.verify(email, code, deviceName)
     // The user is logged in, and everything reloaded, only on success.
     if (r.isSuccess) {

@@ -5,11 +5,11 @@ package app.ui2
  * already: a notice, and the servers and profile are reloaded; otherwise the link it gives opens
  * through [onOpen], or "Сервер не выдал ссылку для привязки" (ActionLambda 0) when there is none.
  */
-class ApplyStatusUpdate(vm: ServerViewModel, private val onOpen: (String) -> Unit) : ViewModelJob(vm) {
+class LinkTelegram(vm: ServerViewModel, private val onOpen: (String) -> Unit) : ViewModelJob(vm) {
     override suspend fun work() = linkTelegram(onOpen)
 }
 
-private suspend fun ApplyStatusUpdate.linkTelegram(onOpen: (String) -> Unit) {
+private suspend fun LinkTelegram.linkTelegram(onOpen: (String) -> Unit) {
     val r = repository.linkTelegram()
     // A failed request shows its mapped message and stops here.
     val result = r.getOrNull() ?: run {

@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation
  * (StateUpdateLambda 0; "Промокод принят" when it is blank) and the profile is reloaded; a refusal
  * becomes the promo message too. The busy mark is cleared at the end.
  */
-class SubmitPhoneJob(vm: ServerViewModel, private val code: String, completion: Continuation<*>? = null) : ViewModelJob(vm) {
-    override suspend fun work() = vm.submitPhone(code)
+class ActivatePromoCode(vm: ServerViewModel, private val code: String, completion: Continuation<*>? = null) : ViewModelJob(vm) {
+    override suspend fun work() = vm.activatePromoCode(code)
 }
 
-internal suspend fun ServerViewModel.submitPhone(phone: String) {
+internal suspend fun ServerViewModel.activatePromoCode(phone: String) {
     try {
         repository.activatePromo(phone.trim())
             .onSuccess { result ->

@@ -14,11 +14,11 @@ import kotlin.text.StringsKt;
  * Card body for a support thread: the first message, the message count, an optional update time
  * and an open or closed label.
  */
-public final class SoftCardContent2 implements Function3 {
+public final class SupportThreadCardContent implements Function3 {
     public final boolean $isOpen;
     public final SupportThread $item;
 
-    public SoftCardContent2(boolean isOpen, SupportThread supportThread) {
+    public SupportThreadCardContent(boolean isOpen, SupportThread supportThread) {
         this.$isOpen = isOpen;
         this.$item = supportThread;
     }

@@ -3,22 +3,22 @@ package app.ui2
 import kotlin.coroutines.Continuation
 
 /**
- * Writing to support (submitInput): [text] opens a new request (tickets) when [newThread] is set,
+ * Writing to support (sendSupportMessage): [text] opens a new request (tickets) when [newThread] is set,
  * else it is a message in thread [threadId] (tickets/{id}/messages). Then "Обращение отправлено"
  * (ActionLambda 8), the thread is selected and reloaded with the list of requests; the busy mark is
  * cleared at the end (ActionLambda 13).
  */
-class PollPaymentStatus(
+class SendSupportMessage(
     vm: ServerViewModel,
     private val text: String,
     private val newThread: Boolean,
     private val threadId: Long?,
     completion: Continuation<*>? = null,
 ) : ViewModelJob(vm) {
-    override suspend fun work() = vm.PollPaymentStatus(text, newThread, threadId)
+    override suspend fun work() = vm.SendSupportMessage(text, newThread, threadId)
 }
 
-private suspend fun VpnManager.PollPaymentStatus(
+private suspend fun VpnManager.SendSupportMessage(
     text: String,
     newThread: Boolean,
     threadId: Long?
@@ -38,8 +38,8 @@ private suspend fun VpnManager.PollPaymentStatus(
                     updateState { ActionLambda(9).invoke(it) as AppUiState }
                 }
 
-                retryPendingSend()
-                fetchContent()
+                reloadSelectedThread()
+                loadSupportThreads()
             }
             .onFailure { error ->
                 updateState { it.copy(error = ServerViewModel.errorMessage(error)) }

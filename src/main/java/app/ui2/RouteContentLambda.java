@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.main.AppScreenKt;
 import app.ui.ComposeScreens;
-import app.ui.PaymentScreensKt;
+import app.ui.NewsScreenKt;
 import app.util.ComposeHelpers;
 import app.wheel.WheelUtils;
 import kotlin.Unit;
@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Body for one route, picked by kind: 0 logs, 1 servers, 2 balance, 3 wheel, 4 news
- * (PaymentScreen), 5 support (RequestScreen). Any other kind, including the 6 used for "referral",
+ * (NewsScreen), 5 support (RequestScreen). Any other kind, including the 6 used for "referral",
  * shows InviteFriendScreen. These numbers must match those passed in NavGraphLambda.
  */
-public final class ScreenContentLambda2 implements Function4 {
+public final class RouteContentLambda implements Function4 {
     public final int kind;
     public final ServerViewModel state;
 
-    public ScreenContentLambda2(ServerViewModel serverViewModel, int i) {
+    public RouteContentLambda(ServerViewModel serverViewModel, int i) {
         this.kind = i;
         this.state = serverViewModel;
     }
@@ -70,7 +70,7 @@ public final class ScreenContentLambda2 implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navBackStackScope5, "$this$composable");
                 Intrinsics.checkNotNullParameter(preferenceStore4, "it");
-                PaymentScreensKt.PaymentScreen(state, composer5, 0);
+                NewsScreenKt.NewsScreen(state, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 l.h_2 navBackStackScope6 = (l.h_2) obj;

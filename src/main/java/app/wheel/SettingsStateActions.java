@@ -13,14 +13,14 @@ import kotlin.collections.CollectionsKt;
  * The kind chosen at construction decides what source and target hold, so the casts in invoke are
  * valid only for objects built by the matching constructor.
  */
-public final class SettingsActions2 implements Function0 {
+public final class SettingsStateActions implements Function0 {
     public final int kind;
     public final e0_2 state;
     public final Object source;
     public final Object target;
 
     // kind 0: clears two states and sets the third to "reset_confirm".
-    public SettingsActions2(e0_2 stage, e0_2 newConfig, e0_2 state) {
+    public SettingsStateActions(e0_2 stage, e0_2 newConfig, e0_2 state) {
         this.kind = 0;
         this.state = stage;
         this.source = newConfig;
@@ -28,7 +28,7 @@ public final class SettingsActions2 implements Function0 {
     }
 
     // kind 1 toggles an app in the split app list; other kinds drop cached servers and news and refresh.
-    public SettingsActions2(AppPreferences appPreferences, Object instructions, e0_2 appVersionName, int i) {
+    public SettingsStateActions(AppPreferences appPreferences, Object instructions, e0_2 appVersionName, int i) {
         // The parameters are stored crosswise: appVersionName goes to state and instructions to
         // target. Kind 1 needs an InstalledApp in target, and other kinds need a ServerViewModel.
         this.kind = i;

@@ -3,15 +3,15 @@ package app.ui2
 import kotlin.coroutines.Continuation
 
 /**
- * loadServers(): the last message of each support request (tickets), from which the "Ещё" tab
+ * loadSupportMessages(): the last message of each support request (tickets), from which the "Ещё" tab
  * counts the support's unread replies (StateUpdate 0). Home, the "Ещё" and support screens and a new
  * sign-in load it.
  */
-class LoadItems(vm: ServerViewModel, completion: Continuation<*>? = null) : ViewModelJob(vm) {
-    override suspend fun work() = loadItems()
+class LoadSupportMessages(vm: ServerViewModel, completion: Continuation<*>? = null) : ViewModelJob(vm) {
+    override suspend fun work() = loadSupportMessages()
 }
 
-private suspend fun LoadItems.loadItems() {
+private suspend fun LoadSupportMessages.loadSupportMessages() {
     // On failure the old list is kept, and error may be null if the exception has no message.
     repository.listSupportMessages().fold(
         onSuccess = { applyUpdate(StateUpdate(0, it)) },

@@ -8,16 +8,16 @@ import kotlin.coroutines.Continuation
  * (StateUpdateLambda 2) and handed to [onResult], which turns the wheel (SpinResultHandler); a
  * failure shows its text and calls [onError], which ends the spinning.
  */
-class LoadAndApplyConfig(
+class SpinWheel(
     vm: ServerViewModel,
     private val onResult: (WheelSpinResult) -> Any?,
     private val onError: () -> Any?,
     completion: Continuation<*>? = null,
 ) : ViewModelJob(vm) {
-    override suspend fun work() = vm.LoadAndApplyConfig(onResult, onError)
+    override suspend fun work() = vm.SpinWheel(onResult, onError)
 }
 
-private suspend fun VpnManager.LoadAndApplyConfig(
+private suspend fun VpnManager.SpinWheel(
     onResult: (WheelSpinResult) -> Any?,
     onError: () -> Any?
 ) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * and the new password; the repository stores the tokens it gives. Success marks the user logged in
  * (ActionLambda 2); a failure ends the loading state with the mapped error text.
  */
-class SendFeedback(
+class ConfirmPasswordReset(
     vm: ServerViewModel,
     private val email: String,
     private val code: String,
@@ -15,10 +15,10 @@ class SendFeedback(
     private val deviceName: String,
     completion: Continuation<*>? = null,
 ) : ViewModelJob(vm) {
-    override suspend fun work() = sendFeedback(email, code, newPassword, deviceName)
+    override suspend fun work() = confirmPasswordReset(email, code, newPassword, deviceName)
 }
 
-private suspend fun SendFeedback.sendFeedback(email: String, code: String, newPassword: String, deviceName: String) {
+private suspend fun ConfirmPasswordReset.confirmPasswordReset(email: String, code: String, newPassword: String, deviceName: String) {
     val r = repository.confirmPasswordReset(email, code, newPassword, deviceName)
     // The user is logged in, and everything reloaded, only on success.
     if (r.isSuccess) {

@@ -21,11 +21,11 @@ import kotlinx.coroutines.CoroutineStart;
  * Coroutine that asks for a video frame for one message unless the cache already holds it. Cache
  * keys are the message id boxed as Long.
  */
-public final class MapKeyLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MediaPreviewLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SupportThreadMessage $request;
     public final ServerViewModel viewModel;
 
-    public MapKeyLoader(ServerViewModel serverViewModel, SupportThreadMessage supportThreadMessage, Continuation continuation) {
+    public MediaPreviewLoader(ServerViewModel serverViewModel, SupportThreadMessage supportThreadMessage, Continuation continuation) {
         super(2, continuation);
         this.$request = supportThreadMessage;
         this.viewModel = serverViewModel;
@@ -33,12 +33,12 @@ public final class MapKeyLoader extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new MapKeyLoader(this.viewModel, this.$request, continuation);
+        return new MediaPreviewLoader(this.viewModel, this.$request, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((MapKeyLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((MediaPreviewLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,27 +11,27 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Replaces dateState with the full text returned by AppLog.readLogText() on every run.
+ * Replaces logTextState with the full text returned by AppLog.readLogText() on every run.
  */
-public final class DateStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final H.e0_2 dateState;
+public final class LogTextLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final H.e0_2 logTextState;
 
-    public DateStateLoader(H.e0_2 dateState, Continuation continuation) {
+    public LogTextLoader(H.e0_2 logTextState, Continuation continuation) {
         super(2, continuation);
-        this.dateState = dateState;
+        this.logTextState = logTextState;
     }
 
     @Override
     public final Continuation create(Object object, Continuation continuation) {
-        // The object argument is ignored, and the new instance shares the same dateState.
-        return new DateStateLoader(dateState, continuation);
+        // The object argument is ignored, and the new instance shares the same logTextState.
+        return new LogTextLoader(logTextState, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         CoroutineScope scope = (CoroutineScope) object;
         // Each call builds a fresh instance and runs it once, so the log is read once per call.
-        DateStateLoader loader = (DateStateLoader) create(scope, (Continuation) object2);
+        LogTextLoader loader = (LogTextLoader) create(scope, (Continuation) object2);
         kotlin.Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class DateStateLoader extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(object);
         SimpleDateFormat dayFormat = AppLog.dayFormat;
         String string = AppLog.readLogText();
-        dateState.setValue(string);
+        logTextState.setValue(string);
         return Unit.INSTANCE;
     }
 }

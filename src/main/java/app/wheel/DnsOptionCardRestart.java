@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards its stored arguments to FeedbackCard on each call and returns Unit.INSTANCE.
+ * Forwards its stored arguments to DnsOptionCard on each call and returns Unit.INSTANCE.
  */
-public final class FeatureCard implements Function2 {
+public final class DnsOptionCardRestart implements Function2 {
     public final String title;
     public final String description;
     public final String detail;
@@ -16,7 +16,7 @@ public final class FeatureCard implements Function2 {
     public final Function1 onAction;
     public final int flags;
 
-    public FeatureCard(String title, String description, String detail, String actionLabel, Function1 onAction, int flags) {
+    public DnsOptionCardRestart(String title, String description, String detail, String actionLabel, Function1 onAction, int flags) {
         this.title = title;
         this.description = description;
         this.detail = detail;
@@ -31,7 +31,7 @@ public final class FeatureCard implements Function2 {
         ((Integer)object2).intValue();
         // Bit 0 is always set before the value goes to H.d_2.V. For example, flags 0 becomes 1 and
         // flags 6 becomes 7.
-        ComposeScreens.FeedbackCard(title, description, detail, actionLabel, onAction, $composer, H.d_2.V(flags | 1));
+        ComposeScreens.DnsOptionCard(title, description, detail, actionLabel, onAction, $composer, H.d_2.V(flags | 1));
         return Unit.INSTANCE;
     }
 }

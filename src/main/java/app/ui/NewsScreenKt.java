@@ -17,15 +17,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The news screen (the route "news").
  */
-public final class PaymentScreensKt {
-    private PaymentScreensKt() {
+public final class NewsScreenKt {
+    private NewsScreenKt() {
     }
 
     /**
      * The news: one card per item, title, date and the text with its links; "Новостей пока нет"
      * while the list is empty. Opening it loads the news.
      */
-    public static final void PaymentScreen(ServerViewModel vm, H.p_2 composer, int changed) {
+    public static final void NewsScreen(ServerViewModel vm, H.p_2 composer, int changed) {
         composer.S(-1912052497);
         int dirty = (changed & 6) == 0 ? (composer.h(vm) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.x()) {
