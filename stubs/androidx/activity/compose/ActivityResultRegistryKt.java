@@ -27,7 +27,7 @@ public final class ActivityResultRegistryKt {
         }
     }
 
-    public static c.f_2 rememberLauncherForActivityResult(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
             compose.ComposerImpl composer, int changed) {
         Object owner = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.rememberedValue();

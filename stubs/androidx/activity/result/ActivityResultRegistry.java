@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import java.util.HashMap;
 import java.util.Map;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 public abstract class ActivityResultRegistry {
     private static final int FIRST_REQUEST_CODE = 0x10000;
@@ -14,7 +15,7 @@ public abstract class ActivityResultRegistry {
     private int nextRequestCode = FIRST_REQUEST_CODE;
 
     /** A registered launcher; its callback is the latest one given to it. */
-    public final class Launcher extends c.f_2 {
+    public final class Launcher extends ManagedActivityResultLauncher {
         public final int requestCode;
         public final ActivityResultContract contract;
         public kotlin.jvm.functions.Function1 callback;

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * The home screen (the route "home").
@@ -84,7 +85,7 @@ public final class NavigationScreenKt {
             }
             composer.p(false);
             // The system's VPN permission dialog; on consent the tunnel starts.
-            c.f_2 permission = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+            ManagedActivityResultLauncher permission = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                     (VpnResultHandler) result, composer, 0);
             kotlin.Unit unit = Unit.INSTANCE;
             composer.Q(-1977100101);

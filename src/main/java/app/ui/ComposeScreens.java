@@ -63,6 +63,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * The screens of the routes "more", "support", "referral", "settings", "split_apps" and "logs",
@@ -217,7 +218,7 @@ public final class ComposeScreens {
                 composer.a0(picked);
             }
             composer.p(false);
-            c.f_2 picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
+            ManagedActivityResultLauncher picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
                     (Function1) picked, composer, 0);
             composer.Q(2010535112);
             boolean vmChanged = composer.h(vm);

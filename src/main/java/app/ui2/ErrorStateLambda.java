@@ -34,7 +34,7 @@ public final class ErrorStateLambda implements Function1 {
                 return AppUiState.copy(appUiState, false, ServerViewModel.errorMessage(error), null, false, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, 0, null, null, null, null, false, null, false, 268435453);
             case 1:
                 Object obj2 = value;
-                // A value that is an H1.m_2 or null is not treated as a response and goes to the
+                // A value that is a Result.Failure or null is not treated as a response and goes to the
                 // error path.
                 MeResponse meResponse = (MeResponse) (obj2 instanceof kotlin.Result.Failure ? null : obj2);
                 if (meResponse != null) {

@@ -13,6 +13,8 @@ import java.util.List;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Holds the five bottom tabs in the order they are built in the static block below.
@@ -247,8 +249,8 @@ public abstract class MainScreen {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Owners of type j_2 supply their own extras; any other owner gets h1.a_2.b.
-            h1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : h1.a_2.b;
+            // Owners with a default factory supply their own extras; any other owner gets none.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel viewModel = i1.c_2.v(Reflection.getOrCreateKotlinClass(ServerViewModel.class), owner, extras, composer);
             composer.p(false);
             ServerViewModel serverViewModel = (ServerViewModel) viewModel;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.sequences.SequencesKt;
 import kotlin.collections.CollectionsKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * No-argument action picked by kind, and source changes type with kind. Kinds 0 and 1 act and then
@@ -53,7 +54,7 @@ public final class ProviderLambda implements Function0 {
                     break;
                 }
             case 1:
-                ((c.f_2) source).U0("*/*");
+                ((ManagedActivityResultLauncher) source).launch("*/*");
                 break;
             case 2:
                 return new r2.b_2(j1.c_2.i("kotlinx.serialization.Polymorphic", r2.c_2.b, new r2.g_2[0], new StateUpdateLambda(6, (p2.d_2) source)), ((p2.d_2) source).a);

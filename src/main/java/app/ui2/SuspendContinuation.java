@@ -3,8 +3,8 @@ package app.ui2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the suspended state of requestCode. On resume, m re-enters requestCode with this object
- * and passes null and false as arguments.
+ * Keeps the suspended state of requestCode. On resume, invokeSuspend re-enters requestCode with this
+ * object and passes null and false as arguments.
  */
 public final class SuspendContinuation extends ContinuationImpl {
     public ServerViewModel session;

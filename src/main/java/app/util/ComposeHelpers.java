@@ -538,9 +538,8 @@ public abstract class ComposeHelpers {
         Intrinsics.checkNotNullParameter(url, "url");
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when context is not an
-            // Activity.
-            intent.addFlags(268435456);
+            // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception ignored) {}
     }

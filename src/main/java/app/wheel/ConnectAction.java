@@ -1,6 +1,6 @@
 package app.wheel;
 
-import activity.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.cabinet.util.AppUtilsKt;
 import kotlin.jvm.functions.Function0;
 import app.model.ServerItem;

@@ -51,9 +51,9 @@ public final class LinkActions implements Function0 {
                             intent.putExtra("android.intent.extra.TEXT", text);
                             Intent createChooser = Intent.createChooser(intent,
                                     "Поделиться ссылкой");
-                            // This is FLAG_ACTIVITY_NEW_TASK, which startActivity needs when the
-                            // context is not an Activity.
-                            createChooser.addFlags(268435456);
+                            // startActivity needs FLAG_ACTIVITY_NEW_TASK when the context is not an
+                            // Activity.
+                            createChooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             shareContext.startActivity(createChooser);
                         } catch (Exception e) {
                         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Maps index to a route name for navigator.l. Indexes 1 and 7 both open "auth", and any index
+ * Maps index to a route name for navigator. Indexes 1 and 7 both open "auth", and any index
  * outside 0–8 opens "logs".
  */
 public final class NavigationClickAction implements Function0 {

@@ -63,9 +63,8 @@ public final class ScreenActions implements Function0 {
                         // remains the only hint.
                         try {
                             Uri parse = Uri.parse("package:" + context.getPackageName());
-                            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed because context
-                            // need not be an Activity.
-                            Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", parse).addFlags(268435456);
+                            // FLAG_ACTIVITY_NEW_TASK is needed because context need not be an Activity.
+                            Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", parse).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                             context.startActivity(intent);
                         } catch (Throwable unused) {

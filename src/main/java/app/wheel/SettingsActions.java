@@ -141,7 +141,7 @@ public final class SettingsActions implements Function0 {
             intent.putExtra("android.intent.extra.STREAM", uri);
             intent.putExtra("android.intent.extra.SUBJECT", "Логи Example VPN");
             // Grants read access to the content URI so the receiving app can open the file.
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(intent, "Отправить логи"));
          }
          return unit;
@@ -153,7 +153,7 @@ public final class SettingsActions implements Function0 {
          try {
             Intent intent = new Intent("android.settings.VPN_SETTINGS");
             // FLAG_ACTIVITY_NEW_TASK is required when this context is not an Activity.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
          } catch (Exception error) {
             // Devices with no VPN settings screen get a help page instead.
@@ -164,7 +164,7 @@ public final class SettingsActions implements Function0 {
          try {
             Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
             intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
          } catch (Exception error) {
          }

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Content of the wheel card, passed to a card as a three-argument function. All state objects are
- * held by reference and read on each call to h, so the card shows their values at that moment.
+ * held by reference and read on each call to invoke, so the card shows their values at that moment.
  */
 public final class SpinCardContent implements Function3 {
     public final m.c_2 progress;

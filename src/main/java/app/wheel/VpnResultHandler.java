@@ -1,6 +1,6 @@
 package app.wheel;
 
-import activity.result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import androidx.lifecycle.ViewModelKt;
 import app.model.ServerItem;
 import app.ui2.AppUiState;

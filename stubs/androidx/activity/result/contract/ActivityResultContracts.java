@@ -18,7 +18,7 @@ public final class ActivityResultContracts {
 
         @Override
         public Object parseResult(int resultCode, Intent intent) {
-            return new activity.result.ActivityResult(resultCode, intent);
+            return new androidx.activity.result.ActivityResult(resultCode, intent);
         }
     }
 

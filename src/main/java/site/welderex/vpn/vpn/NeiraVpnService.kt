@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ServiceInfo
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.VpnService
@@ -13,6 +14,7 @@ import android.os.Build
 import android.os.ParcelFileDescriptor
 import android.util.Log
 import androidx.core.app.NotificationCompat
+import androidx.core.app.ServiceCompat
 import app.cabinet.util.parseDnsList
 import app.cabinet.util.prefs
 import app.cabinet.util.repository
@@ -114,11 +116,11 @@ class NeiraVpnService : VpnService() {
         )
         val notif = buildNotification(title, "Подготовка подключения")
         // На Android 14 (API 34) foreground-сервис обязан явно указать тип.
-        if (Build.VERSION.SDK_INT >= 34) {
-            if (Build.VERSION.SDK_INT >= 34) {
-                R0.d_2.f(this, notif)
-            } else if (Build.VERSION.SDK_INT >= 29) {
-                R0.d_2.e(this, notif)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                ServiceCompat.startForeground(this, NOTIFICATION_ID, notif, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE)
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                ServiceCompat.startForeground(this, NOTIFICATION_ID, notif, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE)
             } else {
                 startForeground(NOTIFICATION_ID, notif)
             }
@@ -151,7 +153,7 @@ class NeiraVpnService : VpnService() {
             } catch (_: Throwable) {}
         }
 
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             builder.setMetered(false)
         }
 

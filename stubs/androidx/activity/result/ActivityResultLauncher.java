@@ -1,5 +1,5 @@
-// Alias of androidx.activity's ActivityResultLauncher in the app's compiled code (the stand-in is androidx.activity.result.ActivityResultRegistry).
-package activity;
+// Stand-in for androidx.activity's ActivityResultLauncher (see androidx.activity.result.ActivityResultRegistry).
+package androidx.activity.result;
 
 public abstract class ActivityResultLauncher {
     /** Starts the contract's activity for this input; the result comes back to the launcher's callback. */

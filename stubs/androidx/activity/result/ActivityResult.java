@@ -1,5 +1,5 @@
-// Alias of androidx.activity's ActivityResult in the app's compiled code: the result code and data of an activity.
-package activity.result;
+// Stand-in for androidx.activity's ActivityResult: the result code and data of an activity.
+package androidx.activity.result;
 
 import android.content.Intent;
 
