@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of the app's compiled code: OkHttp's MediaType.get (m), kotlinx.serialization's getNullable (n), plus the members other libraries put here.
+// Stand-in for an R8-merged static holder of the app's compiled code: kotlinx.serialization's getNullable (n), plus the members other libraries put here.
 // p is the UI toolkit's (navigation) navOptions.
 package j0;
 
@@ -7,15 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import okhttp3.MediaType;
 
 public final class c_2 {
     private c_2() {
-    }
-
-    /** okhttp3.MediaType.get(String) */
-    public static MediaType m(String mediaType) {
-        return MediaType.get(mediaType);
     }
 
     /** kotlinx.serialization's BuiltinSerializersKt.getNullable(serializer), typed as the app's p2.a_2 */

@@ -8,10 +8,11 @@ import kotlinx.serialization.json.JsonObject;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.json.JsonKt;
 
 /** Сборщик конфигурации Xray для VPN-сервера. */
 public abstract class VpnConfigBuilder {
-    public static final Json json = k1.e_2.b(new ActionLambda(25));
+    public static final Json json = JsonKt.Json(Json.Default, new ActionLambda(25));
     /**
      * These ranges go to the direct outbound when LAN bypass is on; the IPv6 ranges are added only
      * when ipv6 is set.

@@ -20,13 +20,15 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.RequestBody;
 
 public abstract class ApiClient {
-    public static final Json connectionPool = k1.e_2.b(new ActionLambda(20));
+    public static final Json connectionPool = JsonKt.Json(Json.Default, new ActionLambda(20));
     /** The same Json instance under the name the Kotlin code uses. */
     public static final Json json = connectionPool;
     public static final OkHttpClient httpClient;
-    public static final MediaType jsonMediaType = j0.c_2.m("application/json; charset=utf-8");
+    public static final MediaType jsonMediaType = MediaType.get("application/json; charset=utf-8");
     public static final Object lock = new Object();
 
     static {
@@ -71,7 +73,7 @@ public abstract class ApiClient {
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(baseUrl() + "auth/refresh");
             requestBuilder.header("Accept", "application/json");
-            requestBuilder.method("POST", k1.e_2.l(requestJson, jsonMediaType));
+            requestBuilder.method("POST", RequestBody.create(requestJson, jsonMediaType));
             // This call goes through httpClient, which is built here with no interceptors, so no
             // stale bearer token is attached.
             Response response = httpClient.newCall(requestBuilder.build()).execute();

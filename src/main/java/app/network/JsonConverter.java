@@ -9,6 +9,7 @@ import kotlinx.serialization.KSerializer;
 import okhttp3.ResponseBody;
 
 import retrofit2.Converter;
+import okhttp3.RequestBody;
 
 /**
  * One converter class serves both directions, selected by kind.
@@ -30,7 +31,7 @@ public final class JsonConverter implements Converter {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(obj, "value");
-                return k1.e_2.l(this.factory.json.encodeToString(this.serializer, obj), this.factory.mediaType);
+                return RequestBody.create(this.factory.json.encodeToString(this.serializer, obj), this.factory.mediaType);
             default:
                 Intrinsics.checkNotNullParameter((ResponseBody) obj, "value");
                 // string() reads the whole body and closes it.

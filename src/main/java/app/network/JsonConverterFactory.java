@@ -23,7 +23,7 @@ public final class JsonConverterFactory extends Converter.Factory {
     /**
      * Request bodies are always labelled as UTF-8 JSON.
      */
-    public final MediaType mediaType = j0.c_2.m("application/json; charset=utf-8");
+    public final MediaType mediaType = MediaType.get("application/json; charset=utf-8");
 
     public JsonConverterFactory(Json json) {
         Intrinsics.checkNotNullParameter(json, "json");

@@ -11,7 +11,7 @@ import graphics.GraphicsKt;
 import navigation.NavOptionsDefaults;
 import navigation.NavigationBuilder;
 import navigation.PopUpToBuilder;
-import serialization.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import geometry.Size;
 import theme.ThemeColors;
 import vpn.VpnStage;
@@ -107,10 +107,10 @@ public final class ActionLambda implements Function1 {
                     // Unknown keys are ignored, so extra fields in a response do not fail
                     // decoding. Values that do not fit a field are coerced, and default-valued
                     // fields are left out when encoding.
-                    Json.ignoreUnknownKeys = true;
-                    Json.coerceInputValues = true;
-                    Json.isLenient = true;
-                    Json.encodeDefaults = false;
+                    Json.setIgnoreUnknownKeys(true);
+                    Json.setCoerceInputValues(true);
+                    Json.setLenient(true);
+                    Json.setEncodeDefaults(false);
                     return Unit.INSTANCE;
                 case 21:
                     File file = (File) obj;
@@ -175,7 +175,7 @@ public final class ActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(Json2, "$this$Json");
                     // Only lenient parsing is set here, so unknown keys are not ignored by this
                     // instance.
-                    Json2.isLenient = true;
+                    Json2.setLenient(true);
                     return Unit.INSTANCE;
                 case 26:
                     String it2 = (String) obj;
