@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import site.welderex.vpn.host.AppDriver;
 import site.welderex.vpn.host.TunBuilderShadow;
 
-/** The app log (jobs 45-48) and its housekeeping (B10), reached through Ещё › Настройки › Логи приложения. */
+/** The app log and its housekeeping, reached through Ещё › Настройки › Логи приложения. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TunBuilderShadow.class)
 public class LogJobsTest {
@@ -108,7 +108,7 @@ public class LogJobsTest {
         }
     }
 
-    /** B10: one file a day; above 150 KiB it loses its oldest third; files dated over 5 days back go; repeats collapse. */
+    /** One file a day; above 150 KiB it loses its oldest third; files dated over 5 days back go; repeats collapse. */
     @Test
     public void rotatesAndCleansUpTheLogFiles() throws Exception {
         File old = logFile(6);

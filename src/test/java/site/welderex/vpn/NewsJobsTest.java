@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import site.welderex.vpn.host.AppDriver;
 import site.welderex.vpn.host.TunBuilderShadow;
 
-/** Job 32: the news of the "Ещё" hub. */
+/** The news of the "Ещё" hub. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TunBuilderShadow.class)
 public class NewsJobsTest {

@@ -25,7 +25,7 @@ import site.welderex.vpn.host.TunBuilderShadow;
 import toolkit.Screen;
 import vpn.VpnController;
 
-/** Settings (jobs 39-44, 49): reached from "Ещё", each control writes at once and the code reads it back. */
+/** Settings: reached from "Ещё", each control writes at once and the code reads it back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TunBuilderShadow.class)
 public class SettingsJobsTest {

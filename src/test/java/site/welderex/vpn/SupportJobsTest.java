@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import site.welderex.vpn.host.AppDriver;
 import site.welderex.vpn.host.TunBuilderShadow;
 
-/** Jobs 33-38: support tickets, their conversation, writing, attachments and the unread badge. */
+/** Support tickets, their conversation, writing, attachments and the unread badge. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TunBuilderShadow.class)
 public class SupportJobsTest {

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import site.welderex.vpn.host.AppDriver;
 import site.welderex.vpn.host.TunBuilderShadow;
 
-/** The first load of the home screen with the update check (B1) and installing an update (job 50). */
+/** The first load of the home screen with the update check and installing an update. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TunBuilderShadow.class)
 public class UpdateJobsTest {
