@@ -30,7 +30,7 @@ public abstract class VpnController {
         Intrinsics.checkNotNullParameter(context, "context");
         // Start is ignored while Connected or Connecting; Disconnected, Disconnecting and Error
         // all allow a new start.
-        if (((VpnUiState) stateFlow.getValue()).stage != VpnStage.Connected && ((VpnUiState) stateFlow.getValue()).stage != VpnStage.Connecting) {
+        if (stateFlow.getValue().stage != VpnStage.Connected && stateFlow.getValue().stage != VpnStage.Connecting) {
             String title = server != null ? server.title : null;
             if (title == null) {
                 title = "";
@@ -106,7 +106,7 @@ public abstract class VpnController {
      * result.
      */
     public static final void update(Function1 newState) {
-        VpnStage oldStage = ((VpnUiState) stateFlow.getValue()).stage;
+        VpnStage oldStage = stateFlow.getValue().stage;
 
         VpnUiState newUiState = (VpnUiState) newState.invoke(stateFlow.getValue());
 
@@ -137,7 +137,7 @@ public abstract class VpnController {
                 throw new NoWhenBranchMatchedException();
         }
         stateFlow.setValue(newUiState);
-        VpnUiState value = (VpnUiState) stateFlow.getValue();
+        VpnUiState value = stateFlow.getValue();
         // A line is logged only when the stage changes, and message is appended only when it is
         // not blank.
         if (oldStage != value.stage) {

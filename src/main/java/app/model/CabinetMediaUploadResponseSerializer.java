@@ -88,7 +88,7 @@ public final class CabinetMediaUploadResponseSerializer implements GeneratedSeri
                 case 2:
                     // A literal null is stored and still sets bit 4. That ends up the same as
                     // leaving the key out, since null is also the default.
-                    string3 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, string3);
+                    string3 = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, string3);
                     bits |= 4;
                     break;
                 case 3:

@@ -48,7 +48,7 @@ public final class CabinetPurchaseOptionsSerializer implements GeneratedSerializ
                     throw new UnknownFieldException(index);
                 }
 
-                tariffs = (List) output.decodeSerializableElement(this.getDescriptor(), 1, serializers[1], tariffs);
+                tariffs = output.decodeSerializableElement(this.getDescriptor(), 1, serializers[1], tariffs);
                 seen |= 2;
             }
             else {

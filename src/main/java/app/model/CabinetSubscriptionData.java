@@ -69,7 +69,7 @@ public final class CabinetSubscriptionData {
         } else {
             CabinetSubscriptionData data = (CabinetSubscriptionData) other;
 
-            if (!Intrinsics.areEqual(this.endDate, (String) data.endDate)) {
+            if (!Intrinsics.areEqual(this.endDate, data.endDate)) {
                 return false;
             } else if (daysLeft != data.daysLeft) {
                 return false;
@@ -79,7 +79,7 @@ public final class CabinetSubscriptionData {
                 return false;
             }
 
-            boolean z = !(!Intrinsics.areEqual(this.subscriptionUrl,  (String) data.subscriptionUrl));
+            boolean z = !(!Intrinsics.areEqual(this.subscriptionUrl,  data.subscriptionUrl));
 
             if (!z) {
                 return false;

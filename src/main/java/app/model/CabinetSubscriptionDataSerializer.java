@@ -117,7 +117,7 @@ public final class CabinetSubscriptionDataSerializer implements t2.z_2 {
 
         // Each field is skipped when it holds its default (null, 0 or false), unless
         // output.x(descriptor) is true. A skipped field decodes back to that same default.
-        if (output.x(descriptor) || (String) value.endDate != null) {
+        if (output.x(descriptor) || value.endDate != null) {
             output.q(
                     descriptor, 0, t2.h0_2.a, value.endDate);
         }
@@ -133,7 +133,7 @@ public final class CabinetSubscriptionDataSerializer implements t2.z_2 {
             output.c(descriptor, 3, value.isActive);
         }
 
-        if (output.x(descriptor) || (String) value.subscriptionUrl != null) {
+        if (output.x(descriptor) || value.subscriptionUrl != null) {
             output.q(descriptor, 4, t2.h0_2.a, value.subscriptionUrl);
         }
 

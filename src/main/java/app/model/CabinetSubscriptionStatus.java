@@ -36,7 +36,7 @@ public final class CabinetSubscriptionStatus {
             return false;
         } else {
             CabinetSubscriptionStatus status = (CabinetSubscriptionStatus) other;
-            if (hasSubscription != (boolean) status.hasSubscription) {
+            if (hasSubscription != status.hasSubscription) {
                 return false;
             } else if (!Intrinsics.areEqual(subscription, status.subscription)) {
                 return false;

@@ -81,7 +81,7 @@ public final class CabinetSubscriptionStatusSerializer implements t2.z_2 {
             output.c(pluginGeneratedSerialDescriptor, 0, value.hasSubscription);
         }
 
-        if (output.x(pluginGeneratedSerialDescriptor) || (CabinetSubscriptionData) value.subscription != null) {
+        if (output.x(pluginGeneratedSerialDescriptor) || value.subscription != null) {
             output.q(pluginGeneratedSerialDescriptor, 1, CabinetSubscriptionDataSerializer.INSTANCE, value.subscription);
         }
         output.w(pluginGeneratedSerialDescriptor);

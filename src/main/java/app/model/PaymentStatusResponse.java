@@ -30,7 +30,7 @@ public final class PaymentStatusResponse {
             return true;
         } else if (!(other instanceof PaymentStatusResponse)) {
             return false;
-        } else if (!Intrinsics.areEqual((String) this.status, (String) ((PaymentStatusResponse) other).status)) {
+        } else if (!Intrinsics.areEqual(this.status, ((PaymentStatusResponse) other).status)) {
             return false;
         }
         return true;

@@ -68,7 +68,7 @@ public final class PaymentStatusResponseSerializer implements t2.z_2 {
         // status is skipped when it equals "pending", unless output.x holds. A skipped status
         // decodes back to "pending" through the constructor default, so both values must stay
         // equal.
-        if (output.x(descriptor) || !Intrinsics.areEqual((String) paymentStatusResponse.status, "pending")) {
+        if (output.x(descriptor) || !Intrinsics.areEqual(paymentStatusResponse.status, "pending")) {
 
             final String str = paymentStatusResponse.status;
 

@@ -31,7 +31,7 @@ public final class PromoApplyRequest {
         } else if (!(other instanceof PromoApplyRequest)) {
 
             return false;
-        } else if (!Intrinsics.areEqual((String) this.code, (String) ((PromoApplyRequest) other).code)) {
+        } else if (!Intrinsics.areEqual(this.code, ((PromoApplyRequest) other).code)) {
             return false;
         }
         return true;

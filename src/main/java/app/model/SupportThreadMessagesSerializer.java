@@ -40,7 +40,7 @@ public final class SupportThreadMessagesSerializer implements GeneratedSerialize
         KSerializer[] result = new KSerializer[1];
         // Reuses the list serializer held in SupportThreadMessages, so decoding and encoding go
         // through the same instance.
-        result[0] = ((KSerializer[]) SupportThreadMessages.childSerializers)[0];
+        result[0] = SupportThreadMessages.childSerializers[0];
         return result;
     }
 
@@ -93,7 +93,7 @@ public final class SupportThreadMessagesSerializer implements GeneratedSerialize
         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) ||
                 !Intrinsics.areEqual(response.messages, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 0,
-                    ((KSerializer[]) SupportThreadMessages.childSerializers)[0], response.messages);
+                    SupportThreadMessages.childSerializers[0], response.messages);
         }
         composite.endStructure(serialDescriptor);
     }

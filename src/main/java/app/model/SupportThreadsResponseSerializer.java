@@ -40,7 +40,7 @@ public final class SupportThreadsResponseSerializer implements GeneratedSerializ
         KSerializer[] result = new KSerializer[1];
         // Reuses the list serializer held in SupportThreadsResponse, so decoding and encoding go
         // through the same instance.
-        result[0] = ((KSerializer[]) SupportThreadsResponse.childSerializers)[0];
+        result[0] = SupportThreadsResponse.childSerializers[0];
         return result;
     }
 
@@ -93,7 +93,7 @@ public final class SupportThreadsResponseSerializer implements GeneratedSerializ
         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) ||
                 !Intrinsics.areEqual(response.threads, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 0,
-                    ((KSerializer[]) SupportThreadsResponse.childSerializers)[0], response.threads);
+                    SupportThreadsResponse.childSerializers[0], response.threads);
         }
         composite.endStructure(serialDescriptor);
     }

@@ -50,11 +50,11 @@ public final class SupportTicketRequestSerializer implements GeneratedSerializer
                         throw new UnknownFieldException(index);
                     }
 
-                    newThread = (Boolean)output.decodeNullableSerializableElement(this.getDescriptor(), 2, BooleanSerializer.INSTANCE, newThread);
+                    newThread = output.decodeNullableSerializableElement(this.getDescriptor(), 2, BooleanSerializer.INSTANCE, newThread);
                     seen |= 4;
                 }
                 else {
-                    threadId = (Long)output.decodeNullableSerializableElement(this.getDescriptor(), 1, LongSerializer.INSTANCE, threadId);
+                    threadId = output.decodeNullableSerializableElement(this.getDescriptor(), 1, LongSerializer.INSTANCE, threadId);
                     seen |= 2;
                 }
             }

@@ -53,7 +53,7 @@ public final class SupportTicketResponseSerializer implements GeneratedSerialize
                 else {
                     // A nullable element: an explicit null in the input is accepted and stays
                     // null.
-                    threadId = (Long)output.decodeNullableSerializableElement(this.getDescriptor(), 1, LongSerializer.INSTANCE, threadId);
+                    threadId = output.decodeNullableSerializableElement(this.getDescriptor(), 1, LongSerializer.INSTANCE, threadId);
                     seen |= 2;
                 }
             }

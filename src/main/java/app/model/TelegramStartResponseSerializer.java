@@ -79,10 +79,10 @@ public final class TelegramStartResponseSerializer implements t2.z_2 {
         // An empty string is skipped unless output.x holds. This round-trips only because the
         // constructor defaults a missing field to the same "". Example: token "" with url "u"
         // writes only url.
-        if (output.x(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual((String) value.token, "")) {
+        if (output.x(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(value.token, "")) {
             output.v(pluginGeneratedSerialDescriptor, 0, value.token);
         }
-        if (output.x(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual((String) value.url, "")) {
+        if (output.x(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(value.url, "")) {
             output.v(pluginGeneratedSerialDescriptor, 1, value.url);
         }
         output.w(pluginGeneratedSerialDescriptor);

@@ -67,7 +67,7 @@ public final class TopupCreateRequestSerializer implements t2.z_2 {
             }
         }
         input.l(descriptor);
-        return new TopupCreateRequest(seen, d, (String) val);
+        return new TopupCreateRequest(seen, d, val);
     }
 
     @Override
@@ -84,8 +84,7 @@ public final class TopupCreateRequestSerializer implements t2.z_2 {
 
         // method is skipped when it equals "platega", unless output.x holds. A reader must
         // therefore treat a missing method as "platega" for the value to round-trip.
-        if (output.x(descriptor) || !Intrinsics.areEqual((String)
-                topupCreateRequest.method, "platega")) {
+        if (output.x(descriptor) || !Intrinsics.areEqual(topupCreateRequest.method, "platega")) {
 
 
             output.v(descriptor, 1, topupCreateRequest.method);

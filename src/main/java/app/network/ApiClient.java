@@ -95,7 +95,7 @@ public abstract class ApiClient {
             } else if (code < 200 || code >= 300 || bodyText.length() == 0) {
                 return null;
             } else {
-                AuthResponse authResponse = (AuthResponse) connectionPool.decodeFromString(AuthResponse.Companion.serializer(), bodyText);
+                AuthResponse authResponse = connectionPool.decodeFromString(AuthResponse.Companion.serializer(), bodyText);
                 String accessToken = authResponse.accessToken;
                 String newRefreshToken = authResponse.refreshToken;
                 if (accessToken.length() == 0) {

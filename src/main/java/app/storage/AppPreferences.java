@@ -67,7 +67,7 @@ public class AppPreferences {
             return Collections.emptyList();
         }
         try {
-            return ((ServersResponse) ApiClient.connectionPool.decodeFromString(ServersResponse.Companion.serializer(), value)).servers;
+            return ApiClient.connectionPool.decodeFromString(ServersResponse.Companion.serializer(), value).servers;
         } catch (Exception e) {
             return Collections.emptyList();
         }

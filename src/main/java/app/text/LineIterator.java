@@ -2,7 +2,6 @@ package app.text;
 
 import I1.s_2;
 
-import java.io.BufferedReader;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -27,7 +26,7 @@ public final class LineIterator implements Iterator, KMappedMarker {
             // A line is read only when none is buffered, so repeated hasNext calls never skip
             // lines. Once readLine returns null, done blocks any further reads.
             if (this.nextValue == null && !this.done) {
-                String readLine = ((BufferedReader) this.source.b).readLine();
+                String readLine = this.source.b.readLine();
                 this.nextValue = readLine;
                 if (readLine == null) {
                     this.done = true;

@@ -181,7 +181,7 @@ public final class AppUiState {
             }
         }
         app.model.ServerItem serverItem = (app.model.ServerItem) obj;
-        return serverItem == null ? (app.model.ServerItem) CollectionsKt.firstOrNull(this.servers) : serverItem;
+        return serverItem == null ? CollectionsKt.firstOrNull(this.servers) : serverItem;
     }
 
     /**

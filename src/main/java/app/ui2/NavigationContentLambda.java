@@ -242,7 +242,7 @@ public final class NavigationContentLambda implements Function3 {
                     // With no server, pings is looked up with null and the Integer passed on may
                     // be null.
                     String code = server != null ? server.code : null;
-                    E.h0_2.b(AppUtilsKt.formatPing((Integer) ((AppUiState) state.getValue()).pings.get(code)), null, AppUtilsKt.pingLatencyColor((Integer) ((AppUiState) state.getValue()).pings.get(code)), a.a_2.M(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    E.h0_2.b(AppUtilsKt.formatPing(((AppUiState) state.getValue()).pings.get(code)), null, AppUtilsKt.pingLatencyColor(((AppUiState) state.getValue()).pings.get(code)), a.a_2.M(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.p(true);
                     r.n_2.a(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 14), composer, 6);
                     composer.Q(1910187831);

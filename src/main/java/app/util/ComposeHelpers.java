@@ -639,7 +639,7 @@ public abstract class ComposeHelpers {
                     // its field table. That table's first short is its size. These absolute reads
                     // do not move the buffer position.
                     int vtable = list.vtableStart = tablePosition - view.getInt(tablePosition);
-                    list.vtableSize = ((ByteBuffer) list.buffer).getShort(vtable);
+                    list.vtableSize = list.buffer.getShort(vtable);
                     return list;
                 }
             }
@@ -1792,7 +1792,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewLambda(viewModel, (Function0) onBack, changed, 0);
+            scope.block = new PreviewLambda(viewModel, onBack, changed, 0);
         }
     }
 
@@ -1883,7 +1883,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowContentLambda(label, selected, (T.o_2) modifier, (Function0) onClick, changed);
+            scope.block = new RowContentLambda(label, selected, (T.o_2) modifier, onClick, changed);
         }
     }
 
@@ -2218,7 +2218,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda(changed, (Function1) onCheckedChange, checked);
+            scope.block = new ScreenContentLambda(changed, onCheckedChange, checked);
         }
     }
 
@@ -2405,7 +2405,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowContentLambda(text, (T.o_2) usedModifier, enabled, (Function0) onClick, changed);
+            scope.block = new RowContentLambda(text, (T.o_2) usedModifier, enabled, onClick, changed);
         }
     }
 
@@ -3461,12 +3461,12 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(1941771992);
             // Rows are emitted in list order without keys, so their slots follow list position,
             // not the server.
-            for (ServerItem server : (List<ServerItem>) ((AppUiState) uiState.getValue()).servers) {
+            for (ServerItem server : ((AppUiState) uiState.getValue()).servers) {
                 ServerItem selected = ((AppUiState) uiState.getValue()).findSelectedServer();
                 // A row is selected when the ids match. With no selection, the id compared is
                 // null.
                 boolean isSelected = Intrinsics.areEqual(selected != null ? selected.code : null, server.code);
-                Integer ping = (Integer) ((AppUiState) uiState.getValue()).pings.get(server.code);
+                Integer ping = ((AppUiState) uiState.getValue()).pings.get(server.code);
                 RoundedShape shape = Shapes.rounded(spacing);
                 FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 float bottomGap;
@@ -3964,8 +3964,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowContentLambda((T.o_2) modifier, selected,
-                    onClick instanceof Function0 ? (Function0) onClick : onClick::invoke, (P.a_2) content, changed);
+            scope.block = new RowContentLambda((T.o_2) modifier, selected, onClick, (P.a_2) content, changed);
         }
     }
 

@@ -62,7 +62,7 @@ public abstract class MarkdownRenderer {
                 appendLink(builder, match.t().get(1), match.t().get(2), linkColor);
                 end = match.y().e;
             } else if (current == 'h' && !insideWord && (match = urlPattern.b(text, index)) != null) {
-                Matcher matcher = (Matcher) match.c;
+                Matcher matcher = match.c;
                 String group = matcher.group();
                 Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 String linkUrl = matcher.group();
@@ -70,7 +70,7 @@ public abstract class MarkdownRenderer {
                 appendLink(builder, group, linkUrl, linkColor);
                 end = match.y().e;
             } else if (current == '@' && !insideWord && previous != '@' && (match = mentionPattern.b(text, index)) != null) {
-                String mention = ((Matcher) match.c).group();
+                String mention = match.c.group();
                 Intrinsics.checkNotNullExpressionValue(mention, "group(...)");
                 appendLink(builder, mention, "https://t.me/" + match.t().get(1), linkColor);
                 end = match.y().e;

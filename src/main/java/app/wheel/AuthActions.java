@@ -2,7 +2,6 @@ package app.wheel;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.ui2.AppUiState;
 import app.ui2.ServerViewModel;
 import app.ui2.StatusEffect;
 import app.ui2.ActivatePromoCode;
@@ -52,7 +51,7 @@ public final class AuthActions implements Function0 {
       case 3: {
          String code = (String) state.getValue();
          // Only starts for a non-blank code when no other action is pending
-         if(!StringsKt.isBlank(code) && ((AppUiState) viewModel.state.getValue()).busy.length() <= 0) {
+         if(!StringsKt.isBlank(code) && viewModel.state.getValue().busy.length() <= 0) {
             viewModel.updateState(new StatusEffect(19));
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivatePromoCode(viewModel, code, null));
          }

@@ -76,7 +76,7 @@ public final class ConnectAction implements Function0 {
                         throw null;
                     }
                     if (prefs2.sharedPreferences.getBoolean("auto_fastest", false)) {
-                        Map map = ((AppUiState) viewModel.state.getValue()).pings;
+                        Map map = viewModel.state.getValue().pings;
                         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
                         // keep only servers that answered within 3 seconds
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -127,7 +127,7 @@ public final class ConnectAction implements Function0 {
                     }
                 } else {
                     String pickServerForNetwork = viewModel.pickServerForNetwork(context);
-                    List list = ((AppUiState) viewModel.stateFlow.getValue()).servers;
+                    List list = viewModel.stateFlow.getValue().servers;
                     Iterator it3 = list.iterator();
                     while (it3.hasNext()) {
                         Object next4 = it3.next();

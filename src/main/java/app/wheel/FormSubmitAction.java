@@ -1,6 +1,5 @@
 package app.wheel;
 
-import app.ui2.AppUiState;
 import app.ui2.ServerViewModel;
 import app.ui2.StatusEffect;
 import app.ui2.ConfirmPasswordReset;
@@ -68,7 +67,7 @@ public final class FormSubmitAction implements Function0 {
                     Function1 openUrl = (Function1) this.param;
                     Intrinsics.checkNotNullParameter(openUrl, "openLink");
                     // a new payment starts only when none is pending
-                    if (((AppUiState) vm.state.getValue()).busy.length() <= 0) {
+                    if (vm.state.getValue().busy.length() <= 0) {
                         vm.updateState(new StatusEffect(2));
                         BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentCoroutine(vm, selectedPlanId, paymentMethod, openUrl, null));
                     }

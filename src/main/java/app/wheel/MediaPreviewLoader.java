@@ -4,7 +4,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.model.SupportThreadMessage;
-import app.ui2.AppUiState;
 import app.ui2.ExtractVideoFrame;
 import app.ui2.ServerViewModel;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,7 +45,7 @@ public final class MediaPreviewLoader extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         SupportThreadMessage supportThreadMessage = this.$request;
         ServerViewModel serverViewModel = this.viewModel;
-        Map supportMediaCache = ((AppUiState) serverViewModel.state.getValue()).supportMediaCache;
+        Map supportMediaCache = serverViewModel.state.getValue().supportMediaCache;
         long id = supportThreadMessage.id;
         // The id must be looked up as Long; an Integer key would never match, and extraction would
         // be launched on every run.

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.attachment.ApiService;
 import app.prefs.AppPreferences;
-import app.ui2.AppUiState;
 import app.ui2.RetryPendingCode;
 import app.ui2.ServerViewModel;
 import kotlinx.coroutines.CoroutineScope;
@@ -47,7 +46,7 @@ public final class PendingCodeCheck extends SuspendLambda implements Function2<O
         if (pendingCode != null) {
             // In the logged-in or sending states the stored code and its timestamp are left
             // untouched, so the code is neither retried nor expired here.
-            if (!((AppUiState) vm.stateFlow.getValue()).loggedIn && !vm.sending) {
+            if (!vm.stateFlow.getValue().loggedIn && !vm.sending) {
                 AppPreferences appPreferences = apiService.preferences;
                 long pendingAt = appPreferences.sharedPreferences.getLong("telegram_pending_at", 0L);
                 // a pending code is only retried within 15 minutes, otherwise it is dropped

@@ -2,7 +2,6 @@ package app.wheel;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui2.AppUiState;
 import app.ui2.RequestPlategaPayment;
 import app.ui2.ServerViewModel;
 import app.ui2.StatusEffect;
@@ -67,7 +66,7 @@ public final class ResetPasswordAction implements Function0 {
                 // running operation does nothing.
                 if (amount < 10.0d) {
                     serverViewModel.updateState(new StatusEffect(3));
-                } else if (((AppUiState) serverViewModel.state.getValue()).busy.length() <= 0) {
+                } else if (serverViewModel.state.getValue().busy.length() <= 0) {
                     serverViewModel.updateState(new StatusEffect(4));
                     BuildersKt.launch(ViewModelKt.getViewModelScope(serverViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestPlategaPayment(serverViewModel, amount, openLink, null));
                 }

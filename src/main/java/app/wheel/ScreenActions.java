@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import app.prefs.AppPreferences;
 import app.ui2.ServerViewModel;
 import app.ui2.AppUiState;
 import app.ui2.StatusEffect;
@@ -51,10 +50,10 @@ public final class ScreenActions implements Function0 {
                 ServerViewModel vm = this.viewModel;
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                String downloadUrl = ((AppUiState) vm.stateFlow.getValue()).updateUrl;
+                String downloadUrl = vm.stateFlow.getValue().updateUrl;
                 // A second tap while updateProgress is 0 or more does nothing, so a running
                 // install is not started twice.
-                if (!StringsKt.isBlank(downloadUrl) && ((AppUiState) vm.stateFlow.getValue()).updateProgress < 0) {
+                if (!StringsKt.isBlank(downloadUrl) && vm.stateFlow.getValue().updateProgress < 0) {
                     // Without install permission, the user is sent to this package's settings page
                     // and has to tap again. No download starts on this pass.
                     if (!context.getPackageManager().canRequestPackageInstalls()) {
@@ -94,8 +93,8 @@ public final class ScreenActions implements Function0 {
                 // cached list, then replace the UI state with a fresh AppUiState.
                 VpnController.stop(context);
                 ApiService apiService = vm.repository;
-                ((AppPreferences) apiService.accountPreferences).prefs.edit().clear().apply();
-                SharedPreferences serverPrefs = ((AppPreferences) apiService.appPreferences).prefs;
+                apiService.accountPreferences.prefs.edit().clear().apply();
+                SharedPreferences serverPrefs = apiService.appPreferences.prefs;
                 serverPrefs.edit().putString("selected_server", null).apply();
                 // putString with null removes the key. Each of the three edits is applied
                 // separately.

@@ -2,7 +2,6 @@ package app.wheel;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.ui2.AppUiState;
 import app.ui2.StartTrial;
 import app.ui2.ServerViewModel;
 import app.ui2.StatusEffect;
@@ -39,7 +38,7 @@ public final class ViewModelActions implements Function0 {
       case 3: {
          ServerViewModel viewModel = this.viewModel;
          // Only starts when no other action is pending
-         if(((AppUiState) viewModel.state.getValue()).busy.length() <= 0) {
+         if(viewModel.state.getValue().busy.length() <= 0) {
             viewModel.updateState(new StatusEffect(18));
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartTrial(viewModel, null));
          }
@@ -52,7 +51,7 @@ public final class ViewModelActions implements Function0 {
          ServerViewModel viewModel = this.viewModel;
          // The selection is saved before the state update, so it holds the value from before this
          // effect.
-         viewModel.pendingCode = ((AppUiState) viewModel.state.getValue()).updateVersion;
+         viewModel.pendingCode = viewModel.state.getValue().updateVersion;
          viewModel.updateState(new StatusEffect(8));
          return Unit.INSTANCE;
       }

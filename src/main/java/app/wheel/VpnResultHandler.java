@@ -51,7 +51,7 @@ public final class VpnResultHandler implements Function1 {
                 // currently selected in the view model state.
                 if (result.resultCode == -1) {
                     StateFlow vpnState = VpnController.state;
-                    ServerItem selectedServer = ((AppUiState) serverViewModel.stateFlow.getValue()).findSelectedServer();
+                    ServerItem selectedServer = serverViewModel.stateFlow.getValue().findSelectedServer();
                     VpnController.start(this.context, selectedServer);
                 } else {
                     serverViewModel.setStatusText("Без разрешения на VPN туннель поднять нельзя");

@@ -308,7 +308,7 @@ public abstract class WheelUtils {
         // Takes the first run of digits, so "Бонус 50 и 10" yields "50".
         A1.a_2 findFirst = d2.h_2.a(new d2.h_2("(\\d+)"), trimmed);
         if (findFirst != null) {
-            value = (String) CollectionsKt.getOrNull(findFirst.t(), 1);
+            value = CollectionsKt.getOrNull(findFirst.t(), 1);
         }
         if (value != null) {
             // Days are tested before rubles, so a subscription_days prize always ends in "д". For
